@@ -1,0 +1,43 @@
+package com.garrinor.lco.fragments
+
+import androidx.annotation.Keep
+import app.strings.StringDecoder58
+import app.strings.StringDecoder79
+import app.strings.StringDecryptor5
+import app.strings.StringDecryptor9
+import callbacks.Callback
+import kotlin.jvm.internal.Lambda
+import results.NoResult
+
+// Host calls and self-dispatch go through reflection on encoded class and method names.
+@Keep
+internal class SecondZeroArgLambda @Keep constructor(@field:Keep private val host: FragmentHost) :
+    Lambda<Any?>(0), Callback {
+
+    @Keep
+    override fun invoke(): Any? {
+        // Always returns NoResult.INSTANCE. An exception from the reflective call reaches the
+        // caller wrapped in InvocationTargetException.
+        invokeSelfSecond(this)
+        return NoResult.INSTANCE
+    }
+
+    @Keep
+    fun runSecondAction() {
+        refreshHostThird(host)
+    }
+
+    private fun invokeSelfSecond(a1: SecondZeroArgLambda) {
+        // With no parameter types given, getMethod finds only the public no-argument overload.
+        Class.forName(StringDecryptor9.decryptString(9))
+            .getMethod(StringDecryptor5.decodeString(0))
+            .invoke(a1)
+    }
+
+    private fun refreshHostThird(h: FragmentHost) {
+        // The receiver is null, so the named method must be static and take a FragmentHost.
+        Class.forName(StringDecoder79.decode(9))
+            .getMethod(StringDecoder58.decode(1), FragmentHost::class.java)
+            .invoke(null, h)
+    }
+}

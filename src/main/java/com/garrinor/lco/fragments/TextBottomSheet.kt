@@ -1,0 +1,42 @@
+package com.garrinor.lco.fragments
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.text.Html
+import android.text.method.ScrollingMovementMethod
+import android.view.LayoutInflater
+
+import androidx.annotation.Keep
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+import com.garrinor.lco.databinding.ItemLayoutBinding
+
+@Keep
+class TextBottomSheet : BottomSheetDialogFragment() {
+    /**
+     * Must be assigned before setupDialog runs, or reading it throws; create sets it.
+     */
+    @Keep lateinit var text: String
+    @SuppressLint("RestrictedApi")
+    @Keep override fun setupDialog(dialog: Dialog, style: Int) {
+        val p = ItemLayoutBinding.inflate(LayoutInflater.from(v0()))
+        dialog.setContentView(p.root)
+        super.setupDialog(dialog, style)
+        // Lets the subtitle scroll inside its own bounds when the text is longer than the view.
+        p.subtitleView.movementMethod = ScrollingMovementMethod()
+        // The stored text is rendered as HTML
+        p.subtitleView.text = Html.fromHtml(text)
+        p.layoutItem.setOnClickListener { A0() }
+    }
+    @Keep companion object {
+        /**
+         * Returns a sheet whose text is already set, so setupDialog can read it.
+         */
+        @Keep fun create(text: String): TextBottomSheet {
+            val b = TextBottomSheet()
+            b.text = text
+            return b
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.garrinor.lco.screens.pmactivity
+
+// synthetic
+abstract class PMActivityUpdateExternalSyntheticApiModelOutline0

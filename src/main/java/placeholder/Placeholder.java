@@ -1,0 +1,9 @@
+package placeholder;
+
+import androidx.annotation.Keep;
+
+/**
+ * プレースホルダークラス
+ */
+@Keep
+public abstract class Placeholder {}
