@@ -43,7 +43,7 @@ class GTPL_SATHI : Application() {
         instance = this
         val applicationContext = getApplicationContext()
         // Built once per process, after the context holder and the instance are set.
-        database = Room.databaseBuilder(applicationContext, NotificationDB::class.java, u2d54_u2d54._Оⵔ_4(11)).a().b()
+        database = Room.databaseBuilder(applicationContext, NotificationDB::class.java, u2d54_u2d54._Оⵔ_4(11)).fallbackToDestructiveMigration().build()
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
     }
 

@@ -15,6 +15,76 @@ import com.garrinor.lco.utils.MessageUtils
 import com.garrinor.lco.utils.SessionManager
 import model.AccountInfo
 import model.PackageItem
+import app.strings.____10
+import app.strings.____23
+import app.strings._ou2d54
+import app.strings._u2d54__2
+import app.strings.u41eu2d54O
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import androidx.core.content.ContextCompat
+import com.garrinor.lco.databinding.NavigationBarBinding
+import com.garrinor.lco.model.AccountDetails
+import com.garrinor.lco.utils.getStringValue
+import com.garrinor.lco.utils.isNetworkAvailable
+import com.garrinor.lco.utils.saveCurrentCode
+import com.garrinor.lco.utils.setVisible
+import com.garrinor.lco.utils.showAlert
+import com.garrinor.lco.utils.showMessage
+import com.garrinor.lco.utils.showNoInternetDialog
+import org.ksoap2.serialization.SoapObject
+import app.strings.StringDecoder68
+import app.strings.StringTable3
+import com.garrinor.lco.StringIds
+import com.garrinor.lco.databinding.NonScrollListBinding
+import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView
+import android.text.InputFilter
+import android.text.InputType
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import app.core.strings.StringArchive
+import app.core.strings.StringBank
+import app.core.strings.StringCatalog
+import app.core.strings.StringCrate
+import app.core.strings.StringDepot
+import app.core.strings.StringLedger
+import app.core.strings.StringPool
+import app.core.strings.StringRegistry
+import app.core.strings.StringSource
+import app.core.strings.StringStore
+import app.core.strings.StringVault
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import callbacks.Callback
+import com.garrinor.lco.MainActivity
+import com.garrinor.lco.databinding.DrawerBinding
+import com.garrinor.lco.services.SoapService
+import com.garrinor.lco.ui.bubbleNavigation.BubbleListener
+import com.garrinor.lco.utils.PrefsStore
+import app.model.ListItem2
+import app.model.ProfileRecord2
+import java.util.ArrayList
+import `__`.`__`.u41e.O_O_2
+import `__`.`__`.u41e.Ou41e_
+import `__`.`__`.u41e.Ou43e_
+import `__`.`__`.u41e.ou43eu2d54
+import `__`.`__`.u41e.u2d54_O
+import `__`.`__`.u41e.u41eo
+import android.os.Bundle
+import androidx.core.view.isVisible
+import app.strings.MemberTable
+import app.strings.ReflectionTable
+import app.strings.SeparatorTable
+import app.strings.StringTable
+import app.strings.ValueTable
+import com.garrinor.lco.ResourceIds
+import kotlin.jvm.functions.Function0
 
 @Keep
 class AccountFragment : Fragment(), View.OnClickListener {
@@ -87,4 +157,609 @@ class AccountFragment : Fragment(), View.OnClickListener {
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }
 
+
+    private lateinit var appContext: Context
+    private lateinit var binding2: NavigationBarBinding
+
+    // Reads the selected search type and the entered text, then queries the service
+    // and fills the details views from the first returned record.
+    @SuppressLint("DefaultLocale")
+    private fun submitRequest() {
+        val selectedIndex = binding2.searchTypeSpinner.selectedItemPosition
+        // The spinner position indexes the search_types array, so the spinner entries must stay in
+        // the same order as that array.
+        val searchType = resources.getStringArray(R.array.search_types)[selectedIndex]
+        val query = binding2.searchEditText.text!!.toString().trim()
+        if (isNetworkAvailable(appContext)) {
+            // Network availability is checked once before starting the task, and the callback runs
+            // only after the request completes.
+            soapService.SearchTask(searchType!!, query, this) { result ->
+                if (result.propertyCount > 0) {
+                    // Only the first returned record is used, even when the result holds several.
+                    val item = result.getProperty(0) as SoapObject
+                    // Any other value in this field means the lookup failed, and the alert below
+                    // shows the record's own message.
+                    if (item.getStringValue(Ou41e_.__o__29(8)) == ____10.__o__33(6)) {
+                        accountDetails = AccountDetails(item)
+                        saveCurrentCode(accountDetails.code)
+                        binding.detailsContainer.setVisible(true)
+                        binding.details.descriptionText.text = accountDetails.description
+                        accountCode = accountDetails.code
+
+                        // Name in black followed by the secondary name in gray
+                        val builder = SpannableStringBuilder()
+                        val name = SpannableString(accountDetails.name)
+                        // EXCLUSIVE_EXCLUSIVE keeps the black span from spreading onto text
+                        // appended after the name.
+                        name.setSpan(ForegroundColorSpan(Color.BLACK), 0, name.length,
+                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        builder.append(name)
+                        val secondaryName = SpannableString(_ou2d54.ⵔОо__2(4)
+                                + accountDetails.secondaryName + u41eu2d54O.ⵔ_o__8(6))
+                        secondaryName.setSpan(ForegroundColorSpan(Color.GRAY), 0, secondaryName.length,
+                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        builder.append(secondaryName)
+                        binding.details.nameText.text = builder
+
+                        binding.details.statusTag.text = accountDetails.status
+                        // The code is kept in the session as well as in the field and the saved
+                        // current code.
+                        sessionManager.putString(u2d54_O._оⵔ_4(4), accountCode)
+                        binding.details.codeText.text = accountCode
+                        binding.details.remarksText.text = accountDetails.remarks
+                        binding.details.detailsLayout.setVisible(true)
+                        binding.details.titleText.text = accountDetails.title
+                        // This lowercases with the default locale, which is why the lint warning
+                        // is suppressed.
+                        if (accountDetails.status.toLowerCase() == ____23.OОо__2(5)) {
+                            binding.details.statusTag.setTagColor(
+                                ContextCompat.getColor(appContext, R.color.tag_color_primary))
+                        } else {
+                            binding.details.statusTag.setTagColor(
+                                ContextCompat.getColor(appContext, R.color.tag_color_secondary))
+                        }
+                        // The list loads only after a successful lookup, on the thread pool, in
+                        // parallel with other tasks.
+                        soapService.LoadListTask { items -> updateItems(items) }
+                            .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
+                    } else {
+                        showAlert(appContext, item.getStringValue(_u2d54__2.o_о__6(5)))
+                    }
+                } else {
+                    showMessage(appContext, appContext.getString(R.string.no_data_found))
+                }
+            }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
+        } else {
+            showNoInternetDialog(appContext)
+        }
+    }
+
+    @Keep
+    private lateinit var binding: NonScrollListBinding
+
+    @Keep
+    private lateinit var binding2: NavigationBarBinding
+
+
+    @Keep
+    private lateinit var appContext: Context
+
+    /**
+     * Prepares the screen, then starts the request for the entered text or,
+     * when the text is empty, shows the hint for the selected tab.
+     */
+    @Keep
+    private fun refreshUi() {
+        reflectApplyView(appContext, binding2.fabTwo)
+        // The content is hidden before either branch, so it stays hidden when the query is empty.
+        reflectSetVisible(binding.contentLayout, false)
+
+        val selected = reflectGetSelectedIndex(binding2.bottomNavigation)
+        val query = binding2.searchEditText.text?.trim()
+        // Whitespace-only input counts as empty because the text is trimmed first, so no request
+        // is sent for it.
+        if (query!!.isEmpty()) {
+            // Only tabs 0 and 1 have a hint; any other selected index returns without a message.
+            when (selected) {
+                0 -> reflectShowMessage(appContext, resources.getString(StringIds.emptyFirstTabMessage))
+                1 -> reflectShowMessage(appContext, resources.getString(StringIds.emptySecondTabMessage))
+            }
+            return
+        }
+        submitRequest()
+    }
+
+
+
+    @Keep
+    private lateinit var binding2: NavigationBarBinding
+
+    // Switches the search field between numeric input (mode 0) and text input (mode 1),
+    // then clears it. Any other mode leaves the field untouched.
+    @Keep
+    private fun configureField(view: View, mode: Int) {
+        when (mode) {
+            0 -> {
+                binding2.searchEditText.inputType = InputType.TYPE_CLASS_NUMBER
+                binding2.searchEditText.setSingleLine()
+                binding2.searchEditText.hint = J().getString(R.string.search_number_hint)
+                // Assigning the array replaces any earlier filters; entries are uppercased and
+                // capped at 100 characters.
+                binding2.searchEditText.filters =
+                    arrayOf<InputFilter>(InputFilter.AllCaps(), InputFilter.LengthFilter(100))
+            }
+            1 -> {
+                binding2.searchEditText.inputType = InputType.TYPE_CLASS_TEXT
+                binding2.searchEditText.setSingleLine()
+                binding2.searchEditText.hint = J().getString(R.string.search_text_hint)
+                binding2.searchEditText.filters =
+                    arrayOf<InputFilter>(InputFilter.AllCaps(), InputFilter.LengthFilter(100))
+            }
+            else -> return
+        }
+        // Reached only for modes 0 and 1; the old text is dropped because it may not suit the new
+        // input type.
+        binding2.searchEditText.setText("")
+    }
+
+    @Keep
+    private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        // Returning true marks the search action as handled; any other action returns false so the
+        // editor's default handling still runs.
+        return if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            refreshUi()
+            true
+        } else {
+            false
+        }
+    }
+    @Keep 
+    lateinit var selectedItems : ArrayList<ListItem2>
+    @Keep
+    lateinit var pendingItems : ArrayList<ListItem2>
+    @Keep
+    lateinit var items : ArrayList<ListItem2>
+    @Keep
+    lateinit var dataStore : ProfileRecord2
+    @Keep
+    lateinit var apiClient : SoapService
+    @Keep
+    lateinit var configStore : SessionManager
+    @Keep
+    lateinit var sessionStore : PrefsStore
+    @Keep 
+    var refreshing = false
+        private set
+    @Keep
+    var loading = false
+        private set
+    @Keep
+    var lastMessage = ""
+        private set
+    @Keep
+    private var binding: NonScrollListBinding?=null
+
+    @Keep private lateinit var binding: NonScrollListBinding
+    @Keep private lateinit var binding2: NavigationBarBinding
+    @Keep lateinit var session: SessionManager
+    @Keep lateinit var prefs: PrefsStore
+    @Keep lateinit var apiService: SoapService
+
+    @Keep var primaryItems: ArrayList<ListItem2> = arrayListOf()
+    @Keep var pendingItems: ArrayList<ListItem2> = arrayListOf()
+    @Keep var archivedItems: ArrayList<ListItem2> = arrayListOf()
+
+    @Keep var statusFlag: Boolean = false
+
+    @Keep private var lastMessage: String = ""
+    @Keep private lateinit var appContext: Context
+
+    @Keep
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View {
+        binding = NonScrollListBinding.inflate(inflater, container, false)
+
+        val ctx = requireActivity()
+        appContext = ctx
+        apiService = SoapService(ctx)
+        session = SessionManager(ctx)
+        prefs = PrefsStore(ctx)
+
+        primaryItems = arrayListOf()
+        pendingItems = arrayListOf()
+        archivedItems = arrayListOf()
+
+        binding.header.headerLayout.isVisible = false
+        // This binding belongs to the activity, so these changes stay in place after this
+        // fragment's view is gone.
+        binding2 = (requireActivity() as MainActivity).binding.navigationBar
+        binding2.navContainer.isVisible = true
+        binding2.toggleOne.isVisible = false
+        binding2.navigationView.isVisible = true
+        binding2.navigationView.setCurrentActiveItem(0)
+        binding2.navigationView.clearFocus()
+        binding2.navigationView.setNavigationChangeListener { _, _ -> }
+        binding2.searchEditText.hint = resources.getString(R.string.search_hint)
+        binding2.fabOne.setOnClickListener(this)
+        binding2.fabTwo.setOnClickListener(this)
+        appContext.hideKeyboard()
+
+        // When offline, no requests are sent and the saved search is not restored, so the lists
+        // stay empty.
+        if (isNetworkAvailable(appContext)) {
+            val executor = AsyncTask.THREAD_POOL_EXECUTOR
+            // The three list requests run in parallel on the shared pool, so they can finish in
+            // any order. Each one replaces its list only when the result is non-empty, so an empty
+            // response leaves the list as it was.
+            apiService.ListTask(O_O_2.оо___10(1)) { list ->
+                if (list.size > 0) {
+                    archivedItems = list
+                }
+            }.executeOnExecutor(executor)
+            apiService.ListTask(Ou41e_.__o__29(2)) { list ->
+                if (list.size > 0) {
+                    primaryItems = list
+                }
+            }.executeOnExecutor(executor)
+            apiService.ListTask(Ou43e_.о_о__3(9)) { list ->
+                if (list.size > 0) {
+                    pendingItems = list
+                }
+            }.executeOnExecutor(executor)
+            // statusFlag becomes true only when the response matches exactly. Any other response
+            // sets it back to false.
+            apiService.send(apiService.RequestTask(u41eo.ⵔ_о__4(12)), false) { response ->
+                statusFlag = response == ou43eu2d54._Оо__4(5)
+            }
+
+            // Restore the last saved search text, if any
+            val saved = prefs.getValue(u2d54_O._оⵔ_4(4), "").toString()
+            // Saved text that is only whitespace is ignored.
+            if (saved.trim().length > 0) {
+                binding2.navigationView.setCurrentActiveItem(0)
+                binding2.navigationView.clearFocus()
+                binding2.searchEditText.setText(saved)
+                lastMessage = saved
+                // This runs as soon as the requests are queued, so the lists may still be empty
+                // here.
+                loadItems()
+            }
+        }
+
+        binding2.searchEditText.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                // Consume only the search action and let other editor actions fall through to
+                // default handling.
+                true
+            } else false
+        }
+
+        return binding.root
+    }
+
+    override fun onClick(v: View?) {
+    }
+
+    private fun loadItems() {
+    }
+
+    @Keep
+    private lateinit var appContext: Context
+
+    @Keep
+    private lateinit var binding: NonScrollListBinding
+    @Keep
+    private lateinit var binding2: NavigationBarBinding
+
+    @Keep
+    lateinit var dataStore: ProfileRecord2
+
+
+    @Keep
+    lateinit var sessionStore: PrefsStore
+
+    @Keep
+    lateinit var configStore: SessionManager
+
+    @Keep
+    lateinit var items: ArrayList<ListItem2>
+
+    @Keep
+    lateinit var pendingItems: ArrayList<ListItem2>
+
+    @Keep
+    lateinit var selectedItems: ArrayList<ListItem2>
+
+    @Keep
+    var isDisplayed = false
+
+    @Keep
+    lateinit var apiClient: SoapService
+
+    @Keep
+    var lastMessage: String = ""
+
+    @Keep
+    var isLoading = false
+
+    @Keep
+    fun fetchFromServer(fetchRequest: HashMap<String, String>, filename: String) {
+        // A missing key gives the text "null" as the method, not an exception, because toString is
+        // called on a nullable value.
+        val method = fetchRequest[StringTable.get(3)].toString()
+        val callback: (String) -> Unit = { response ->
+            if (checkResponse(response)) {
+                showMessage(appContext, response + SeparatorTable.get(7) + lastMessage) { refreshUi() }
+            } else {
+                showMessage(appContext, response)
+            }
+        }
+        // The thread pool executor lets several requests run at once instead of queueing behind
+        // each other.
+        apiClient.RequestTask(method, filename, callback).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
+    }
+
+    @Keep
+    override fun onClick(v: View?) {
+        // A null view throws here instead of being ignored.
+        val id = v!!.id
+        if (id == ResourceIds.refreshButton) {
+            refreshUi()
+        } else if (id == ResourceIds.clearButton) {
+            applyToView(appContext, binding2.fab)
+            setViewEnabled(binding.container, false)
+            binding2.textField.setText("")
+            sessionStore.setString(ValueTable.get(4))
+        }
+    }
+
+
+
+
+    companion object {
+        @JvmStatic
+        private fun invokeViewIntSetter(target: BubbleNavigationLinearView, selected: Int) {
+            // The class and method are looked up by name at run time; the method must take one
+            // primitive int.
+            val cls = Class.forName(StringDecoder68.decode(5))
+            val method = cls.getMethod(StringTable3.decodeString(0), Int::class.javaPrimitiveType)
+            method.invoke(target, selected)
+        }
+        @Keep
+        @JvmStatic
+        fun reloadData(fragment: AccountFragment){
+            fragment.loadItems()
+        }
+        // Reflective call indirections: target class and method names come from encoded string tables.
+        private fun reflectGetSessionStore(fragment: AccountFragment): PrefsStore = try {
+            // The class and method are looked up again on every call; nothing is cached between
+            // calls.
+            val clazz = Class.forName(StringVault.decode(6))
+            val method = clazz.getMethod(StringStore.decode(2))
+            // The cast throws if invoke returns null or an object of another type, and the catch
+            // routes that through rethrow like any other failure.
+            method.invoke(fragment) as PrefsStore
+        } catch (th: Throwable) {
+            // Because rethrow's result is thrown, every failure leaves this helper as an exception
+            // and never as a default value. That includes a missing class, a missing method, the
+            // wrong receiver or a failed cast.
+            throw rethrow(th)
+        }
+        private fun reflectSetPrimaryItems(fragment: AccountFragment, items: ArrayList<ListItem2>) {
+            try {
+                val clazz = Class.forName(StringVault.decode(6))
+                // getMethod finds only public methods and matches parameter types exactly, so the
+                // target must declare java.util.ArrayList, not List or a generic type.
+                val method = clazz.getMethod(StringPool.decode(2), ArrayList::class.java)
+                // invoke wraps an exception thrown by the target method in
+                // InvocationTargetException, so rethrow gets the wrapper, not the original.
+                method.invoke(fragment, items)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+
+        @Keep
+        @JvmStatic
+        fun getBinding(fragment: AccountFragment) : NonScrollListBinding?{
+            return fragment.binding
+        }
+        private fun reflectInflateBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): NonScrollListBinding {
+            return try {
+                val clazz = Class.forName(StringBank.decode(3))
+                // The Boolean is looked up as the primitive type, so the target must declare a
+                // primitive boolean parameter.
+                val method = clazz.getMethod(StringCrate.decode(12),LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                // The null receiver means the resolved method must be static; an instance method
+                // would throw here and reach rethrow.
+                method.invoke(null, inflater, container, attachToRoot) as NonScrollListBinding
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectGetRoot(binding: NonScrollListBinding): RelativeLayout {
+            return try {
+                val clazz = Class.forName(StringBank.decode(3))
+                val method = clazz.getMethod(StringPool.decode(0))
+                method.invoke(binding) as RelativeLayout
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectSetListener(view: BubbleNavigationLinearView, listener: BubbleListener) {
+            try {
+                val clazz = Class.forName(StringSource.decode(5))
+                val method = clazz.getMethod(StringRegistry.decode(8), BubbleListener::class.java)
+                method.invoke(view, listener)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectGetString(prefs: PrefsStore, key: String, default: String): String {
+            return try {
+                val clazz = Class.forName(StringDepot.decode(6))
+                val method = clazz.getMethod(StringCrate.decode(12), String::class.java, String::class.java)
+                method.invoke(prefs, key, default) as String
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectSetString(prefs: PrefsStore, key: String) {
+            try {
+                val clazz = Class.forName(StringDepot.decode(6))
+                // This uses the same class and decoded name as reflectGetString but takes a single
+                // String parameter, so getMethod picks a different overload. Changing a parameter
+                // class here changes which method runs.
+                val method = clazz.getMethod(StringCrate.decode(12), String::class.java)
+                method.invoke(prefs, key)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectShowItem(context: Context, context2: Callback, item: Int, obj: Any?) {
+            try {
+                val clazz = Class.forName(StringDepot.decode(8))
+                val method = clazz.getMethod(StringCrate.decode(12), Context::class.java, Callback::class.java, Int::class.javaPrimitiveType, Any::class.java)
+                method.invoke(null, context, context2, item, obj)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectShowMessage(context: Context, message: String) {
+            try {
+                val clazz = Class.forName(StringDepot.decode(1))
+                val method = clazz.getMethod(StringCrate.decode(12), Context::class.java, String::class.java)
+                method.invoke(null, context, message)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectSetVisible(view: View, visible: Boolean?) {
+            try {
+                val clazz = Class.forName(StringDepot.decode(1))
+                // The boxed Boolean class is required here. getMethod matches parameter types
+                // exactly, so a primitive boolean parameter would not be found, and the boxed form
+                // lets visible be null.
+                val method = clazz.getMethod(StringCrate.decode(12), View::class.java, Boolean::class.javaObjectType)
+                method.invoke(null, view, visible)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectIsEnabled(context: Context): Boolean {
+            return try {
+                val clazz = Class.forName(StringDepot.decode(5))
+                // Here the method name comes from the same table as the class name, unlike the
+                // other helpers in this group.
+                val method = clazz.getMethod(StringDepot.decode(14), Context::class.java)
+                method.invoke(null, context) as Boolean
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectApplyView(context: Context, view: View) {
+            try {
+                val clazz = Class.forName(StringDepot.decode(5))
+                val method = clazz.getMethod(StringCrate.decode(12), Context::class.java, View::class.java)
+                method.invoke(null, context, view)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectGetSelectedIndex(view: BubbleNavigationLinearView): Int {
+            return try {
+                val clazz = Class.forName(StringSource.decode(5))
+                val method = clazz.getMethod(StringArchive.decode(13))
+                // Unboxing to Int throws if the target returns null.
+                method.invoke(view) as Int
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectSetSyncService(fragment: AccountFragment, service: SoapService) {
+            try {
+                val clazz = Class.forName(StringVault.decode(6))
+                val method = clazz.getMethod(StringCrate.decode(12), SoapService::class.java)
+                method.invoke(fragment, service)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectSetSessionStore(fragment: AccountFragment, store: PrefsStore) {
+            try {
+                val clazz = Class.forName(StringVault.decode(6))
+                val method = clazz.getMethod(StringCrate.decode(12), PrefsStore::class.java)
+                method.invoke(fragment, store)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectSetConfigStore(fragment: AccountFragment, store: SessionManager) {
+            try {
+                val clazz = Class.forName(StringVault.decode(6))
+                val method = clazz.getMethod(StringCrate.decode(12), SessionManager::class.java)
+                method.invoke(fragment, store)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectSetPendingItems(fragment: AccountFragment, items: ArrayList<ListItem2>) {
+            try {
+                val clazz = Class.forName(StringVault.decode(6))
+                val method = clazz.getMethod(StringCrate.decode(12), ArrayList::class.java)
+                method.invoke(fragment, items)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectGetActivityHelper(activity: MainActivity): DrawerBinding {
+            return try {
+                val clazz = Class.forName(StringLedger.decode(8))
+                val method = clazz.getMethod(StringCatalog.decode(4))
+                method.invoke(activity) as DrawerBinding
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectGetSyncService(fragment: AccountFragment): SoapService {
+            return try {
+                val clazz = Class.forName(StringVault.decode(6))
+                val method = clazz.getMethod(StringCatalog.decode(7))
+                method.invoke(fragment) as SoapService
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        private fun reflectSetArchivedItems(fragment: AccountFragment, items: ArrayList<ListItem2>) {
+            try {
+                val clazz = Class.forName(StringVault.decode(6))
+                val method = clazz.getMethod(StringPool.decode(0), ArrayList::class.java)
+                method.invoke(fragment, items)
+            } catch (th: Throwable) {
+                throw rethrow(th)
+            }
+        }
+        // The target classes and members of these calls are looked up at runtime.
+        private fun checkResponse(response: String): Boolean =
+            Class.forName(ReflectionTable.get(1))
+                .getMethod(ReflectionTable.get(14), String::class.java)
+                .invoke(null, response) as Boolean
+
+        private fun showMessage(context: Context, message: String) {
+            Class.forName(ReflectionTable.get(5))
+                .getMethod(MemberTable.get(12), Context::class.java, String::class.java)
+                .invoke(null, context, message)
+        }
+
+        /**
+         * A Kotlin lambda is a Function0, so the lookup must list Function0 to match this
+         * three-argument overload rather than the two-argument one.
+         */
+        private fun showMessage(context: Context, message: String, onClose: () -> Unit) {
+            Class.forName(ReflectionTable.get(5))
+                .getMethod(MemberTable.get(12), Context::class.java, String::class.java, Function0::class.java)
+                .invoke(null, context, message, onClose)
+        }
+    }
 }

@@ -25,9 +25,9 @@ class HtmlMessageCallback(
         )
 
         HtmlDialogHelper.showHtmlDialog(
-            fragment.D0(),
+            fragment.requireContext(),
             htmlText.toString(),
-            RefreshAction(fragment)
+            PaymentRefreshAction(fragment)
         )
     }
 }

@@ -171,7 +171,7 @@ class ItemListFragment @Keep constructor() : Fragment() {
         val inflatedBinding = inflateBinding(inflater, container, false)
         attachBinding(this, inflatedBinding)
 
-        val hostActivity = v0()
+        val hostActivity = requireActivity()
 
         // A new service is built on every view creation. onItemSelected fetches it back from the
         // instance, so it relies on this step having run.
@@ -187,10 +187,10 @@ class ItemListFragment @Keep constructor() : Fragment() {
             setViewVisible(emptyLayout, false)
 
             val listView = bindingOf(this).recyclerView
-            val layoutManager = LinearLayoutManager(v0(), RecyclerView.VERTICAL,false)
+            val layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL,false)
             listView.layoutManager = layoutManager
 
-            val ctx = v0()
+            val ctx = requireActivity()
             val listAdapter = ItemListAdapter2(ctx, items) { selected ->
                 selectItem(this, selected)
             }
@@ -221,7 +221,7 @@ class ItemListFragment @Keep constructor() : Fragment() {
 
     @Keep
     fun onItemSelected(item: ProfileRecord) {
-        val hostActivity = v0()
+        val hostActivity = requireActivity()
         // With no connection, show overlay type 1 with no callback and send no request.
         if (!isConnected(hostActivity)) {
             showOverlay(hostActivity, null, 1, null)
@@ -235,7 +235,7 @@ class ItemListFragment @Keep constructor() : Fragment() {
             getItemLabel(item)
         ) { channels ->
                 if (channels.size > 0) {
-                    val intent = Intent(k(), ChannelListActivity::class.java).apply {
+                    val intent = Intent(activity, ChannelListActivity::class.java).apply {
                         val label = Class.forName(StringTable2.getString(3))
                             .getMethod(StringDecoder58.decode(0))
                             .invoke(item) as String
@@ -246,22 +246,22 @@ class ItemListFragment @Keep constructor() : Fragment() {
                     startActivity(intent)
                     // The transition has to follow startActivity immediately to apply to that
                     // launch.
-                    v0().overridePendingTransition(AttrIds.attrTwo, AttrIds.attrFive)
+                    requireActivity().overridePendingTransition(AttrIds.attrTwo, AttrIds.attrFive)
                 } else {
 
-                    val toastActivity = v0()
+                    val toastActivity = requireActivity()
                     showToast(toastActivity, TextLookup.lookupString(5))
 
                 }
             }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }
     private fun onNextClicked(instance: ItemListFragment, it: View?) {
-        val intent = Intent(instance.k(), DisconnectPackages::class.java)
+        val intent = Intent(instance.activity, DisconnectPackages::class.java)
         intent.putExtra(StringDecoderB3.decode(0), instance.packageName)
-        instance.v0().startActivity(intent)
+        instance.requireActivity().startActivity(intent)
         // Called right after startActivity so the transition applies to the launch above. Safe
         // calls skip the transition when k() returns null.
-        instance.k()?.overridePendingTransition(AttrIds.attrTwo, AttrIds.attrFive)
+        instance.activity?.overridePendingTransition(AttrIds.attrTwo, AttrIds.attrFive)
     }
     // endregion
 }

@@ -4,7 +4,6 @@ import androidx.annotation.Keep
 import app.strings.StringDecoder
 import app.strings.StringDecoder15
 import app.strings.StringDecoder52
-import callbacks.Callback2
 import kotlin.jvm.internal.Lambda
 import app.model.DocumentRecord
 
@@ -12,7 +11,7 @@ import app.model.DocumentRecord
 private class ItemSelectHandler @Keep constructor(
     @Keep private val fragment: SelectionFragment,
     @Keep private val item: DocumentRecord
-) : Lambda<Any?>(1), Callback2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * invoke casts its argument to DocumentRecord, so null or another type throws before
      * handleItem runs.

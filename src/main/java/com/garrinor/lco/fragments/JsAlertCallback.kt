@@ -7,15 +7,13 @@ import androidx.fragment.app.Fragment
 
 import com.garrinor.lco.MainActivity
 
-import functions.Callback
-import v1.VoidResult
 
 @Keep
-internal class JsAlertCallback(private val fragment: WebViewFragment4, private val message: String) : Callback<VoidResult> {
+internal class JsAlertCallback(private val fragment: WebViewFragment4, private val message: String) : Function0<Unit> {
     @Keep
-    override fun invoke(): VoidResult {
+    override fun invoke(): Unit {
         runCallback(this)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     @Keep

@@ -1,6 +1,5 @@
 package com.garrinor.lco.fragments
 
-import D1.Callback2
 import androidx.annotation.Keep
 import guard.runtime.strings.DispatchClassNames
 import guard.runtime.strings.MemberNames
@@ -8,7 +7,6 @@ import guard.runtime.strings.SessionClassNames
 import app.strings.StringDecoder52
 import kotlin.jvm.internal.Lambda
 import app.model.ServiceRequest
-import v1.VoidResult
 
 /**
  * Callback that passes a numeric level to the fragment's session and refreshes the fragment.
@@ -16,7 +14,7 @@ import v1.VoidResult
 @Keep
 internal class LevelLambda @Keep constructor(
     @field:Keep private val fragment: FormFragment
-) : Lambda<Any?>(1), Callback2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     private fun setLevelHandlerOnSession(t: ServiceRequest?, d: Double) {
         // This uses the same class and member name as the no-argument lookup in
@@ -43,6 +41,6 @@ internal class LevelLambda @Keep constructor(
     @Keep
     override fun invoke(o: Any?): Any? {
         emitLevelHandler(this, (o as Number).toDouble())
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

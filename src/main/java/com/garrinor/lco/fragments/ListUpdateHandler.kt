@@ -9,7 +9,6 @@ import app.strings.StringDecoder52
 import app.strings.StringTable
 import app.strings.StringTable8
 import app.strings.TextLookup
-import callbacks.PairCallback
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.garrinor.lco.AlacarteSelectionActivity
 import com.garrinor.lco.ChannelListActivity
@@ -22,7 +21,7 @@ import app.model.DocumentRecord
  * match the primitive parameter of the target, so null throws.
  */
 @Keep
-private class ListUpdateHandler @Keep constructor(@Keep private val fragment: SelectionFragment) : Lambda<Any?>(2), PairCallback {
+private class ListUpdateHandler @Keep constructor(@Keep private val fragment: SelectionFragment) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     @Keep
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The target is resolved reflectively

@@ -11,9 +11,9 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 
 @Keep
-internal class LowercaseInputLambda @Keep constructor(@Keep val fragment: ContentFragment) : Lambda<Any>(1), D1.l_2 {
+internal class LowercaseInputLambda @Keep constructor(@Keep val fragment: ContentFragment) : Lambda<Any>(1), Function1<Any?, Any> {
     @Keep
-    override fun b(p1: Any?): Any = v1.u_2.a.also { invokeSelfWith(this, p1 as String) }
+    override fun invoke(p1: Any?): Any = Unit.also { invokeSelfWith(this, p1 as String) }
 
     @Keep
     fun handleInput(s: String) {

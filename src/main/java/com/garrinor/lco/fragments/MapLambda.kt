@@ -6,22 +6,20 @@ import app.strings.StringDecoder52
 import app.strings.StringDecoder79
 import app.strings.StringDecryptor9
 import app.strings.StringTable2
-import callbacks.Callback2
 import kotlin.jvm.internal.Lambda
 import app.model.ServiceRequest
-import results.NoResult
 
 // Host calls and self-dispatch go through reflection on encoded class and method names.
 @Keep
 internal class MapLambda @Keep constructor(@field:Keep private val host: FragmentHost) :
-    Lambda<Any?>(1), Callback2 {
+    Lambda<Any?>(1), Function1<Any?, Any?> {
 
     @Keep
     override fun invoke(map: Any?): Any? {
         // Only the HashMap type is checked at runtime. A HashMap holding non-String entries
         // passes, while null or another Map type throws.
         dispatchMap(this, map as HashMap<String, String>)
-        return NoResult.INSTANCE
+        return Unit
     }
 
     @Keep

@@ -34,7 +34,7 @@ class MobileNumberSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         super.onCreateView(inflater, container, savedInstanceState)
         // The context is stored before any click handler can read it through fetchContext.
-        attachContext(this, v0())
+        attachContext(this, requireActivity())
         // Passing false keeps the inflated view out of the container; the returned root is
         // attached by the fragment host.
         bindBinding(this, inflateBinding(inflater, container, false))
@@ -56,7 +56,7 @@ class MobileNumberSheet : BottomSheetDialogFragment() {
     @Keep @Suppress("unused")
     private fun onCloseClick(sheet: MobileNumberSheet, view: View) {
         loadCaptchaImage(fetchContext(sheet), getBinding(sheet).iconImage)
-        sheet.A0()
+        sheet.dismiss()
     }
 
     @Keep @Suppress("unused")
@@ -92,7 +92,7 @@ class MobileNumberSheet : BottomSheetDialogFragment() {
         // The check runs on the trimmed text, so anything under 10 characters is refused, e.g. "
         // 98765 " is length 5 after trimming; 10 or more passes.
         if (phone.length < 10) {
-            showToast(fetchContext(sheet), sheet.J().getString(R.string.enter_mobile_number))
+            showToast(fetchContext(sheet), sheet.resources.getString(R.string.enter_mobile_number))
             return
         }
 
@@ -119,7 +119,7 @@ class MobileNumberSheet : BottomSheetDialogFragment() {
                 // The `!!` requires onConfirm to have been set, which create does, so a sheet
                 // built without create throws here when the request finishes.
                 readOnConfirm(this)!!.invoke()
-                this.A0()
+                this.dismiss()
             })
             .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }

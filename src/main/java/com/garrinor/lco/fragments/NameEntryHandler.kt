@@ -7,7 +7,6 @@ import app.strings.StringDecoder21
 import app.strings.StringDecoder52
 import app.strings.StringDecryptor5
 import app.strings.StringTable8
-import callbacks.Callback2
 import kotlin.jvm.internal.Lambda
 import app.model.DocumentRecord
 
@@ -19,7 +18,7 @@ import app.model.DocumentRecord
 private class NameEntryHandler @Keep constructor(
     @Keep private val item: DocumentRecord,
     @Keep private val fragment: SelectionFragment
-) : Lambda<Any?>(1), Callback2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     @Keep
     override fun invoke(p1: Any?): Any? {
         // The target is resolved reflectively

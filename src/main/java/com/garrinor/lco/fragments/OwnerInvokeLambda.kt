@@ -6,9 +6,9 @@ import app.strings.StringDecryptor5
 import kotlin.jvm.internal.Lambda
 
 @Keep
-internal class OwnerInvokeLambda @Keep constructor(@Keep val fragment: ContentFragment) : Lambda<Any>(0), D1.a_2 {
+internal class OwnerInvokeLambda @Keep constructor(@Keep val fragment: ContentFragment) : Lambda<Any>(0), Function0<Any> {
     @Keep
-    override fun a(): Any = v1.u_2.a.also { invokeSelf(this) }
+    override fun invoke(): Any = Unit.also { invokeSelf(this) }
 
     @Keep
     fun runOnOwner() = notifyOwner(fragment)

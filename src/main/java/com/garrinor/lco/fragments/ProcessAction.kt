@@ -5,8 +5,6 @@ import android.content.Context
 import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
 
-import app.functions.Callback
-import app.functions.Function2
 import app.model.ProfileRecord2
 import app.strings.StringBank
 import app.strings.StringCipher
@@ -29,7 +27,7 @@ import kotlin.jvm.internal.Lambda
 @Keep
 internal class ProcessAction @Keep constructor(
     @field:Keep private val fragment: AccountFragment
-) : Lambda<Any>(2), Function2 {
+) : Lambda<Any>(2), Function2<Any?, Any?, Any> {
 
     @Keep
     override fun invoke(p1: Any?, p2: Any?): Any {
@@ -93,14 +91,14 @@ internal class ProcessAction @Keep constructor(
         private fun newRequest(
             companion: MobileNumberSheet.Companion,
             name: String?,
-            callback: Callback
+            callback: Function0<*>
         ): MobileNumberSheet? {
             // The receiver is the companion object. The result may be null, but it is dereferenced
             // with !! before show.
             return Class.forName(StringCipher.decode(3)).getMethod(
                 StringDecoder52.decode(12),
                 String::class.java,
-                Callback::class.java
+                Function0::class.java
             ).invoke(companion, name, callback) as MobileNumberSheet?
         }
 

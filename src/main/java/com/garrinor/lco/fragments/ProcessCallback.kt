@@ -2,7 +2,6 @@ package com.garrinor.lco.fragments
 
 import androidx.annotation.Keep
 
-import app.functions.Callback
 import app.strings.StringDecryptor3
 import app.strings.StringDecryptor5
 import app.strings.StringDecoder52
@@ -20,7 +19,7 @@ internal class ProcessCallback @Keep constructor(
     @field:Keep private val fragment: AccountFragment,
     @field:Keep private val map: HashMap<String, String>,
     @field:Keep private val s: String
-) : Lambda<Any>(0), Callback {
+) : Lambda<Any>(0), Function0<Any> {
 
     @Keep
     override fun invoke(): Any {

@@ -35,11 +35,11 @@ class ProfileBinder(
         if (j.a() == 0) {
             val message: String
             if (tag == StringDecoder81.decode(14)) {
-                message = fragment.J().getString(R.string.empty_result_tag)
+                message = fragment.resources.getString(R.string.empty_result_tag)
             } else {
-                message = fragment.J().getString(R.string.empty_result)
+                message = fragment.resources.getString(R.string.empty_result)
             }
-            HtmlDialogHelper.showHtmlDialog(fragment.D0(), message)
+            HtmlDialogHelper.showHtmlDialog(fragment.requireContext(), message)
             return
         }
 
@@ -47,7 +47,7 @@ class ProfileBinder(
         val first = j.a(0) as org.ksoap2.serialization.j_2
         // Any status other than the expected value, including a missing one, counts as failure.
         if (first.readSoapProperty(StringDecoder29.decode(8)) != StringDecoder12.decode(6)) {
-            HtmlDialogHelper.showMessageDialog(fragment.D0(), first.readSoapProperty(StringDecoder36.decode(5)))
+            HtmlDialogHelper.showMessageDialog(fragment.requireContext(), first.readSoapProperty(StringDecoder36.decode(5)))
             return
         }
 
@@ -59,7 +59,7 @@ class ProfileBinder(
         Session.currentUserId = fragment.profile!!.name
 
         // SharedPrefs
-        val hlp = PrefsStore(fragment.D0())
+        val hlp = PrefsStore(fragment.requireContext())
         hlp.putValue(StringDecoder71.decodeString(4),
             Session.currentUserId
         )
@@ -88,11 +88,11 @@ class ProfileBinder(
         // Tag colour depends on the status
         if (fragment.profile!!.status.lowercase(Locale.ROOT) == StringDecoder83.decode(5)) {
             fragment.binding.layoutProfile.tagStatus.setTagColor(
-                ContextCompat.getColor(fragment.D0(), R.color.status_tag_highlight)
+                ContextCompat.getColor(fragment.requireContext(), R.color.status_tag_highlight)
             )
         } else {
             fragment.binding.layoutProfile.tagStatus.setTagColor(
-                ContextCompat.getColor(fragment.D0(), R.color.status_tag_default)
+                ContextCompat.getColor(fragment.requireContext(), R.color.status_tag_default)
             )
         }
 

@@ -132,16 +132,16 @@ class ProfileFragment : Fragment(), View.OnClickListener {
         // The binding must be inflated before any other step, since every later line reads from
         // it.
         mainBinding = FormLayoutBinding2.inflate(inflater, container, false)
-        fragmentContext = v0()
+        fragmentContext = requireActivity()
         // 32 is SOFT_INPUT_ADJUST_RESIZE, so the layout shrinks when the keyboard opens instead of
         // being covered.
-        v0().window.setSoftInputMode(32)
+        requireActivity().window.setSoftInputMode(32)
         prefs = SessionManager(fragmentContext)
         dataHelper = PrefsStore(fragmentContext)
         apiService = SoapService(fragmentContext)
         // The cast requires the fragment to be hosted by MainActivity; any other host throws
         // ClassCastException.
-        secondaryBinding = (v0() as MainActivity).binding.navigationBar
+        secondaryBinding = (requireActivity() as MainActivity).binding.navigationBar
         AppUtils.setVisible(secondaryBinding.searchBar, true)
         AppUtils.setVisible(secondaryBinding.toggleView, false)
         AppUtils.setVisible(secondaryBinding.bubbleNavigation, true)

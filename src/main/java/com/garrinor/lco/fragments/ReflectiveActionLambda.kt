@@ -4,9 +4,7 @@ import androidx.annotation.Keep
 import app.strings.StringDecoder52
 import app.strings.StringDecoder7
 import app.strings.StringDecryptor5
-import callback.Callback
 import kotlin.jvm.internal.Lambda
-import result.VoidResult
 
 /**
  * Zero-argument callback. invoke and run both end in a single static call that receives the
@@ -14,7 +12,7 @@ import result.VoidResult
  */
 @Keep
 internal class ReflectiveActionLambda @Keep constructor(@Keep private val fragment: ServiceRequestFragment) :
-    Lambda<Any?>(0), Callback {
+    Lambda<Any?>(0), Function0<Any?> {
     @Keep
     fun run() {
         triggerFragment(fragment)
@@ -23,7 +21,7 @@ internal class ReflectiveActionLambda @Keep constructor(@Keep private val fragme
     @Keep
     override fun invoke(): Any? {
         runAction(this)
-        return VoidResult
+        return Unit
     }
 
     // Calls run on the receiver by reflection.

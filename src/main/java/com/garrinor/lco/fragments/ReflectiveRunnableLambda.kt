@@ -5,13 +5,12 @@ import app.strings.StringDecoder
 import app.strings.StringDecoder52
 import app.strings.StringDecryptor5
 import app.strings.StringPool2
-import callbacks.Callback
 import kotlin.jvm.internal.Lambda
 
 @Keep
 internal class ReflectiveRunnableLambda(
     private val fragment: CustomerSearchFragment2,
-) : Lambda<Unit>(0), Callback {
+) : Lambda<Unit>(0), Function0<Any?> {
     // The handler is reached through reflection with names resolved at runtime.
     override fun invoke(): Any? {
         // The target method takes no arguments and is called on this lambda instance.

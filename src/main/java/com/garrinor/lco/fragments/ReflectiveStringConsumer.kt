@@ -12,9 +12,7 @@ import com.garrinor.lco.ChildListActivity
 import com.garrinor.lco.ModifiedUploadedDocument
 import com.garrinor.lco.UpdateTicket
 import com.garrinor.lco.ui.gif.GifConstants
-import callback.Callback2
 import kotlin.jvm.internal.Lambda
-import result.VoidResult
 
 /**
  * Single-argument callback on a string. accept either passes the string to the fragment and then
@@ -22,7 +20,7 @@ import result.VoidResult
  */
 @Keep
 internal class ReflectiveStringConsumer @Keep constructor(@Keep private val fragment: ServiceRequestFragment) :
-    Lambda<Any?>(1), Callback2<String> {
+    Lambda<Any?>(1), Function1<Any?, Any?> {
     @Keep
     fun accept(msg: String) {
         // Flattened control flow: each step is picked from the sum of two table-derived values.
@@ -92,7 +90,7 @@ internal class ReflectiveStringConsumer @Keep constructor(@Keep private val frag
     override fun invoke(p1: Any?): Any? {
         // The cast admits null. Any other type throws ClassCastException.
         dispatch(this, p1 as String?)
-        return VoidResult
+        return Unit
     }
 
     // Calls accept on the receiver by reflection.

@@ -6,10 +6,8 @@ import app.strings.StringDecoder52
 import app.strings.StringDecoder7
 import app.strings.StringTable
 import app.strings.StringTable2
-import callback.Callback2
 import kotlin.jvm.internal.Lambda
 import app.model.SoapRecord4
-import result.VoidResult
 
 /**
  * Single-argument callback. invoke reaches accept by reflection, and accept reads the record's
@@ -17,7 +15,7 @@ import result.VoidResult
  */
 @Keep
 internal class ReflectiveTextBinder @Keep constructor(@Keep private val fragment: ServiceRequestFragment) :
-    Lambda<Any?>(1), Callback2<SoapRecord4> {
+    Lambda<Any?>(1), Function1<Any?, Any?> {
     @Keep
     fun accept(text: SoapRecord4) {
         val value = readText(text)
@@ -41,7 +39,7 @@ internal class ReflectiveTextBinder @Keep constructor(@Keep private val fragment
     override fun invoke(p1: Any?): Any? {
         // The cast accepts null and throws ClassCastException for any other type.
         dispatch(this, p1 as SoapRecord4?)
-        return VoidResult
+        return Unit
     }
 
     // Calls accept on the receiver by reflection.

@@ -7,13 +7,13 @@ import app.strings.StringDecryptor5
 import kotlin.jvm.internal.Lambda
 
 @Keep
-internal class RequestLambda @Keep constructor(@Keep val fragment: ContentFragment, @Keep val map: HashMap<String, String>, @Keep val tag: String) : Lambda<Any>(0), D1.a_2 {
+internal class RequestLambda @Keep constructor(@Keep val fragment: ContentFragment, @Keep val map: HashMap<String, String>, @Keep val tag: String) : Lambda<Any>(0), Function0<Any> {
     /**
      * The result is always v1.u_2.a. The body runs only for its side effect, reflectively through
      * invokeSelf.
      */
     @Keep
-    override fun a(): Any = v1.u_2.a.also { invokeSelf(this) }
+    override fun invoke(): Any = Unit.also { invokeSelf(this) }
 
     @Keep
     fun runRequest() = dispatchRequest(fragment, map, tag)

@@ -2,7 +2,6 @@ package com.garrinor.lco.fragments
 
 import androidx.annotation.Keep
 
-import app.functions.Callback
 import app.strings.StringDecryptor3
 import app.strings.StringDecryptor5
 
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Lambda
 @Keep
 internal class ResetCallback @Keep constructor(
     @field:Keep private val fragment: AccountFragment
-) : Lambda<Any>(0), Callback {
+) : Lambda<Any>(0), Function0<Any> {
 
     @Keep
     override fun invoke(): Any {

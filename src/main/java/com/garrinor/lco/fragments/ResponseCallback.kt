@@ -96,7 +96,7 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
             when (state) {
                 0, 62, 92, 108 -> {
                     prefrencesMenu = null
-                    kotlin.jvm.internal.k_2.g(StringDecoder53.decode(5))
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder53.decode(5))
                     state = androidx.core.app.f_2.___О[6] + (ComponentActivity.ⵔoоO[7] + (AddFavoriteMenu.scrambleTable[10] xor 0x1ed56ea2))
                 }
 
@@ -118,13 +118,13 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
                 }
 
                 4, 31, 36, 126 -> {
-                    kotlin.jvm.internal.k_2.g(StringDecoder83.decode(13))
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder83.decode(13))
                     state = ConstantTableC.table[19] xor (DisconnectPackages.mixTable[4] - 528488359)
                     context = null
                 }
 
                 5, 43, 69, 131 -> {
-                    kotlin.jvm.internal.k_2.g(StringDecoderA2.decode(13))
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA2.decode(13))
                     state = UtilConstants.table[14] xor (androidx.appcompat.app.d_2.oo_О[3] xor 0x7fd3513b)
                     binding2 = null
                 }
@@ -198,7 +198,7 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
                 }
 
                 15, 18, 28, 63 -> {
-                    message = fragment.J().getString(StringIds.emptyListMessage)
+                    message = fragment.resources.getString(StringIds.emptyListMessage)
                     state = DisconnectPackages.mixTable[2] + (ChangePassword.keyTable[14] + (ImagePreviewScreen.keyTable[6] xor 262276524))
                 }
 
@@ -220,13 +220,13 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
                 }
 
                 20, 42, 113, 123 -> {
-                    kotlin.jvm.internal.k_2.g(StringDecoderA2.decode(13))
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA2.decode(13))
                     state = GifImageview.table[9] xor (CaptureActivity._oоO[12] xor (androidx.core.app.f_2.___О[3] xor 0xe9dfeaa7.toInt()))
                     binding = null
                 }
 
                 23, 45, 56, 59 -> {
-                    kotlin.jvm.internal.k_2.g(StringDecoder83.decode(13))
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder83.decode(13))
                     state = ChannelListActivity.keyTable[14] xor (BarcodeDataParser.offsetTable[15] + (androidx.fragment.app.f_2.ⵔОⵔO[10] xor 0x72221a4))
                     context = null
                 }
@@ -284,13 +284,13 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
                 }
 
                 33, 49, 109, 111 -> {
-                    kotlin.jvm.internal.k_2.g(StringDecoderA2.decode(13))
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA2.decode(13))
                     state = DisconnectPackages.mixTable[3] xor (PMActivityUpdate.lookupTable[15] xor (UpdateTicket.keyTable[1] xor 0xb862f7))
                     binding2 = null
                 }
 
                 34, 38, 39, 40 -> {
-                    kotlin.jvm.internal.k_2.g(StringDecoderA2.decode(13))
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoderA2.decode(13))
                     state = PaymentHistory.lookupTable[7] xor (DisconnectPackages.mixTable[4] xor (ChildListActivity.seedTable[9] xor 0xde0ca64d.toInt()))
                     binding = null
                 }
@@ -324,7 +324,7 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
                 }
 
                 55, 105, 119, 120 -> {
-                    message = fragment.J().getString(StringIds.errorMessage)
+                    message = fragment.resources.getString(StringIds.errorMessage)
                     state = (DisconnectPackages.mixTable[9] + (SecondaryFragment.table[1] xor 0xd12487b4.toInt())) xor AlacarteSelectionActivity.lookupTable[10]
                 }
 
@@ -345,9 +345,9 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
                     val bundle = Bundle()
                     bundle.putSerializable(StringDecryptor5.decrypt(8), list2)
                     val dialog = ListSelectionDialog(fragment)
-                    dialog.n(bundle)
-                    val hostContext = fragment.q()
-                    dialog.a((hostContext as androidx.appcompat.app.d_2).o(), dialog.P())
+                    dialog.arguments = bundle
+                    val hostContext = fragment.context
+                    dialog.show((hostContext as androidx.appcompat.app.AppCompatActivity).supportFragmentManager, dialog.tag)
                     return
                 }
 

@@ -32,7 +32,6 @@ import app.strings.StringTable8
 import app.shared.tables.ConstantTableA
 import app.shared.tables.ConstantTableB
 import app.shared.tables.ConstantTableC
-import callbacks.Callback2
 import com.canhub.cropper.CropImageActivity
 import com.google.android.gms.common.api.GoogleApiActivity
 import com.garrinor.lco.AddFavoriteMenu
@@ -59,7 +58,6 @@ import com.garrinor.lco.ui.gif.GifImageview
 import com.garrinor.lco.utils.BarcodeDataParser
 import com.garrinor.lco.utils.PrefsStore
 import com.journeyapps.barcodescanner.CaptureActivity
-import common.VoidResult
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
 import java.util.HashMap
@@ -74,14 +72,14 @@ import org.ksoap2.serialization.j_2
  */
 @Keep
 class ResponseHandler(private val target: String,
-                      private val fragment: OtpVerificationFragment) : Lambda<Any>(1), Callback2 {
+                      private val fragment: OtpVerificationFragment) : Lambda<Any>(1), Function1<Any?, Any> {
 
     @Keep
     override fun invoke(o: Any?): Any {
         // A null argument passes through the cast, but any object that is not a j_2 throws
         // ClassCastException here, before any reflective call is made.
         invokeHandler(this, o as j_2?)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     companion object {
@@ -268,7 +266,7 @@ class ResponseHandler(private val target: String,
                     // builder and rows are created in the step that reads count, so that step must
                     // run first. SimpleAdapter binds the one key every row carries to
                     // listItemText.
-                    builder!!.setAdapter(SimpleAdapter(fragment.q(),
+                    builder!!.setAdapter(SimpleAdapter(fragment.context,
                         rows,
                         LayoutIds2.listItem,
                         arrayOf(KeyStringDecoder.decode(9)),
@@ -296,7 +294,7 @@ class ResponseHandler(private val target: String,
                 6, 8, 22, 28 -> {
                     // The !! throws if the resource lookup returns null. The noticeText step below
                     // stores its result without this check.
-                    message = fragment.J().getString(StringIds.alertText)!!
+                    message = fragment.resources.getString(StringIds.alertText)!!
                     state = ImagePreviewScreen.keyTable[11] +
                             (SmoothCheckBox.keyTable[2] xor 0xb16aae25.toInt() xor GoogleApiActivity._ооO[12])
                 }
@@ -424,7 +422,7 @@ class ResponseHandler(private val target: String,
                 37, 52, 58, 62 -> {
                     // This value may be null. showMessage then receives null, because nothing
                     // checks it on this path.
-                    message = fragment.J().getString(StringIds.noticeText)
+                    message = fragment.resources.getString(StringIds.noticeText)
                     state = BarcodeDataParser.offsetTable[4] xor
                             (ConstantTableB.keyTable[6].toInt() xor (CropImageActivity.ОoоO[6] xor 0x13c99ba6))
                 }

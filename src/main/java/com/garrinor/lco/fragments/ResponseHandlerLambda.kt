@@ -2,7 +2,7 @@ package com.garrinor.lco.fragments
 
 import android.content.Context
 import androidx.annotation.Keep
-import androidx.fragment.app.e_2
+import androidx.fragment.app.DialogFragment
 import app.model.ProfileRecord2
 import app.strings.StringDecoder16
 import app.strings.StringDecoder52
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
 @Keep
-internal class ResponseHandlerLambda @Keep constructor(@Keep val fragment: ContentFragment) : Lambda<Any>(2), D1.p_2 {
+internal class ResponseHandlerLambda @Keep constructor(@Keep val fragment: ContentFragment) : Lambda<Any>(2), Function2<Any?, Any?, Any> {
     @Keep
     @Suppress("UNCHECKED_CAST")
-    override fun a(p1: Any?, p2: Any?): Any = v1.u_2.a.also { invokeSelfWith(this, p1 as HashMap<String, String>, p2 as String) }
+    override fun invoke(p1: Any?, p2: Any?): Any = Unit.also { invokeSelfWith(this, p1 as HashMap<String, String>, p2 as String) }
 
     @Keep
     fun processResult(map: HashMap<String, String>, tag: String) {
@@ -26,7 +26,7 @@ internal class ResponseHandlerLambda @Keep constructor(@Keep val fragment: Conte
         // the request is dispatched at once, with no confirmation.
         if (fragment.isReady() && !fragment.isActive()) {
             // Ask for confirmation in a sheet; the request is sent from its callback.
-            val sheet: e_2? = MobileNumberSheet.Factory.createTask(getHolder(fragment).getValue(), RequestLambda(fragment, map, tag))
+            val sheet: DialogFragment? = MobileNumberSheet.Factory.createTask(getHolder(fragment).getValue(), RequestLambda(fragment, map, tag))
             val context: Context? = getContext(fragment)
             if (context == null) {
                 // Throws when no context is available, so the sheet is never shown without one.
@@ -34,7 +34,7 @@ internal class ResponseHandlerLambda @Keep constructor(@Keep val fragment: Conte
             }
             // Fails with NullPointerException if the factory returned null, and with
             // ClassCastException if the context is not a d_2.
-            sheet!!.a((context as androidx.appcompat.app.d_2).o(), "")
+            sheet!!.show((context as androidx.appcompat.app.AppCompatActivity).supportFragmentManager, "")
         } else {
             dispatchRequest(fragment, map, tag)
         }
@@ -53,9 +53,9 @@ internal class ResponseHandlerLambda @Keep constructor(@Keep val fragment: Conte
          * the factory.
          */
         @JvmStatic
-        private fun MobileNumberSheet.Factory.createTask(value: String, callback: D1.a_2): MobileNumberSheet? =
+        private fun MobileNumberSheet.Factory.createTask(value: String, callback: Function0<*>): MobileNumberSheet? =
             Class.forName(StringDecoder79.decode(3))
-                .getMethod(StringDecoder52.decode(12), String::class.java, D1.a_2::class.java)
+                .getMethod(StringDecoder52.decode(12), String::class.java, Function0::class.java)
                 .invoke(this, value, callback) as MobileNumberSheet?
 
         @JvmStatic

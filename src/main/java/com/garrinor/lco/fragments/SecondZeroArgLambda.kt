@@ -5,21 +5,19 @@ import app.strings.StringDecoder58
 import app.strings.StringDecoder79
 import app.strings.StringDecryptor5
 import app.strings.StringDecryptor9
-import callbacks.Callback
 import kotlin.jvm.internal.Lambda
-import results.NoResult
 
 // Host calls and self-dispatch go through reflection on encoded class and method names.
 @Keep
 internal class SecondZeroArgLambda @Keep constructor(@field:Keep private val host: FragmentHost) :
-    Lambda<Any?>(0), Callback {
+    Lambda<Any?>(0), Function0<Any?> {
 
     @Keep
     override fun invoke(): Any? {
-        // Always returns NoResult.INSTANCE. An exception from the reflective call reaches the
+        // Always returns Unit. An exception from the reflective call reaches the
         // caller wrapped in InvocationTargetException.
         invokeSelfSecond(this)
-        return NoResult.INSTANCE
+        return Unit
     }
 
     @Keep

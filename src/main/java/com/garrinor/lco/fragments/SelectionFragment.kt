@@ -112,14 +112,14 @@ class SelectionFragment : Fragment() {
         // The binding and context must be assigned first, because every later step reads them back
         // through bindingOf and contextOf.
         assignBinding(this, inflated)
-        assignContext(this, w0())
+        assignContext(this, requireContext())
         // The SoapService is built from the context assigned just above, so it cannot move before
         // assignContext.
         assignService(this, SoapService(contextOf(this)))
 
         // The cast throws ClassCastException if this fragment is hosted by any activity other than
         // MainActivity.
-        val headerLayout = mainBindingOf(v0() as MainActivity).mainContent.headerLayout
+        val headerLayout = mainBindingOf(requireActivity() as MainActivity).mainContent.headerLayout
         setVisible(headerLayout, false)
 
         bindingOf(this).itemsRecycler.layoutManager = GridLayoutManager(contextOf(this), 1)
@@ -308,7 +308,7 @@ class SelectionFragment : Fragment() {
             } else if (codeOf(regionOf(stateOf(this))).length == 0) {
                 showToast(contextOf(this), __u41e_9.о_о__7(4))
             } else {
-                createItemDialog(ItemDetailsDialog.Companion, item) { _: Any? -> addItem(item) }.a(p(), "")
+                createItemDialog(ItemDetailsDialog.Companion, item) { _: Any? -> addItem(item) }.show(parentFragmentManager, "")
             }
         }
         bindingOf(this).itemsRecycler.adapter = adapter
@@ -363,8 +363,8 @@ class SelectionFragment : Fragment() {
             val dialog = createSelectedItemsDialog(SelectedItemsDialog.Companion, selectedItemsOf(selectionState)) {
                 updateSelectionCount()
             }
-            dialog.l(false)
-            dialog.a(p(), "")
+            dialog.isCancelable = false
+            dialog.show(parentFragmentManager, "")
         }
 
         bindingOf(this).submitButton.setOnClickListener {
@@ -482,16 +482,16 @@ private fun setRequestKey(request: SubmitRequest, value: String) {
 }
 
 /**
- * The callback is typed Any because the target method declares D1.p_2. A lambda that does not
+ * The callback is typed Any because the target method declares Function2. A lambda that does not
  * implement that type makes invoke throw IllegalArgumentException.
  */
 private fun loadCategoryItems(session: SyncService, code: String, callback: Any) {
-    Class.forName(u41e___6.__о__15(14)).getMethod(o__._оО_2(12), String::class.java, D1.p_2::class.java)
+    Class.forName(u41e___6.__о__15(14)).getMethod(o__._оО_2(12), String::class.java, Function2::class.java)
             .invoke(session, code, callback)
 }
 
 private fun startSession(session: SyncService, callback: Any) {
-    Class.forName(u41e___6.__о__15(14)).getMethod(o__._оО_2(12), D1.q_2::class.java).invoke(session, callback)
+    Class.forName(u41e___6.__о__15(14)).getMethod(o__._оО_2(12), Function3::class.java).invoke(session, callback)
 }
 
 private fun submit(
@@ -528,13 +528,13 @@ private fun setVisible(view: View, visible: Boolean) {
 
 private fun showConfirmation(context: Context, message: String, onConfirm: () -> Unit) {
     Class.forName(O___3.О_о__3(5))
-            .getMethod(_O__2.__ⵔ_12(2), Context::class.java, String::class.java, D1.a_2::class.java)
+            .getMethod(_O__2.__ⵔ_12(2), Context::class.java, String::class.java, Function0::class.java)
             .invoke(null, context, message, onConfirm)
 }
 
 private fun showMessage(context: Context, message: String, onClose: () -> Unit) {
     Class.forName(O___3.О_о__3(5))
-            .getMethod(o__._оО_2(12), Context::class.java, String::class.java, D1.a_2::class.java)
+            .getMethod(o__._оО_2(12), Context::class.java, String::class.java, Function0::class.java)
             .invoke(null, context, message, onClose)
 }
 
@@ -568,7 +568,7 @@ private fun createSelectedItemsDialog(
         items: ArrayList<ListItem>,
         onClose: () -> Unit
 ): SelectedItemsDialog =
-        Class.forName(___5.ⵔⵔо__2(5)).getMethod(o__._оО_2(12), ArrayList::class.java, D1.a_2::class.java)
+        Class.forName(___5.ⵔⵔо__2(5)).getMethod(o__._оО_2(12), ArrayList::class.java, Function0::class.java)
                 .invoke(factory, items, onClose) as SelectedItemsDialog
 
 private fun createItemDialog(

@@ -5,7 +5,6 @@ import app.strings.StringDecoder
 import app.strings.StringDecoder52
 import app.strings.StringDecryptor5
 import app.strings.StringTable8
-import callbacks.Callback
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * instance, so that method must stay public for getMethod to find it.
  */
 @Keep
-private class StateResetAction @Keep constructor(@Keep private val fragment: SelectionFragment) : Lambda<Any?>(0), Callback {
+private class StateResetAction @Keep constructor(@Keep private val fragment: SelectionFragment) : Lambda<Any?>(0), Function0<Any?> {
     @Keep
     override fun invoke(): Any? {
         // The target is resolved reflectively

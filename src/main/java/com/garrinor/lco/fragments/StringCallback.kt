@@ -2,7 +2,6 @@ package com.garrinor.lco.fragments
 
 import androidx.annotation.Keep
 
-import app.functions.Callback2
 import app.strings.StringDecoder16
 import app.strings.StringDecoder25
 import app.strings.StringDecoder29
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Lambda
 @Keep
 internal class StringCallback @Keep constructor(
     @field:Keep private val fragment: AccountFragment
-) : Lambda<Any>(1), Callback2 {
+) : Lambda<Any>(1), Function1<Any?, Any> {
 
     @Keep
     override fun invoke(p1: Any?): Any {

@@ -20,14 +20,14 @@ class TextBottomSheet : BottomSheetDialogFragment() {
     @Keep lateinit var text: String
     @SuppressLint("RestrictedApi")
     @Keep override fun setupDialog(dialog: Dialog, style: Int) {
-        val p = ItemLayoutBinding.inflate(LayoutInflater.from(v0()))
+        val p = ItemLayoutBinding.inflate(LayoutInflater.from(requireActivity()))
         dialog.setContentView(p.root)
         super.setupDialog(dialog, style)
         // Lets the subtitle scroll inside its own bounds when the text is longer than the view.
         p.subtitleView.movementMethod = ScrollingMovementMethod()
         // The stored text is rendered as HTML
         p.subtitleView.text = Html.fromHtml(text)
-        p.layoutItem.setOnClickListener { A0() }
+        p.layoutItem.setOnClickListener { dismiss() }
     }
     @Keep companion object {
         /**

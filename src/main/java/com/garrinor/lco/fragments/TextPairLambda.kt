@@ -1,6 +1,5 @@
 package com.garrinor.lco.fragments
 
-import D1.Function2
 import androidx.annotation.Keep
 import guard.runtime.strings.DispatchClassNames
 import guard.runtime.strings.SessionClassNames
@@ -8,7 +7,6 @@ import guard.runtime.strings.SetterNames
 import app.strings.StringDecoder52
 import kotlin.jvm.internal.Lambda
 import app.model.ServiceRequest
-import v1.VoidResult
 
 /**
  * Callback that passes two text values to the fragment's session and refreshes the fragment.
@@ -16,7 +14,7 @@ import v1.VoidResult
 @Keep
 internal class TextPairLambda @Keep constructor(
     @field:Keep private val fragment: FormFragment
-) : Lambda<Any?>(2), Function2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     private fun setTitleHandlerOnSession(t: ServiceRequest?, s: String) {
         Class.forName(SessionClassNames.decode(2))
@@ -45,7 +43,7 @@ internal class TextPairLambda @Keep constructor(
         // Nulls pass these casts even though applyTexts declares non-null parameters, and any type
         // other than String throws ClassCastException.
         emitTextHandler(this, o as String?, o1 as String?)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     @Keep

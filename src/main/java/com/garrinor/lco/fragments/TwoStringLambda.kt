@@ -7,22 +7,20 @@ import app.strings.StringDecoder58
 import app.strings.StringDecoder79
 import app.strings.StringDecryptor9
 import app.strings.StringTable2
-import callbacks.PairCallback
 import kotlin.jvm.internal.Lambda
 import app.model.ServiceRequest
-import results.NoResult
 
 // Host calls and self-dispatch go through reflection on encoded class and method names.
 @Keep
 internal class TwoStringLambda @Keep constructor(@field:Keep private val host: FragmentHost) :
-    Lambda<Any?>(2), PairCallback {
+    Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     @Keep
     override fun invoke(s1: Any?, s2: Any?): Any? {
         // A null or non-String argument in either position throws ClassCastException before
         // dispatch.
         dispatchTwoStrings(this, s1 as String, s2 as String)
-        return NoResult.INSTANCE
+        return Unit
     }
 
     @Keep

@@ -1,13 +1,11 @@
 package com.garrinor.lco.fragments
 
-import D1.Callback2
 import androidx.annotation.Keep
 import guard.runtime.strings.DispatchClassNames
 import guard.runtime.strings.SessionClassNames
 import app.strings.StringDecoder52
 import kotlin.jvm.internal.Lambda
 import app.model.ServiceRequest
-import v1.VoidResult
 
 /**
  * Callback that passes a numeric value to the fragment's session and refreshes the fragment.
@@ -15,7 +13,7 @@ import v1.VoidResult
 @Keep
 internal class ValueLambda @Keep constructor(
     @field:Keep private val fragment: FormFragment
-) : Lambda<Any?>(1), Callback2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     private fun emitValueHandler(self: ValueLambda, d: Double) {
         Class.forName(DispatchClassNames.decode(9))
@@ -42,6 +40,6 @@ internal class ValueLambda @Keep constructor(
         // Any Number is widened to Double to match the primitive-double lookup. A null or
         // non-numeric argument fails the cast.
         emitValueHandler(this, (o as Number).toDouble())
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

@@ -38,7 +38,6 @@ import android.widget.RelativeLayout
 import androidx.annotation.Keep
 import androidx.fragment.app.Fragment
 
-import callback.ActionCallback
 import com.garrinor.lco.MainActivity
 import com.garrinor.lco.databinding.ActivityMainBinding
 import com.garrinor.lco.databinding.FragmentWebViewBinding
@@ -200,10 +199,10 @@ class WebViewFragment2 : Fragment() {
                 .invoke(prefs, key, defaultValue) as String
         }
 
-        private fun showToast(context: Context, callback: ActionCallback?, mask: Int, marker: Any?) {
+        private fun showToast(context: Context, callback: Function0<*>?, mask: Int, marker: Any?) {
             // The call goes through invoke(null, ...), so the target method must be static.
             Class.forName(O___3.О_о__3(8))
-                .getMethod(o__._оО_2(12), Context::class.java, ActionCallback::class.java, Int::class.javaPrimitiveType, Any::class.java)
+                .getMethod(o__._оО_2(12), Context::class.java, Function0::class.java, Int::class.javaPrimitiveType, Any::class.java)
                 .invoke(null, context, callback, mask, marker)
         }
 

@@ -33,7 +33,6 @@ import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.utils.PrefsStore
 import com.garrinor.lco.utils.SessionManager
 
-import functions.Callback
 
 import java.io.File
 import java.net.URLEncoder
@@ -122,12 +121,12 @@ class WebViewFragment4 : Fragment() {
                 return true
             }
 
-            private fun invokeCallbackDialog(context: Context, message: String, cb: Callback<*>) {
+            private fun invokeCallbackDialog(context: Context, message: String, cb: Function0<*>) {
                 Class.forName(StringTable.resolveString(5)).getMethod(
                     StringDecryptor5.decodeString(0),
                     Context::class.java,
                     String::class.java,
-                    Callback::class.java
+                    Function0::class.java
                 ).invoke(null, context, message, cb)
             }
         }
@@ -266,9 +265,9 @@ class WebViewFragment4 : Fragment() {
             .invoke(prefs, key, default) as String
     }
 
-    private fun invokeWithCallback(ctx: Context, cb: Callback<*>?, level: Int, dialogMessage: Any?) {
+    private fun invokeWithCallback(ctx: Context, cb: Function0<*>?, level: Int, dialogMessage: Any?) {
         Class.forName(StringTable.resolveString(8))
-            .getMethod(StringDecoder52.decode(12), Context::class.java, Callback::class.java, Int::class.javaPrimitiveType, Any::class.java)
+            .getMethod(StringDecoder52.decode(12), Context::class.java, Function0::class.java, Int::class.javaPrimitiveType, Any::class.java)
             .invoke(null, ctx, cb, level, dialogMessage)
     }
 

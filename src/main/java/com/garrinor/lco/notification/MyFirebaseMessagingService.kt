@@ -83,10 +83,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         Log.e(ServiceStrings.decode(2), LogMessageStrings.decode(10))
 
-        data = message.c()
+        data = message.data
         val preferenceManager = PrefsStore(this)
 
-        FirebaseMessaging.c().a(true)
+        FirebaseMessaging.getInstance().isAutoInitEnabled = true
         // showNotification runs first, so any exception from it, such as the image fetch, skips
         // the database insert, the count and the broadcast for this message.
         try {
@@ -130,8 +130,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     @Keep
-    override fun c(token: String) {
-        super.c(token)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
 
         helper = SessionManager(this)
         val preferenceManager = PrefsStore(applicationContext)
@@ -247,36 +247,36 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             if (bitmap != null) {
                 // Notification with Big Picture Style Template, the image is loaded again at 500x500
                 val style = NotificationCompat.BigPictureStyle()
-                style.a(title)
-                style.b(Html.fromHtml(body).toString())
+                style.setBigContentTitle(title)
+                style.setSummaryText(Html.fromHtml(body).toString())
                 // This fetches the same URL a second time and blocks until Glide returns; a
                 // failure here throws out to the catch in onMessageReceived.
-                style.b(Glide.d(this).e().override(500, 500).load(imgUrl).J().get())
+                style.bigPicture(Glide.with(this).asBitmap().override(500, 500).load(imgUrl).submit().get())
                 builder.setStyle(style)
             }
             builder
-                .e(DrawableIds.icon_notification)
-                .c(title)
-                .a(ContextCompat.a(this, ColorIds.colorF))
-                .b(body)
+                .setSmallIcon(DrawableIds.icon_notification)
+                .setContentTitle(title)
+                .setColor(ContextCompat.getColor(this, ColorIds.colorF))
+                .setContentText(body)
                 .setLargeIcon(NotificationImage)
-                .d(4)
-                .a(true)
-                .c(false)
-                .d(true)
-                .a(pendingIntent)
+                .setDefaults(4)
+                .setShowWhen(true)
+                .setAutoCancel(false)
+                .setOnlyAlertOnce(true)
+                .setContentIntent(pendingIntent)
         } else {
             // Notification with Default Template
             builder
-                .e(DrawableIds.icon_notification)
-                .a(pendingIntent)
-                .b(body)
-                .d(4)
-                .c(true)
+                .setSmallIcon(DrawableIds.icon_notification)
+                .setContentIntent(pendingIntent)
+                .setContentText(body)
+                .setDefaults(4)
+                .setAutoCancel(true)
         }
 
         // Showing the notification
-        val notification = builder.a()
+        val notification = builder.build()
         // The flags are set on the built notification so auto-cancel applies in both branches,
         // whatever the builder calls above set.
         notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL

@@ -1,13 +1,13 @@
 package com.garrinor.lco.notification;
 
 import androidx.annotation.Keep;
-import androidx.room.o_2;
+import androidx.room.RoomDatabase;
 
 /**
  * NotificationDB_Impl is the concrete subclass that supplies notificationDao().
  */
 @Keep
-public abstract class NotificationDB extends o_2 {
+public abstract class NotificationDB extends RoomDatabase {
     @Keep
 
     public abstract NotificationDao notificationDao();

@@ -23,4 +23,8 @@ public interface NotificationDao {
 
         @Keep
         public List<Notification2> getAll();
+
+
+        @Keep
+        public void delete(Notification2 notification);
 }

@@ -1,9 +1,8 @@
 package com.garrinor.lco.notification;
 
-import database.SqlStatement;
-
-import databaseutil.CursorColumns;
-import databaseutil.QueryExecutor;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.strings.StringTable;
 import app.strings.StringDecryptor5;
@@ -57,13 +56,13 @@ public final class NotificationDaoImpl implements NotificationDao {
     this.insertionAdapter = new EntityInsertionAdapter<Notification2>(__db) {
         @Override
         @Keep
-        public String d() {
+        public String createQuery() {
           return StringDecoder22.decode(5);
         }
         
         @Override
         @Keep
-        public void bind(SqlStatement statement, Notification2 entity) {
+        public void bind(SupportSQLiteStatement statement, Notification2 entity) {
       // Placeholders are bound in this fixed order: 1 id, 2 message, 3 title, 4 date, 5 image url.
       // The SQL text's column order must match.
       statement.bindLong(1, readNotificationId(entity));
@@ -94,13 +93,13 @@ public final class NotificationDaoImpl implements NotificationDao {
     this.deleteAdapter = new EntityDeletionOrUpdateAdapter<Notification2>(__db) {
         @Override
         @Keep
-        public String d() {
+        public String createQuery() {
           return StringDecoderSecondary4.decode(14);
         }
         
         @Override
         @Keep
-        public void bind(SqlStatement statement, Notification2 entity) {
+        public void bind(SupportSQLiteStatement statement, Notification2 entity) {
       // Only the id is bound, so the row is matched by notification id alone and the other fields
       // are ignored.
       statement.bindLong(1, readNotificationId(entity));
@@ -109,7 +108,7 @@ public final class NotificationDaoImpl implements NotificationDao {
     this.clearStatement = new SharedSQLiteStatement(__db) {
         @Override
         @Keep
-        public String d() {
+        public String createQuery() {
           return StringDecoderSecondary4.decode(12);
         }
       };
@@ -118,48 +117,54 @@ public final class NotificationDaoImpl implements NotificationDao {
   @Override
   @Keep
   public void delete(final Notification2 notification) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
       // If handle throws, q() is skipped, but e() still runs in the finally block.
       deleteAdapter.handle(notification);
-      database.q();
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
+      database.endTransaction();
     }
   }
 
   @Override
   @Keep
-  public void insert(final Notification2... notifications) {
-    database.b();
-    database.c();
+  public void insertAll(final Notification2... notifications) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
       // All entities in the varargs array go through one bracket of c() and e(), so the whole
       // batch shares one q() call.
-      insertionAdapter.a(notifications);
-      database.q();
+      insertionAdapter.insert(notifications);
+      database.setTransactionSuccessful();
     } finally {
-      database.e();
+      database.endTransaction();
     }
+  }
+
+  @Override
+  @Keep
+  public void insert(final Notification2 notification) {
+    insertAll(notification);
   }
 
   @Override
   @Keep
   public void deleteAll() {
-    database.b();
+    database.assertNotSuspendingTransaction();
     // The statement is acquired before the outer try, so release is only ever called on a
     // statement that was actually obtained.
-    final SqlStatement _stmt = clearStatement.a();
+    final SupportSQLiteStatement _stmt = clearStatement.acquire();
     try {
-      database.c();
+      database.beginTransaction();
       try {
         _stmt.execute();
-        database.q();
+        database.setTransactionSuccessful();
       } finally {
         // This runs before the shared statement is released, because the finally blocks are
         // nested.
-        database.e();
+        database.endTransaction();
       }
     } finally {
       clearStatement.release(_stmt);
@@ -172,15 +177,15 @@ public final class NotificationDaoImpl implements NotificationDao {
     final String _sql = StringDecoder90.decodeString(13);
     // The argument count is 0 because nothing is bound to this query.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    database.b();
-    final Cursor _cursor = QueryExecutor.query(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Column indexes are resolved once, before the loop, rather than for every row.
-      final int _cursorIndexOfNotificationId = CursorColumns.indexOf(_cursor, StringDecoder75.decode(5));
-      final int _cursorIndexOfImageUrl = CursorColumns.indexOf(_cursor, StringDecoder29.decode(0));
-      final int _cursorIndexOfDate = CursorColumns.indexOf(_cursor, StringDecoderA8.decodeString(9));
-      final int _cursorIndexOfMessage = CursorColumns.indexOf(_cursor, StringDecoderA9.decodeString(13));
-      final int _cursorIndexOfTitle = CursorColumns.indexOf(_cursor, CharStringDecoder2.decodeString(3));
+      final int _cursorIndexOfNotificationId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder75.decode(5));
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder29.decode(0));
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA8.decodeString(9));
+      final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoderA9.decodeString(13));
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, CharStringDecoder2.decodeString(3));
       // The list is presized to the row count. An empty table yields an empty list, never null.
       final List<Notification2> _result = new ArrayList<Notification2>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -215,7 +220,7 @@ public final class NotificationDaoImpl implements NotificationDao {
     } finally {
       // The cursor is closed and the query released even when reading a row throws.
       _cursor.close();
-      _statement.p();
+      _statement.release();
     }
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Refreshes the owner's view each time this callback is invoked.
  */
 @Keep
-internal class ReloadAction(@field:Keep private val owner: CustomerSearchFragment3) :
+internal class CustomerSearchReloadAction(@field:Keep private val owner: CustomerSearchFragment3) :
     Function0<Unit> {
 
     @Keep

@@ -4,7 +4,6 @@ import androidx.annotation.Keep
 import app.strings.StringDecoder
 import app.strings.StringDecoder52
 import app.strings.StringDecryptor5
-import callbacks.Callback
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * and load forwards the fragment to a static target.
  */
 @Keep
-private class ReloadAction @Keep constructor(@Keep private val fragment: SelectionFragment) : Lambda<Any?>(0), Callback {
+private class SelectionReloadAction @Keep constructor(@Keep private val fragment: SelectionFragment) : Lambda<Any?>(0), Function0<Any?> {
     @Keep
     override fun invoke(): Any? {
         // The target is resolved reflectively

@@ -1,0 +1,9 @@
+package com.garrinor.lco.screens.pmactivity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class PMActivityUpdate : AppCompatActivity() {
+
+    companion object {
+    }
+}

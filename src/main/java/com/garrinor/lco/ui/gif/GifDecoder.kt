@@ -1,0 +1,4 @@
+package com.garrinor.lco.ui.gif
+
+class GifDecoder {
+}
