@@ -9,15 +9,16 @@ import com.google.zxing.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
-import com.google.zxing.f_2;
-import com.google.zxing.j_2;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
 import com.google.zxing.qrcode.decoder.Decoder;
 import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
 import com.google.zxing.qrcode.detector.Detector;
 
-import common.BitMatrix;
-import common.DecoderResult;
-import common.DetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
 
 import java.util.List;
 import java.util.Map;
@@ -55,7 +56,7 @@ public class QrCodeReader implements Reader {
      * module size of 4.0.
      */
     @Keep
-    private static float moduleSize(int[] topLeftOfCenterBand, BitMatrix image) throws j_2 {
+    private static float moduleSize(int[] topLeftOfCenterBand, BitMatrix image) throws NotFoundException {
         int height = image.getHeight();
         int width = image.getWidth();
         int startX = topLeftOfCenterBand[0];
@@ -77,13 +78,13 @@ public class QrCodeReader implements Reader {
         // Reaching an image edge means fewer than five colour changes were seen, so no module size
         // can be derived.
         if (startX == width || startY == height) {
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         return (startX - moduleStart) / 7.0f;
     }
 
     @Keep
-    private static BitMatrix sampleGrid(BitMatrix image) throws j_2 {
+    private static BitMatrix sampleGrid(BitMatrix image) throws NotFoundException {
         int[] topLeftOfCenterBand = image.getTopLeftOnBit();
         int[] bottomRightOfCenterBand = image.getBottomRightOnBit();
         int left;
@@ -92,7 +93,7 @@ public class QrCodeReader implements Reader {
         int bottom;
         float moduleSize;
         if (topLeftOfCenterBand == null || bottomRightOfCenterBand == null) {
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         moduleSize = moduleSize(topLeftOfCenterBand, image);
         top = topLeftOfCenterBand[1];
@@ -100,14 +101,14 @@ public class QrCodeReader implements Reader {
         left = topLeftOfCenterBand[0];
         right = bottomRightOfCenterBand[0];
         if (left >= right || top >= bottom) {
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         if (bottom - top != right - left) {
             // Assume it's a square, so use height as the width
             right = left + (bottom - top);
             if (right >= image.getWidth()) {
                 // Abort if that would not make sense -- off image
-                throw j_2.a();
+                throw NotFoundException.getNotFoundInstance();
             }
         }
 
@@ -116,11 +117,11 @@ public class QrCodeReader implements Reader {
         int matrixWidth = Math.round((right - left + 1) / moduleSize);
         int matrixHeight = Math.round((bottom - top + 1) / moduleSize);
         if (matrixWidth <= 0 || matrixHeight <= 0) {
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         if (matrixHeight != matrixWidth) {
             // Only handle square
-            throw j_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         // Push in the "border" by half the module width so that we start
         // sampling in the middle of the module.
@@ -137,7 +138,7 @@ public class QrCodeReader implements Reader {
         if (nudgedTooFarRight > 0) {
             if (nudgedTooFarRight > nudge) {
                 // Neither way fits; abort
-                throw j_2.a();
+                throw NotFoundException.getNotFoundInstance();
             }
             left -= nudgedTooFarRight;
         }
@@ -146,7 +147,7 @@ public class QrCodeReader implements Reader {
         if (nudgedTooFarDown > 0) {
             if (nudgedTooFarDown > nudge) {
                 // Neither way fits; abort
-                throw j_2.a();
+                throw NotFoundException.getNotFoundInstance();
             }
             top -= nudgedTooFarDown;
         }
@@ -168,13 +169,13 @@ public class QrCodeReader implements Reader {
 
     @Keep
     @Override
-    public Result decode(BinaryBitmap image) throws f_2, j_2 {
+    public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
         return decode(image, null);
     }
 
     @Keep
     @Override
-    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws f_2, j_2 {
+    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException {
         DecoderResult decoderResult;
         ResultPoint[] points;
         // Only the presence of the PURE_BARCODE key selects this path; its value is never read.

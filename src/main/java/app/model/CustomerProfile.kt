@@ -11,7 +11,7 @@ import app.strings.StringDecoderPrimary
 import app.strings.StringDecoderSecondary
 import app.strings.StringDecoderTwo2
 import app.strings.TextTable
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 import java.io.Serializable
 
 @Keep
@@ -51,7 +51,7 @@ data class CustomerProfile(
     }
     /**
      * Throws ClassCastException unless newValue is a CustomerProfile. Settings and location are
-     * shared by reference, not copied, so a later reset() or settings.parseFromSoap() on either
+     * shared by reference, not copied, so a later reset() or settings.populateFrom() on either
      * profile also changes the other.
      */
     @Keep override fun copyFrom(newValue: Any) {
@@ -72,9 +72,9 @@ data class CustomerProfile(
         reference = src.reference
         remarks = src.remarks
     }
-    @Keep fun parseFromSoap(s: j_2) {
+    @Keep fun parseFromSoap(s: SoapObject) {
         id = Helper.getProperty(s, TextTable.lookupText(2), "")
-        settings.parseFromSoap(s)
+        settings.populateFrom(s)
         name = Helper.getProperty(s, TextTable.lookupText(4), "")
         phone = Helper.getProperty(s, StringDecoder103.decodeString(8), "")
         // A new KeyValueItem is built here, so a location object shared through copyFrom is left
@@ -95,8 +95,8 @@ data class CustomerProfile(
         remarks = Helper.replace(Helper.getProperty(s, StringDecoder59.decode(9), ""), StringDecoderOne3.decode(11), StringDecoderPrimary.decodeString(14)) ?: ""
     }
     /**
-     * Only phone decides completeness; this always returns the inverse of hasPhone().
+     * Only phone decides completeness; this always returns the inverse of hasValue().
      */
-    @Keep override fun isIncomplete() = phone.isEmpty()
-    @Keep override fun hasPhone() = phone.isNotEmpty()
+    @Keep override fun isBlank() = phone.isEmpty()
+    @Keep override fun hasValue() = phone.isNotEmpty()
 }

@@ -18,7 +18,7 @@ import app.strings.StringTable
 import app.strings.TextTable
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 
 @Keep
 class CustomerRecord(
@@ -48,7 +48,7 @@ class CustomerRecord(
      * Fields are assigned one at a time in this order. If a reflective call throws partway, the
      * earlier fields already hold new values and the later ones keep their old values.
      */
-    fun loadFromSoap(soap: j_2) {
+    fun loadFromSoap(soap: SoapObject) {
         code    = readSoapProperty(soap, TextTable.lookupText(2), "")
         name    = readSoapProperty(soap, StringDecoder103.decodeString(8), "")
         address = readSoapProperty(soap, StringDecoderTwo2.decode(12), "")
@@ -72,10 +72,10 @@ class CustomerRecord(
      * Only an empty string counts as blank. A name of spaces does not.
      */
     @Keep
-    override fun isNameBlank(): Boolean = name.isEmpty()
+    override fun isBlank(): Boolean = name.isEmpty()
 
     @Keep
-    override fun hasName(): Boolean = name.isNotEmpty()
+    override fun hasValue(): Boolean = name.isNotEmpty()
 
     /**
      * Phone comes before address with no separator, so "12"+"3" and "1"+"23" produce the same text
@@ -97,7 +97,7 @@ class CustomerRecord(
     ): CustomerRecord = CustomerRecord(code, name, address, phone, email, status, remarks)
 
     @Keep
-    override fun clear() {
+    override fun reset() {
         // Resets every field to the constructor defaults, so a cleared record equals
         // CustomerRecord().
         code = ""; name = ""; address = ""
@@ -195,11 +195,11 @@ class CustomerRecord(
                 .invoke(null, input, first, second) as String?
 
         // Calls a static helper looked up by name that reads a keyed value from the SOAP object.
-        private fun readSoapProperty(soap: j_2, key: String, default: String): String =
+        private fun readSoapProperty(soap: SoapObject, key: String, default: String): String =
             Class.forName(StringTable.resolveString(1))
                 .getMethod(
                     StringDecoder52.decode(12),
-                    j_2::class.java, String::class.java, String::class.java
+                    SoapObject::class.java, String::class.java, String::class.java
                 )
                 .invoke(null, soap, key, default) as String
     }

@@ -27,7 +27,7 @@ data class FilterState(
     }
 
     @Keep
-    override fun assignFrom(other: Any) {
+    override fun copyFrom(other: Any) {
         // The cast throws ClassCastException when other is not a FilterState; nothing is changed
         // in that case.
         val o = other as FilterState
@@ -42,10 +42,10 @@ data class FilterState(
     }
 
     @Keep
-    override fun isQueryEmpty(): Boolean = query.isEmpty()
+    override fun isBlank(): Boolean = query.isEmpty()
 
     @Keep
-    override fun hasQuery(): Boolean = query.isNotEmpty()
+    override fun hasValue(): Boolean = query.isNotEmpty()
 
     @Keep
     override fun toString(): String =

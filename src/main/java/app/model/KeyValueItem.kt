@@ -53,10 +53,10 @@ class KeyValueItem : BaseRecord {
     }
 
     @Keep
-    override fun isValid(): Boolean = key.isEmpty()
+    override fun isBlank(): Boolean = key.isEmpty()
 
     @Keep
-    override fun hasKey(): Boolean = key.isNotEmpty()
+    override fun hasValue(): Boolean = key.isNotEmpty()
 
     /**
      * Keys must match exactly but values ignore case, so ("A", "x") equals ("A", "X").

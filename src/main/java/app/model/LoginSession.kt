@@ -5,7 +5,7 @@ import app.strings.StringDecoder36
 import app.strings.StringDecoder52
 import app.strings.StringDecoderSecondary
 import app.strings.StringTable
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 import java.io.Serializable
 
 @Keep
@@ -23,12 +23,12 @@ class LoginSession : Serializable {
     constructor()
 
     @Keep
-    constructor(soap: j_2) : this() {
+    constructor(soap: SoapObject) : this() {
         username = readProperty(soap, StringDecoder36.decode(3))
         token = readProperty(soap, StringDecoder36.decode(4))
 
         // The role is only read when the SOAP object carries that property
-        if (soap.f(StringDecoderSecondary.decodeString(5))) {
+        if (soap.hasProperty(StringDecoderSecondary.decodeString(5))) {
             // If this branch is skipped, role stays empty.
             role = readProperty(soap, StringDecoderSecondary.decodeString(5))
         }
@@ -41,7 +41,7 @@ class LoginSession : Serializable {
 
         /** Reads a string property from the SOAP object through a reflectively resolved static helper. */
         private fun readProperty(
-            soap: j_2,
+            soap: SoapObject,
             key: String,
             fallback: String? = null,
             index: Int = 2,
@@ -52,7 +52,7 @@ class LoginSession : Serializable {
             return Class.forName(StringTable.resolveString(1))
                 .getMethod(
                     StringDecoder52.decode(12),
-                    j_2::class.java, String::class.java, String::class.java,
+                    SoapObject::class.java, String::class.java, String::class.java,
                     Int::class.javaPrimitiveType!!, Any::class.java
                 )
                 .invoke(null, soap, key, fallback, index, arg) as String

@@ -17,7 +17,7 @@ import app.strings.StringDecryptorB
 import app.strings.StringTable
 import app.strings.StringTableA3
 import app.strings.EncodedStringsAlt
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 import java.io.Serializable
 
 /**
@@ -50,12 +50,21 @@ class ProfileRecord : Serializable {
     @Keep var enabled: Boolean = false
     
     @Keep constructor()
+
+    // CheckableListAdapter shows a record by title, subtitle and status: the user name, and the
+    // fields read under the keys that CustomerProfile reads as its code and SoapRecord3 as its
+    // status text.
+    @Keep fun title(): String = userName
+
+    @Keep fun subtitle(): String = lastName
+
+    @Keep fun status(): String = timezone
     
     /**
-     * Load basic profile data from j_2
+     * Load basic profile data from SoapObject
      */
     @Keep
-    fun loadBasic(info: j_2) {
+    fun loadBasic(info: SoapObject) {
         // Each loader overwrites only the fields it reads. Every other field keeps its earlier
         // value, so calling several loaders on one record merges their results.
         sessionId = info.getStringProperty(StringDecryptorB.decryptString(5))
@@ -73,20 +82,20 @@ class ProfileRecord : Serializable {
     }
     
     /**
-     * Load session id, user name and e-mail from j_2
+     * Load session id, user name and e-mail from SoapObject
      */
     @Keep
-    fun loadIdentity(info: j_2) {
+    fun loadIdentity(info: SoapObject) {
         sessionId = info.getStringProperty(StringDecryptorB.decryptString(5))
         userName = info.getStringProperty(StringDecryptorB.decryptString(3))
         email = info.getStringProperty(StringDecryptorB.decryptString(4))
     }
     
     /**
-     * Load additional contact information from j_2
+     * Load additional contact information from SoapObject
      */
     @Keep
-    fun loadLocation(info: j_2) {
+    fun loadLocation(info: SoapObject) {
         sessionId = info.getStringProperty(StringDecryptorB.decryptString(5))
         userName = info.getStringProperty(StringDecryptorB.decryptString(3))
         email = info.getStringProperty(StringDecryptorB.decryptString(4))
@@ -99,10 +108,10 @@ class ProfileRecord : Serializable {
     }
     
     /**
-     * Load session id, user name, e-mail and zip code from j_2
+     * Load session id, user name, e-mail and zip code from SoapObject
      */
     @Keep
-    fun loadContact(info: j_2) {
+    fun loadContact(info: SoapObject) {
         sessionId = info.getStringProperty(StringDecryptorB.decryptString(5))
         userName = info.getStringProperty(StringDecryptorB.decryptString(3))
         email = info.getStringProperty(StringDecryptorB.decryptString(4))
@@ -110,10 +119,10 @@ class ProfileRecord : Serializable {
     }
     
     /**
-     * Load extended profile from j_2
+     * Load extended profile from SoapObject
      */
     @Keep
-    constructor(info: j_2) {
+    constructor(info: SoapObject) {
         // This constructor never sets sessionId, email, phone, the address fields, count or
         // enabled, so they keep their defaults of "", 0 and false.
         nickname = info.getStringProperty(StringDecoder73.decode(3))
@@ -132,16 +141,16 @@ class ProfileRecord : Serializable {
     }
     
     /**
-     * Reads a string property from j_2 through a reflectively looked-up static helper
+     * Reads a string property from SoapObject through a reflectively looked-up static helper
      */
-    private fun j_2.getStringProperty(name: String): String {
+    private fun SoapObject.getStringProperty(name: String): String {
         // The class and method are looked up again on every property read, so this constructor
         // performs thirteen lookups. Any failure surfaces as a reflection exception from this
         // helper.
         val clazz = Class.forName(StringTable.resolveString(1))
         val method = clazz.getMethod(
             StringDecoder52.decode(12),
-            j_2::class.java,
+            SoapObject::class.java,
             String::class.java,
             String::class.java,
             Integer.TYPE,

@@ -130,10 +130,10 @@ class ProfileRecord2 @Keep constructor() : Serializable {
          * primitive int parameter, not Integer. A null result fails the cast to the non-null
          * String.
          */
-        private fun readSoapString(soap: org.ksoap2.serialization.j_2, key: String, fallback: String?, idx: Int, nv: Any?): String {
+        private fun readSoapString(soap: org.ksoap2.serialization.SoapObject, key: String, fallback: String?, idx: Int, nv: Any?): String {
             return Class.forName(StringTable.getString(1))
                 .getMethod(StringDecoder52.decode(12),
-                    org.ksoap2.serialization.j_2::class.java,
+                    org.ksoap2.serialization.SoapObject::class.java,
                     String::class.java, String::class.java, java.lang.Integer.TYPE,
                     Any::class.java)
                 .invoke(null, soap, key, fallback, idx, nv) as String
@@ -141,7 +141,7 @@ class ProfileRecord2 @Keep constructor() : Serializable {
     }
 
     @Keep
-    constructor(response: org.ksoap2.serialization.j_2) : this() {
+    constructor(response: org.ksoap2.serialization.SoapObject) : this() {
 
         // The slot properties are read without a presence check. Every call passes a null
         // fallback, index 2 and a null last argument.
@@ -163,7 +163,7 @@ class ProfileRecord2 @Keep constructor() : Serializable {
         slotZ = readSoapString(response, StringDecoderSecondary.decodeString(8), null, 2, null)
 
         // Properties that may be absent fall back to a default value
-        fieldA = if (response.f(StringDecoder103.decodeString(3))) {
+        fieldA = if (response.hasProperty(StringDecoder103.decodeString(3))) {
             // Each optional property is checked with f() and read under the same key. When the key
             // is absent, a fixed default is stored instead of calling the reader.
             readSoapString(response, StringDecoder103.decodeString(3), null, 2, null)
@@ -173,7 +173,7 @@ class ProfileRecord2 @Keep constructor() : Serializable {
         // fieldR and fieldS are never read from the response, so they stay empty strings until one
         // of their setters is called.
         fieldB = readSoapString(response, StringDecoder5.decode(2), null, 2, null)
-        fieldC = if (response.f(StringDecoder5.decode(1))) {
+        fieldC = if (response.hasProperty(StringDecoder5.decode(1))) {
             readSoapString(response, StringDecoder5.decode(1), null, 2, null)
         } else {
             StringDecoderOne.decodeString(1)
@@ -183,7 +183,7 @@ class ProfileRecord2 @Keep constructor() : Serializable {
         fieldF = readSoapString(response, StringTable11.getString(0), null, 2, null)
         fieldG = readSoapString(response, CharStringDecoder.decode(14), null, 2, null)
         fieldH = readSoapString(response, StringDecoder90.decodeString(12), null, 2, null)
-        fieldT = if (response.f(StringDecoder94.decode(13))) {
+        fieldT = if (response.hasProperty(StringDecoder94.decode(13))) {
             readSoapString(response, StringDecoder94.decode(13), null, 2, null)
         } else {
             StringDecoderOne.decodeString(2)
@@ -193,7 +193,7 @@ class ProfileRecord2 @Keep constructor() : Serializable {
         fieldK = readSoapString(response, StringDecoder5.decode(6), null, 2, null)
         // fieldL falls back to its own default. getDisplayFieldL splits and parses whatever ends
         // up here, so that default has to satisfy the same shape rules as a server value.
-        fieldL = if (response.f(StringTable11.getString(9))) {
+        fieldL = if (response.hasProperty(StringTable11.getString(9))) {
             readSoapString(response, StringTable11.getString(9), null, 2, null)
         } else {
             ValueStringDecoder.decode(7)

@@ -6,7 +6,7 @@ import app.strings.NameTable
 import app.strings.StringDecoderOne3
 import app.strings.StringDecoderPrimary
 import app.strings.TextTable
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 
 @Keep
 data class ProfileUpdate @Keep constructor(@Keep var name: String = "", @Keep var profile: Route = Route(), @Keep var message: String = "",
@@ -33,9 +33,9 @@ data class ProfileUpdate @Keep constructor(@Keep var name: String = "", @Keep va
     }
 
     @Keep
-    fun readSoap(soap: j_2) {
+    fun readSoap(soap: SoapObject) {
         name = getSoapUpdateString(soap, (TextTable.lookupText(2)), "")
-        profile.setSoap(soap)
+        profile.populateFrom(soap)
         // A null result from convertText becomes an empty remark.
         remark = convertText(getSoapUpdateString(soap, (TextTable.lookupText(1)), ""), (StringDecoderOne3.decode(11)), (StringDecoderPrimary.decodeString(14))) ?: ""
         message = getSoapUpdateString(soap, TextTable.lookupText(4), "")
@@ -43,12 +43,12 @@ data class ProfileUpdate @Keep constructor(@Keep var name: String = "", @Keep va
 
     @Keep
     override fun isBlank(): Boolean {
-        // Blankness depends on name alone, and anyName() always returns the opposite.
+        // Blankness depends on name alone, and hasValue() always returns the opposite.
         return name.length == 0
     }
 
     @Keep
-    override fun anyName(): kotlin.Boolean {
+    override fun hasValue(): kotlin.Boolean {
         return 0 < name.length
     }
 
@@ -56,13 +56,13 @@ data class ProfileUpdate @Keep constructor(@Keep var name: String = "", @Keep va
         // Reads a string value from the SOAP object through a helper resolved by reflection
         @JvmStatic
         private fun getSoapUpdateString(
-            soap: j_2,
+            soap: SoapObject,
             name: kotlin.String,
             value: kotlin.String,
         ): kotlin.String {
             // invoke with a null receiver works only if the resolved method is static.
             return Class.forName(LookupTable.lookup(1))
-                .getMethod(NameTable.lookup(12), j_2::class.java, kotlin.String::class.java, kotlin.String::class.java)
+                .getMethod(NameTable.lookup(12), SoapObject::class.java, kotlin.String::class.java, kotlin.String::class.java)
                 .invoke(null, soap, name, value) as kotlin.String
         }
 

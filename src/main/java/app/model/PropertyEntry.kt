@@ -5,7 +5,7 @@ import app.strings.StringDecoder52
 import app.strings.StringDecoderTwo
 import app.strings.StringDecryptorB
 import app.strings.StringTable
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 
@@ -22,7 +22,7 @@ class PropertyEntry : Serializable {
     @Keep constructor()
     
     /**
-     * Parse property entry from j_2
+     * Parse property entry from SoapObject
      */
     @Keep
     @Throws(
@@ -35,7 +35,7 @@ class PropertyEntry : Serializable {
      * The declared exceptions come from the reflective lookup in getStringProperty. If one is
      * thrown partway through, the entry is left partly filled.
      */
-    constructor(info: j_2) {
+    constructor(info: SoapObject) {
         key = info.getStringProperty(StringDecryptorB.decryptString(5))
         value = info.getStringProperty(StringDecryptorB.decryptString(3))
         type = info.getStringProperty(StringDecryptorB.decryptString(4))
@@ -45,11 +45,11 @@ class PropertyEntry : Serializable {
     /**
      * Helper to extract string from SOAP object
      */
-    private fun j_2.getStringProperty(name: String): String {
+    private fun SoapObject.getStringProperty(name: String): String {
         val clazz = Class.forName(StringTable.resolveString(1))
         val method = clazz.getMethod(
             StringDecoder52.decode(12), 
-            j_2::class.java, 
+            SoapObject::class.java, 
             String::class.java, 
             String::class.java, 
             Integer.TYPE, 

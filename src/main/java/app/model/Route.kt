@@ -8,7 +8,7 @@ import app.strings.StringDecoder59
 import app.strings.StringDecoder89
 import app.strings.StringTable
 import app.strings.XorStringTable
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 
 @Keep
 data class Route(
@@ -19,10 +19,10 @@ data class Route(
     @Keep var endPoint: KeyValueItem = KeyValueItem()
 ) : BaseRecord() {
     @Keep
-    override fun isCodeEmpty() = code.isEmpty()
+    override fun isBlank() = code.isEmpty()
 
     @Keep
-    override fun hasCode() = code.isNotEmpty()
+    override fun hasValue() = code.isNotEmpty()
 
     @Keep
     override fun copyFrom(other: Any) {
@@ -37,7 +37,7 @@ data class Route(
 
     @Keep
     override fun reset() {
-        // Restores the constructor defaults, so isCodeEmpty is true afterwards.
+        // Restores the constructor defaults, so isBlank is true afterwards.
         code = ""
         name = ""
         address = ""
@@ -76,7 +76,7 @@ data class Route(
     override fun toString() = name
 
     @Keep
-    fun populateFrom(entity: j_2) {
+    fun populateFrom(entity: SoapObject) {
         // Every missing property falls back to "", so fields are never null after a read.
         code = entity.readString(XorStringTable.decodeString(4), "")
         name = entity.readString(XorStringTable.decodeString(5), "")
@@ -94,11 +94,11 @@ data class Route(
 
     companion object {
         // Reads a string property through a reflectively resolved static helper
-        private fun j_2.readString(name: String, defaultValue: String) =
+        private fun SoapObject.readString(name: String, defaultValue: String) =
             Class.forName(StringTable.resolveString(1))
                 .getMethod(
                     StringDecoder52.decode(12),
-                    j_2::class.java,
+                    SoapObject::class.java,
                     String::class.java,
                     String::class.java,
                 )

@@ -8,7 +8,7 @@ import app.strings.StringSource
 import app.strings.StringTable
 import app.tables.ConstantTableB
 import androidx.annotation.Keep
-import com.google.android.gms.common.api.GoogleApiActivity
+import app.tables.LibraryKeyTables.GoogleApiActivity
 import com.garrinor.lco.ChangePassword
 import com.garrinor.lco.ModifiedUploadedDocument
 import com.garrinor.lco.fragments.CropBottomSheet
@@ -50,7 +50,7 @@ class SoapAccount @Keep @Throws(ClassNotFoundException::class, IllegalAccessExce
         this.address = readSoapString(soapObject, StringDecoderSecondary2.decodeString(10))
         // The same property name is tested here and later read into mobile. The result only picks
         // the starting state.
-        var state = if (soapObject.f(StringDecoderSecondary2.decodeString(12))) {
+        var state = if (soapObject.hasProperty(StringDecoderSecondary2.decodeString(12))) {
             val bias = ConstantTableB.byteTable[19]
             val salt = GifConstants.maskTable[2]
             bias + (androidx.fragment.app.f_2.ⵔОⵔO[0] xor 0xe40cd753.toInt() xor salt)

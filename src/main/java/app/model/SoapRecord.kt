@@ -11,8 +11,8 @@ import app.strings.StringTable
 import app.strings.StringTable11
 import app.tables.ConstantTableA
 import androidx.annotation.Keep
-import com.google.android.gms.common.api.GoogleApiActivity
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import app.tables.LibraryKeyTables.GoogleApiActivity
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity
 import com.garrinor.lco.AddFavoriteMenu
 import com.garrinor.lco.AlacarteSelectionActivity
 import com.garrinor.lco.ChannelListActivity
@@ -24,7 +24,7 @@ import com.garrinor.lco.fragments.CropBottomSheet
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView
 import com.garrinor.lco.utils.UtilConstants
-import com.journeyapps.barcodescanner.CaptureActivity
+import app.tables.LibraryKeyTables.CaptureActivity
 import org.ksoap2.serialization.SoapObject
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException

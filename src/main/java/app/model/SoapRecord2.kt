@@ -8,7 +8,7 @@ import app.strings.StringDecoderB7
 import app.strings.StringDecoderTwo2
 import app.strings.StringTable
 import app.strings.StringTable18
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 
@@ -72,7 +72,7 @@ class SoapRecord2 : Serializable {
      * and loaded is always false. Any reflection failure leaves the constructor as one of the
      * declared exceptions, so no partly filled record is returned.
      */
-    constructor(soap: j_2) {
+    constructor(soap: SoapObject) {
         key = readProperty(soap, StringDecoderTwo2.decode(9))
         label = readProperty(soap, StringDecoder71.decodeString(10))
         value = readProperty(soap, StringDecoder71.decodeString(9))
@@ -91,7 +91,7 @@ class SoapRecord2 : Serializable {
         InvocationTargetException::class
     )
     private fun readProperty(
-        soap: j_2,
+        soap: SoapObject,
         name: String?,
         defaultValue: String? = null,
         flags: Int = 2,
@@ -102,7 +102,7 @@ class SoapRecord2 : Serializable {
         val soapClass = Class.forName(StringTable.resolveString(1))
         val method = soapClass.getMethod(
             StringDecoder52.decode(12),
-            j_2::class.java,
+            SoapObject::class.java,
             String::class.java,
             String::class.java,
             Int::class.javaPrimitiveType,

@@ -9,7 +9,7 @@ import app.strings.StringCacheA
 import app.strings.StringDecoder24
 import app.strings.StringDecoder33
 import app.strings.StringDecoder36
-import app.core.strings.StringDecoder40
+import app.strings.StringDecoder40
 import app.strings.StringDecoder52
 import app.strings.StringDecoder59
 import app.strings.StringDecoder65
@@ -29,7 +29,7 @@ import app.strings.StringDecryptorB
 import app.strings.StringDecryptorV2
 import app.strings.StringTable
 import app.strings.TextTable
-import app.core.strings.ValueStringDecoder
+import app.strings.ValueStringDecoder
 import app.strings.XorStringTable
 import org.ksoap2.serialization.SoapObject
 import java.io.Serializable

@@ -20,7 +20,7 @@ import `__`.`__`.u41e.u43e___4
 import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 
 /**
  * Every member is marked to survive shrinking under its own name. With no fixed serialVersionUID,
@@ -220,6 +220,10 @@ class SoapRecord4 : Serializable {
         return title
     }
 
+    /** The row label the ticket list shows: the title, as toString gives it. */
+    @Keep
+    fun label(): String = title
+
     @Keep
     @Throws(
         ClassNotFoundException::class,
@@ -231,7 +235,7 @@ class SoapRecord4 : Serializable {
      * Region, name and ref are never read here and stay empty. Any reflection failure propagates,
      * so no half-filled record is returned.
      */
-    constructor(soap: j_2) {
+    constructor(soap: SoapObject) {
         code = getProperty(soap, __O_4.ⵔOо__2(5))
         type = getProperty(soap, __O_4.ⵔOо__2(3))
         title = getProperty(soap, __O_4.ⵔOо__2(4))
@@ -253,7 +257,7 @@ class SoapRecord4 : Serializable {
         NoSuchMethodException::class,
         InvocationTargetException::class
     )
-    constructor(soap: j_2, s: String) {
+    constructor(soap: SoapObject, s: String) {
         val rawTitle = getProperty(soap, __u2d54_4._Oо__7(3))
 
         // Fields are only filled in when the title matches; selection comes from the delimited list in s
@@ -282,7 +286,7 @@ class SoapRecord4 : Serializable {
         InvocationTargetException::class
     )
     private fun getProperty(
-        address: j_2,
+        address: SoapObject,
         name: String,
         nameSpace: String? = null,
         location: Int = 2,
@@ -295,7 +299,7 @@ class SoapRecord4 : Serializable {
         // match and would throw NoSuchMethodException.
         val getJObjectMethod = urlClass.getMethod(
             o__._оО_2(12),
-            j_2::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Any::class.java
+            SoapObject::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Any::class.java
         )
         // A null receiver means the method must be static. A null or non-String result throws on
         // the cast.

@@ -7,11 +7,11 @@ import app.strings.StringDecoder52
 import app.strings.StringDecoderAux
 import app.strings.StringDecoderSecondary2
 import app.strings.StringTable
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 import java.io.Serializable
 
 @Keep
-class SoapRecordF(soapObject: j_2) : Serializable {
+class SoapRecordF(soapObject: SoapObject) : Serializable {
 
     @Keep
     var fieldK: String? = ""
@@ -49,7 +49,7 @@ class SoapRecordF(soapObject: j_2) : Serializable {
         // Reflective call to a static reader taking the object, the property name,
         // a default value, an int flag and a trailing object argument.
         private fun readSoapProperty(
-            soapObject: j_2,
+            soapObject: SoapObject,
             name: String,
             default: String? = null,
             mask: Int = 2,
@@ -58,7 +58,7 @@ class SoapRecordF(soapObject: j_2) : Serializable {
             .forName(StringTable.resolveString(1))
             .getMethod(
                 StringDecoder52.decode(12),
-                j_2::class.java,
+                SoapObject::class.java,
                 String::class.java,
                 String::class.java,
                 Int::class.java,

@@ -44,6 +44,16 @@ class SoapSummary @Keep @Throws(ClassNotFoundException::class, IllegalAccessExce
     @Keep
     fun getMessage(): String { return message }
 
+    // RecordAdapter reads the same four fields as name, subtitle, date and detail.
+    @Keep
+    fun getSubtitle(): String { return code }
+
+    @Keep
+    fun getDate(): String { return status }
+
+    @Keep
+    fun getDetail(): String { return message }
+
     companion object {
         // Reads a property through a helper resolved by reflection
         private fun readSoapString(soapObject: SoapObject, str1: String, str2: String? = null, int3: Int = 2, obj4: Any? = null): String {

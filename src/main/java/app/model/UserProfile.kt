@@ -9,14 +9,14 @@ import app.strings.StringDecoderAlt14
 import app.strings.StringDecoderTwo2
 import app.strings.StringTable
 import app.strings.XorStringTable
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 import java.io.Serializable
 
 /**
  * Fields are lateinit and populated in [init] from the SOAP object's properties.
  */
 @Keep
-class UserProfile @Keep constructor(soap: j_2) : Serializable {
+class UserProfile @Keep constructor(soap: SoapObject) : Serializable {
 
     @Keep lateinit var name: String
     @Keep lateinit var phone: String
@@ -45,7 +45,7 @@ class UserProfile @Keep constructor(soap: j_2) : Serializable {
 
         /** Reads a string property from the SOAP object through a reflectively resolved static helper. */
         private fun readProperty(
-            soap: j_2,
+            soap: SoapObject,
             key: String,
             fallback: String? = null,
             index: Int = 2,
@@ -57,7 +57,7 @@ class UserProfile @Keep constructor(soap: j_2) : Serializable {
             return Class.forName(StringTable.resolveString(1))
                 .getMethod(
                     StringDecoder52.decode(12),
-                    j_2::class.java, String::class.java, String::class.java,
+                    SoapObject::class.java, String::class.java, String::class.java,
                     Int::class.javaPrimitiveType!!, Any::class.java
                 )
                 .invoke(null, soap, key, fallback, index, arg) as String

@@ -6,8 +6,8 @@ import app.tables.ConstantTableC;
 import androidx.appcompat.app.d_2;
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -30,7 +30,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifIntTable;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 /**
  * Decodes encoded string constants through a table-driven state machine;

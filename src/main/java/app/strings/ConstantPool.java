@@ -4,12 +4,12 @@ import app.tables.ConstantTableA;
 import app.tables.ConstantTableB;
 import app.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.core.app.f_2;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -186,4 +186,7 @@ public abstract class ConstantPool {
             }
         }
     }
+
+    // Called under this name too: the same entries as decodeConstant.
+    public static String decode(int index) { return decodeConstant(index); }
 }

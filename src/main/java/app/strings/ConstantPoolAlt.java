@@ -4,12 +4,12 @@ import app.tables.ConstantTableA;
 import app.tables.ConstantTableB;
 import app.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -30,7 +30,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class ConstantPoolAlt {
 
@@ -204,4 +204,7 @@ public abstract class ConstantPoolAlt {
             }
         }
     }
+
+    // Called under this name too: the same entries as decodeConstantAlt.
+    public static String decode(int index) { return decodeConstantAlt(index); }
 }

@@ -2,13 +2,13 @@ package app.strings;
 
 import app.constants.ConstantTableB;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -273,4 +273,7 @@ public abstract class EncodedStringTableOne {
             state = base + offset;
         }
     }
+
+    // Called under this name too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
 }

@@ -5,8 +5,8 @@ import app.constants.ConstantTableB;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -23,7 +23,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class EncodedStringTableTwo {
 
@@ -299,4 +299,7 @@ public abstract class EncodedStringTableTwo {
             state = base + offset;
         }
     }
+
+    // Called under this name too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
 }

@@ -4,11 +4,11 @@ import app.core.tables.ConstantTableA;
 import app.core.tables.ConstantTableB;
 import app.core.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -30,7 +30,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 /**
  * Holds fifteen encoded entries and a cache of their decoded forms; callers pass an index from 0

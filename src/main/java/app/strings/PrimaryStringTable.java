@@ -4,12 +4,12 @@ import app.common.tables.ByteKeys;
 import app.common.tables.MixKeys;
 import app.common.tables.SeedKeys;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -29,7 +29,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class PrimaryStringTable {
     public static String[] decodedCache = new String[15];
@@ -201,4 +201,7 @@ public abstract class PrimaryStringTable {
             }
         }
     }
+
+    // Called under this name too: the same entries as getDecodedString.
+    public static String decode(int index) { return getDecodedString(index); }
 }

@@ -4,11 +4,11 @@ import app.common.tables.ByteKeys;
 import app.common.tables.MixKeys;
 import app.common.tables.SeedKeys;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.core.app.f_2;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -29,7 +29,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class SecondaryStringTable {
 
@@ -207,4 +207,8 @@ public abstract class SecondaryStringTable {
             }
         }
     }
+
+    // Called under these names too: the same entries as getDecodedString.
+    public static String decode(int index) { return getDecodedString(index); }
+    public static String get(int index) { return getDecodedString(index); }
 }

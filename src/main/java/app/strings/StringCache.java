@@ -242,4 +242,7 @@ public abstract class StringCache {
             }
         }
     }
+
+    // Called under this name too: the same entries as lookupString.
+    public static String decode(int index) { return lookupString(index); }
 }

@@ -6,9 +6,9 @@ import app.tables.ConstantTableC;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -222,4 +222,7 @@ public abstract class StringCacheLookup {
             }
         }
     }
+
+    // Called under this name too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
 }

@@ -4,11 +4,11 @@ import app.tables.ConstantTableA;
 import app.tables.ConstantTableB;
 import app.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.core.app.f_2;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChannelListActivity;
@@ -26,7 +26,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringDecoder10 {
 

@@ -4,13 +4,13 @@ import app.core.constants.ConstantTableA;
 import app.core.constants.ConstantTableB;
 import app.core.constants.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -33,7 +33,7 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 /**
  * Holds fifteen encoded entries and a matching cache. Each entry is decoded on first request and
@@ -389,4 +389,6 @@ public abstract class StringDecoder101 {
         }
     }
 
+    // Called under this name too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
 }

@@ -6,9 +6,9 @@ import app.strings.tables.ConstantTableC;
 
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -27,7 +27,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringDecoder103 {
     public static String[] decodedCache = new String[15];
@@ -286,4 +286,7 @@ public abstract class StringDecoder103 {
             state = nextBase + nextOffset;
         }
     }
+
+    // Called under this name too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
 }

@@ -2,12 +2,12 @@ package app.strings;
 
 import app.constants.ConstantTableA;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -27,7 +27,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringDecoder12 {
     public static String[] encodedStrings = {
@@ -281,4 +281,7 @@ public abstract class StringDecoder12 {
             state = left ^ right;
         }
     }
+
+    // Called under this name too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
 }

@@ -7,8 +7,8 @@ import app.common.tables.ConstantTableC;
 import androidx.appcompat.app.d_2;
 import androidx.core.app.f_2;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -29,7 +29,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 /**
  * Decodes the encoded string table by index and caches each decoded string.

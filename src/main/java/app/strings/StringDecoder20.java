@@ -4,11 +4,11 @@ import app.constants.ConstantTableA;
 import app.constants.ConstantTableB;
 import app.constants.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChannelListActivity;
@@ -28,7 +28,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 /**
  * Turns an index into a string by reading its encoded form and caching the result, so each index
@@ -246,4 +246,6 @@ public abstract class StringDecoder20 {
         }
     }
 
+    // Called under this name too: the same entries as decode.
+    public static String decodeString5(int index) { return decode(index); }
 }

@@ -2,11 +2,11 @@ package app.strings;
 
 import app.core.constants.ConstantTableB;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -28,7 +28,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringDecoder24 {
     public static String[] decodedCache = new String[15];
@@ -292,4 +292,8 @@ public abstract class StringDecoder24 {
             state = termA + termB;
         }
     }
+
+    // Called under these names too: the same entries as decode.
+    public static String decodeString(int index) { return decode(index); }
+    public static String decrypt(int index) { return decode(index); }
 }

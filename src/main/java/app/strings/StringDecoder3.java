@@ -3,13 +3,13 @@ package app.strings;
 import app.internal.tables.ConstantTableA;
 import app.internal.tables.ConstantTableB;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -32,7 +32,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 /**
  * Decodes entries of an encoded string table and caches the results.
@@ -226,4 +226,7 @@ public abstract class StringDecoder3 {
             }
         }
     }
+
+    // Called under this name too: the same entries as decode.
+    public static String decodeString(int index) { return decode(index); }
 }

@@ -3,11 +3,11 @@ package app.strings;
 import app.constants.ConstantTableA;
 import app.constants.ConstantTableB;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -31,7 +31,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 /**
  * Holds only static members; decodeString is synchronized on the class, so filling and reading
@@ -331,4 +331,7 @@ public abstract class StringDecoder34 {
             currentState = stateHigh ^ stateLow;
         }
     }
+
+    // Called under this name too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
 }

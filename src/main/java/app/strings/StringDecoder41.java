@@ -4,7 +4,7 @@ import app.tables.ConstantTableA;
 import app.tables.ConstantTableB;
 import app.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.fragment.app.f_2;
 
 import com.garrinor.lco.AddFavoriteMenu;
@@ -25,7 +25,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
 import com.garrinor.lco.utils.UtilTables;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 /**
  * Decoder for XOR-encoded strings.

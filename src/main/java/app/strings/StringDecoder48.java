@@ -4,11 +4,11 @@ import app.constants.ConstantTableA;
 import app.constants.ConstantTableB;
 import app.constants.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -283,4 +283,7 @@ public abstract class StringDecoder48 {
             state = nextBase ^ nextOffset;
         }
     }
+
+    // Called under this name too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
 }

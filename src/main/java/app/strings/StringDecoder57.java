@@ -1,6 +1,6 @@
 package app.strings;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
@@ -8,9 +8,9 @@ import app.strings.tables.BranchTable;
 import app.strings.tables.FlowTable;
 import app.strings.tables.StepTable;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -35,7 +35,7 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifKeyTable;
 import com.garrinor.lco.utils.UtilConstants;
 import com.garrinor.lco.utils.UtilKeyTable;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringDecoder57 {
 

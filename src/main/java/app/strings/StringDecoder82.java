@@ -4,12 +4,12 @@ import app.core.tables.ConstantTableA;
 import app.core.tables.ConstantTableB;
 import app.core.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -312,4 +312,7 @@ public abstract class StringDecoder82 {
             }
         }
     }
+
+    // Called under this name too: the same entries as decryptString.
+    public static String decode(int index) { return decryptString(index); }
 }

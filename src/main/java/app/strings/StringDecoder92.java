@@ -4,12 +4,12 @@ import app.core.tables.ConstantTableA;
 import app.core.tables.ConstantTableB;
 import app.core.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -28,7 +28,7 @@ import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.utils.KeyTables;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringDecoder92 {
     public static String[] decodedCache = new String[15];

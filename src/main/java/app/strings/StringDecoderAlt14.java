@@ -3,11 +3,11 @@ package app.strings;
 import app.tables.ConstantTableB;
 import app.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -292,4 +292,7 @@ public abstract class StringDecoderAlt14 {
             state = nextBase ^ nextOffset;
         }
     }
+
+    // Called under this name too: the same entries as decodeAlt.
+    public static String decode(int index) { return decodeAlt(index); }
 }

@@ -7,8 +7,8 @@ import app.tables.ConstantTableC;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChannelListActivity;
@@ -238,4 +238,7 @@ public abstract class StringDecoderPrimary
             }
         }
     }
+
+    // Called under this name too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
 }

@@ -5,7 +5,7 @@ import app.tables.ConstantTableB;
 
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChannelListActivity;
@@ -23,7 +23,7 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringDecoderPrimary2 {
    public static String[] cache = new String[15];

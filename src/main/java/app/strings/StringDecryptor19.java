@@ -2,10 +2,10 @@ package app.strings;
 
 import app.tables.ConstantTableA;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.fragment.app.f_2;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -23,7 +23,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringDecryptor19 {
     public static String[] encodedStrings = {
@@ -276,4 +276,7 @@ public abstract class StringDecryptor19 {
             stateMachine = sumBase + sumOffset;
         }
     }
+
+    // Called under this name too: the same entries as decodeString.
+    public static String decrypt(int index) { return decodeString(index); }
 }

@@ -4,12 +4,12 @@ import app.strings.tables.ConstantTableA;
 import app.strings.tables.ConstantTableB;
 import app.strings.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -33,7 +33,7 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 /**
  * Holds only static state and one static method; being abstract, it is never instantiated. The two
@@ -308,4 +308,8 @@ public abstract class StringDecryptor20 {
             }
         }
     }
+
+    // Called under these names too: the same entries as decrypt.
+    public static String decode(int index) { return decrypt(index); }
+    public static String decodeString(int index) { return decrypt(index); }
 }

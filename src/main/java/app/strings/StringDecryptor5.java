@@ -4,12 +4,12 @@ import app.guard.tables.ConstantTableA;
 import app.guard.tables.ConstantTableB;
 import app.guard.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -33,7 +33,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringDecryptor5 {
     public static String[] decodedCache = new String[15];
@@ -394,4 +394,9 @@ public abstract class StringDecryptor5 {
             state = nextHead ^ nextTail;
         }
     }
+
+    // Called under these names too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
+    public static String decrypt(int index) { return decodeString(index); }
+    public static String decryptString(int index) { return decodeString(index); }
 }

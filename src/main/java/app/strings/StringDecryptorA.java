@@ -4,11 +4,11 @@ import app.constants.ConstantTableA;
 import app.constants.ConstantTableB;
 import app.constants.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -257,4 +257,6 @@ public abstract class StringDecryptorA {
         }
     }
 
+    // Called under this name too: the same entries as var_subStringDecryptor_8.
+    public static String decryptString(int index) { return var_subStringDecryptor_8(index); }
 }

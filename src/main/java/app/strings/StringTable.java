@@ -4,13 +4,13 @@ import app.core.tables.ConstantTableA;
 import app.core.tables.ConstantTableB;
 import app.core.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -35,7 +35,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
 import com.garrinor.lco.utils.UtilConstants2;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringTable {
     public static String[] encodedStrings = new String[]{
@@ -422,4 +422,10 @@ public abstract class StringTable {
             state = sumLeft + sumRight;
         }
     }
+
+    // Called under these names too: the same entries as resolveString.
+    public static String decode(int index) { return resolveString(index); }
+    public static String get(int index) { return resolveString(index); }
+    public static String getString(int index) { return resolveString(index); }
+    public static String lookup(int index) { return resolveString(index); }
 }

@@ -4,11 +4,11 @@ import app.tables.ConstantTableA;
 import app.tables.ConstantTableB;
 import app.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.appcompat.app.d_2;
 import androidx.core.app.f_2;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -26,7 +26,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringTable19 {
     /**
@@ -251,4 +251,7 @@ public abstract class StringTable19 {
             "\u4697\u00d7\u00e0\u00e2\u00f7\u00b1\u00d9\u00f6",
             "\u4697\u00d7\u00f8\u00f0\u00fc",
             "\u4697\u00d7\u00f8\u00f0\u00fc\u00f7\u00b7\u00e1\u00e0\u00fa\u00e3\u00cf\u00f1\u00fa\u00e0"};
+
+    // Called under this name too: the same entries as getString.
+    public static String decode(int index) { return getString(index); }
 }

@@ -3,12 +3,12 @@ package app.strings;
 import app.core.tables.ConstantTableA;
 import app.core.tables.ConstantTableC;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.core.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChannelListActivity;
 import com.garrinor.lco.ChildListActivity;
@@ -27,7 +27,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 public abstract class StringTableDecoderA {
 
@@ -259,4 +259,7 @@ public abstract class StringTableDecoderA {
         }
     }
 
+    // Called under these names too: the same entries as decodeString.
+    public static String decode(int index) { return decodeString(index); }
+    public static String decrypt(int index) { return decodeString(index); }
 }

@@ -95,7 +95,7 @@ class AddFavoriteMenu : AppCompatActivity() {
                 if (id == initialFavorites[selected].menuCode &&
                     initialFavorites[selected].menuCode != MarkerStrings.get(6)
                 ) {
-                    data[index].flagged = true
+                    data[index].setFlagged(true)
                 }
             }
         }
@@ -203,12 +203,12 @@ class AddFavoriteMenu : AppCompatActivity() {
             holder.subtitleView.text = items[position].label
             // The icon state is set first and reset again for items that are not flagged
             setViewState(holder.icon, true)
-            if (!items[position].flagged) {
+            if (!items[position].isFlagged()) {
                 setViewState(holder.icon, false)
             }
-            holder.container.isEnabled = !items[position].flagged
-            holder.container.alpha = if (items[position].flagged) 0.5f else 1.0f
-            holder.divider.visibility = if (items[position].flagged) View.VISIBLE else View.GONE
+            holder.container.isEnabled = !items[position].isFlagged()
+            holder.container.alpha = if (items[position].isFlagged()) 0.5f else 1.0f
+            holder.divider.visibility = if (items[position].isFlagged()) View.VISIBLE else View.GONE
         }
 
         inner class FavoriteViewHolder(binding: ListItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -264,5 +264,34 @@ class AddFavoriteMenu : AppCompatActivity() {
                 .getMethod(MethodNameStrings.get(12), View::class.java, Boolean::class.javaObjectType)
                 .invoke(null, view, value)
         }
+
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val scrambleTable = IntArray(16)
+        @JvmField val keyTable: IntArray = scrambleTable
+        @JvmField val flowKeys: IntArray = scrambleTable
+        @JvmField val stateKeys: IntArray = scrambleTable
+        @JvmField val FLOW_KEYS: IntArray = scrambleTable
+        @JvmField val ROUTE_KEYS: IntArray = scrambleTable
+        @JvmField val KEYS: IntArray = scrambleTable
+        @JvmField val keys: IntArray = scrambleTable
+        @JvmField val stateTable: IntArray = scrambleTable
+        @JvmField val switchKeys: IntArray = scrambleTable
+        @JvmField val selectorTable: IntArray = scrambleTable
+        @JvmField val keyTable2: IntArray = scrambleTable
+        @JvmField val favoriteMenuKeys: IntArray = scrambleTable
+        @JvmField val seedTable: IntArray = scrambleTable
+        @JvmField val constantTable: IntArray = scrambleTable
+        @JvmField val favoriteKeys: IntArray = scrambleTable
+        @JvmField val seeds: IntArray = scrambleTable
+        @JvmField val otherData: IntArray = scrambleTable
+        @JvmField val valueTable: IntArray = scrambleTable
+        @JvmField val favoriteTable: IntArray = scrambleTable
+        @JvmField val mixTable: IntArray = scrambleTable
+        @JvmField val values: IntArray = scrambleTable
+        @JvmField val maskTable: IntArray = scrambleTable
+        @JvmField val opaqueKeys: IntArray = scrambleTable
+        @JvmField val favoriteCodes: IntArray = scrambleTable
+        @JvmField val menuKeys: IntArray = scrambleTable
     }
 }

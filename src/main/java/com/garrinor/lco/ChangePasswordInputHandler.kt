@@ -3,17 +3,14 @@ package com.garrinor.lco
 import android.content.Context
 import androidx.annotation.Keep
 import encoded.strings.tables.StringDepot
-import encoded.strings.tables.StringPool
-import encoded.strings.tables.StringStore
-import encoded.strings.tables.StringVault
-import functions.Callback
-import functions.Callback2
+import app.core.strings.StringPool
+import app.strings.StringStore
+import app.core.strings.StringVault
 import java.lang.reflect.InvocationTargetException
 import kotlin.jvm.internal.Lambda
-import results.VoidResult
 
 @Keep
-internal class ChangePasswordInputHandler @Keep constructor(@field:Keep private val password: ChangePassword) : Lambda<Any>(1), Callback2 {
+internal class ChangePasswordInputHandler @Keep constructor(@field:Keep private val password: ChangePassword) : Lambda<Any>(1), (Any?) -> Any {
     @Keep
     override fun invoke(o: Any?): Any {
         // A non-String argument throws ClassCastException here. Null passes the cast but reaches
@@ -22,7 +19,7 @@ internal class ChangePasswordInputHandler @Keep constructor(@field:Keep private 
         // Calls a method on this object that is looked up by reflection
         Class.forName(StringPool.decode(0)).getMethod(StringDepot.decode(12), String::class.java)
             .invoke(this, user_)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     @Keep
@@ -40,7 +37,7 @@ internal class ChangePasswordInputHandler @Keep constructor(@field:Keep private 
             .invoke(null, password) as ChangePassword?
         val retryAction = ChangePasswordRetryAction(password)
         Class.forName(StringVault.decode(5))
-            .getMethod(StringDepot.decode(12), Context::class.java, String::class.java, Callback::class.java)
+            .getMethod(StringDepot.decode(12), Context::class.java, String::class.java, Function0::class.java)
             .invoke(null, changePassword, user_, retryAction)
     }
 }

@@ -3,25 +3,23 @@ package com.garrinor.lco
 import androidx.annotation.Keep
 import com.garrinor.lco.utils.SessionManager
 import encoded.strings.tables.StringBank
-import encoded.strings.tables.StringPool
-import encoded.strings.tables.StringStore
-import encoded.strings.tables.StringVault
-import functions.Callback
+import app.core.strings.StringPool
+import app.strings.StringStore
+import app.core.strings.StringVault
 import java.lang.reflect.InvocationTargetException
 import kotlin.jvm.internal.Lambda
-import results.VoidResult
 
 /**
- * Zero-argument callback whose result is always VoidResult.INSTANCE, so callers get no value back
+ * Zero-argument callback whose result is always Unit, so callers get no value back
  * from it.
  */
 @Keep
-internal class ChangePasswordRetryAction @Keep constructor(@field:Keep private val password: ChangePassword) : Lambda<Any>(0), Callback {
+internal class ChangePasswordRetryAction @Keep constructor(@field:Keep private val password: ChangePassword) : Lambda<Any>(0), () -> Any {
     @Keep
     override fun invoke(): Any {
         // Calls a method on this object that is looked up by reflection
         Class.forName(StringPool.decode(1)).getMethod(StringStore.decode(0)).invoke(this)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     @Keep

@@ -143,5 +143,33 @@ class ChannelListActivity : AppCompatActivity() {
         }
     }
 
-
+    companion object {
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val keyTable = IntArray(16)
+        @JvmField val flowKeys: IntArray = keyTable
+        @JvmField val stateKeys: IntArray = keyTable
+        @JvmField val keys: IntArray = keyTable
+        @JvmField val FLOW_KEYS: IntArray = keyTable
+        @JvmField val ROUTE_KEYS: IntArray = keyTable
+        @JvmField val stateTable: IntArray = keyTable
+        @JvmField val KEYS: IntArray = keyTable
+        @JvmField val channelListKeys: IntArray = keyTable
+        @JvmField val channelTable: IntArray = keyTable
+        @JvmField val switchKeys: IntArray = keyTable
+        @JvmField val seeds: IntArray = keyTable
+        @JvmField val channelKeys: IntArray = keyTable
+        @JvmField val otherData: IntArray = keyTable
+        @JvmField val schedTable: IntArray = keyTable
+        @JvmField val seedTable: IntArray = keyTable
+        @JvmField val configTable: IntArray = keyTable
+        @JvmField val KEY_TABLE: IntArray = keyTable
+        @JvmField val values: IntArray = keyTable
+        @JvmField val lookupTable: IntArray = keyTable
+        @JvmField val mixTable: IntArray = keyTable
+        @JvmField val opaqueKeys: IntArray = keyTable
+        @JvmField val otherEncodedTable: IntArray = keyTable
+        @JvmField val jumpTable: IntArray = keyTable
+        @JvmField val flowKeys2: IntArray = keyTable
+    }
 }

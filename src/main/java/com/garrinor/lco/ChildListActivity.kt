@@ -5,7 +5,7 @@ import `__`.`__`.u41e.O___3
 import `__`.`__`.u41e.OoO
 import `__`.`__`.u41e._OO
 import `__`.`__`.u41e._O__2
-import `__`.`__`.u41e.____20
+import app.strings.____20
 import `__`.`__`.u41e.____23
 import `__`.`__`.u41e.o__
 import `__`.`__`.u41e.o_u2d54
@@ -198,5 +198,35 @@ class ChildListActivity : AppCompatActivity() {
             goBack()
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val seedTable = IntArray(16)
+        @JvmField val keyTable: IntArray = seedTable
+        @JvmField val flowKeys: IntArray = seedTable
+        @JvmField val FLOW_KEYS: IntArray = seedTable
+        @JvmField val stateKeys: IntArray = seedTable
+        @JvmField val keys: IntArray = seedTable
+        @JvmField val ROUTE_KEYS: IntArray = seedTable
+        @JvmField val childListKeys: IntArray = seedTable
+        @JvmField val KEYS: IntArray = seedTable
+        @JvmField val stateTable: IntArray = seedTable
+        @JvmField val switchKeys: IntArray = seedTable
+        @JvmField val routeTable: IntArray = seedTable
+        @JvmField val intArray: IntArray = seedTable
+        @JvmField val schedTable: IntArray = seedTable
+        @JvmField val scrambleTable: IntArray = seedTable
+        @JvmField val childKeys: IntArray = seedTable
+        @JvmField val branchTable: IntArray = seedTable
+        @JvmField val mixTable: IntArray = seedTable
+        @JvmField val KEY_TABLE: IntArray = seedTable
+        @JvmField val values: IntArray = seedTable
+        @JvmField val seeds: IntArray = seedTable
+        @JvmField val flowKeys2: IntArray = seedTable
+        @JvmField val lookupTable: IntArray = seedTable
+        @JvmField val childTable: IntArray = seedTable
+        @JvmField val opaqueKeys: IntArray = seedTable
     }
 }

@@ -129,30 +129,30 @@ class CollationPayment : AppCompatActivity(), View.OnClickListener {
 
     @SuppressLint("InflateParams")
     @Keep
-    private fun buildSpotlight(): com.takusemba.spotlight.c_2 {
+    private fun buildSpotlight(): com.takusemba.spotlight.Spotlight {
         val spotlightBinding = inflateSpotlightLayout(layoutInflater)
         // The overlay is made visible before the target is built and hidden again in the click
         // handler.
         setViewVisibility(spotlightBinding.rlSpotlight, true)
-        val targetBuilder = com.takusemba.spotlight.e_2.a_2()
+        val targetBuilder = com.takusemba.spotlight.Target.Builder()
         // Ripple radii are 100 and 200 px. The overlay fades in over 800 ms.
-        val target = targetBuilder.a(binding.fabHome)
-            .a(t1.a_2(100.0f))
-            .a(s1.c_2(100.0f, 200.0f, ContextCompat.getColor(context, R.color.spotlight_ripple)))
-            .b(getSpotlightTarget(spotlightBinding))
-            .a()
-        val spotlight = com.takusemba.spotlight.c_2.a_2(context as Activity)
-            .a(target)
-            .a(R.color.spotlight_background)
-            .a(800L)
-            .a(DecelerateInterpolator(2.0f))
-            .a()
+        val target = targetBuilder.setAnchor(binding.fabHome)
+            .setShape(com.takusemba.spotlight.shape.Circle(100.0f))
+            .setEffect(com.takusemba.spotlight.effet.RippleEffect(100.0f, 200.0f, ContextCompat.getColor(context, R.color.spotlight_ripple)))
+            .setOverlay(getSpotlightTarget(spotlightBinding))
+            .build()
+        val spotlight = com.takusemba.spotlight.Spotlight.Builder(context as Activity)
+            .setTargets(target)
+            .setBackgroundColorRes(R.color.spotlight_background)
+            .setDuration(800L)
+            .setAnimation(DecelerateInterpolator(2.0f))
+            .build()
         setFontText(spotlightBinding.tvSpotlightText, OoO._Oⵔ_2(4))
         getSpotlightTarget(spotlightBinding).setOnClickListener {
             // Storing false under this key stops onCreate from building the spotlight again. Data
             // is loaded only after the overlay is dismissed.
             putBoolean(PrefsStore(context), u43e_u2d54._Оⵔ_3(12), false)
-            spotlight.a()
+            spotlight.finish()
             setViewVisibility(spotlightBinding.rlSpotlight, false)
             loadCollation()
         }
@@ -228,9 +228,9 @@ class CollationPayment : AppCompatActivity(), View.OnClickListener {
         context = this
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar!!.e(true)
-        supportActionBar!!.d(true)
-        supportActionBar!!.b(ou43eu2d54._Оо__4(14))
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.title = ou43eu2d54._Оо__4(14)
         paymentService = SoapService(context)
 
         // A span count of 1 gives a single column. Items are spaced 10 dp apart, converted to
@@ -261,7 +261,7 @@ class CollationPayment : AppCompatActivity(), View.OnClickListener {
         if (getBoolean(PrefsStore(context), u43e_u2d54._Оⵔ_3(12), true)) {
             // The 200 ms delay lets the first layout finish before the spotlight measures fabHome.
             // Handler() binds to this thread's looper.
-            Handler().postDelayed({ buildSpotlight().c() }, 200L)
+            Handler().postDelayed({ buildSpotlight().start() }, 200L)
         } else {
             loadCollation()
         }
@@ -476,6 +476,37 @@ class CollationPayment : AppCompatActivity(), View.OnClickListener {
             @Keep
             val statusView: TextView = bindingLayout.tvStatus
         }
+    }
+
+    companion object {
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val keyTable = IntArray(16)
+        @JvmField val flowKeys: IntArray = keyTable
+        @JvmField val ROUTE_KEYS: IntArray = keyTable
+        @JvmField val stateKeys: IntArray = keyTable
+        @JvmField val keys: IntArray = keyTable
+        @JvmField val KEYS: IntArray = keyTable
+        @JvmField val collationKeys: IntArray = keyTable
+        @JvmField val FLOW_KEYS: IntArray = keyTable
+        @JvmField val offsetTable: IntArray = keyTable
+        @JvmField val stateTable: IntArray = keyTable
+        @JvmField val switchKeys: IntArray = keyTable
+        @JvmField val collationTable: IntArray = keyTable
+        @JvmField val KEY_TABLE: IntArray = keyTable
+        @JvmField val paymentKeys: IntArray = keyTable
+        @JvmField val paymentTable: IntArray = keyTable
+        @JvmField val seeds: IntArray = keyTable
+        @JvmField val encryptionKeys: IntArray = keyTable
+        @JvmField val flowKeys3: IntArray = keyTable
+        @JvmField val seedTable: IntArray = keyTable
+        @JvmField val mixTable: IntArray = keyTable
+        @JvmField val opaqueKeys: IntArray = keyTable
+        @JvmField val countTable: IntArray = keyTable
+        @JvmField val values: IntArray = keyTable
+        @JvmField val lookupTable: IntArray = keyTable
+        @JvmField val codeTable: IntArray = keyTable
+        @JvmField val scrambleTable: IntArray = keyTable
     }
 }
 

@@ -6,18 +6,16 @@ import com.garrinor.lco.databinding.ScreenLayoutBinding3
 import encoded.strings.tables.StringArchive
 import encoded.strings.tables.StringCache
 import encoded.strings.tables.StringDepot
-import encoded.strings.tables.StringPool
-import encoded.strings.tables.StringStore
-import encoded.strings.tables.StringVault
-import functions.Callback2
+import app.core.strings.StringPool
+import app.strings.StringStore
+import app.core.strings.StringVault
 import java.lang.reflect.InvocationTargetException
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import app.model.SoapRecordF
-import results.VoidResult
 
 @Keep
-internal class CollationPaymentListHandler @Keep constructor(@field:Keep private val payment: CollationPayment) : Lambda<Any>(1), Callback2 {
+internal class CollationPaymentListHandler @Keep constructor(@field:Keep private val payment: CollationPayment) : Lambda<Any>(1), (Any?) -> Any {
     @Keep
     override fun invoke(o: Any?): Any {
         // The cast is unchecked for elements, so a non-SoapRecordF element fails only when it is
@@ -26,7 +24,7 @@ internal class CollationPaymentListHandler @Keep constructor(@field:Keep private
         // Calls a method on this object that is looked up by reflection
         Class.forName(StringPool.decode(12)).getMethod(StringDepot.decode(12), ArrayList::class.java)
             .invoke(this, arrayList)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     @Keep
@@ -39,15 +37,15 @@ internal class CollationPaymentListHandler @Keep constructor(@field:Keep private
     fun updateItems(list: ArrayList<SoapRecordF>)
     {
         // The adapter is rebuilt on every update from three strings read through static getters.
-        val PaymentAdapterF = com.garrinor.lco.PaymentAdapter(list, getFooter(payment), getSubtitle(payment), getTitle(payment))
+        val PaymentAdapterF = payment.PaymentAdapter(list, getFooter(payment), getSubtitle(payment), getTitle(payment))
         // Each getBinding call repeats the reflective lookup, so the binding is fetched four times
         // per update.
-        getBinding(payment).j.adapter = PaymentAdapterF
-        // These three lines keep exactly one state visible. An empty list hides j and h and shows
-        // i.c. A non-empty list does the reverse.
-        getBinding(payment).j.visibility = if (list.size > 0) View.VISIBLE else View.GONE
-        getBinding(payment).h.visibility = if (list.size > 0) View.VISIBLE else View.GONE
-        getBinding(payment).i.c.visibility = if (list.size > 0) View.GONE else View.VISIBLE
+        getBinding(payment).rvPayments.adapter = PaymentAdapterF
+        // These three lines keep exactly one state visible. An empty list hides rvPayments and
+        // llContent and shows the no-data view. A non-empty list does the reverse.
+        getBinding(payment).rvPayments.visibility = if (list.size > 0) View.VISIBLE else View.GONE
+        getBinding(payment).llContent.visibility = if (list.size > 0) View.VISIBLE else View.GONE
+        getBinding(payment).layoutNoData.llNoData.visibility = if (list.size > 0) View.GONE else View.VISIBLE
     }
 
     /**
@@ -72,7 +70,7 @@ internal class CollationPaymentListHandler @Keep constructor(@field:Keep private
             .getMethod(StringStore.decode(0), CollationPayment::class.java)
             .invoke(null, payment) as ScreenLayoutBinding3?
         if (binding == null) {
-            Intrinsics.g(StringCache.decode(5))
+            Intrinsics.throwUninitializedPropertyAccessException(StringCache.decode(5))
         }
         return binding!!
     }

@@ -130,4 +130,40 @@ public final class ColorIds {
   @Keep
   private ColorIds() {
   }
+
+    /** Names the code reads that the table above lacks: each points at the resource of that name. */
+    @Keep
+    public static int buttonColor = R.color.buttonColor;
+    @Keep
+    public static int defaultStatusColor = R.color.defaultStatusColor;
+    @Keep
+    public static int matchedStatusColor = R.color.matchedStatusColor;
+    @Keep
+    public static int primaryTextBackground = R.color.primaryTextBackground;
+    @Keep
+    public static int pulseEndColor = R.color.pulseEndColor;
+    @Keep
+    public static int pulseStartColor = R.color.pulseStartColor;
+    @Keep
+    public static int rippleColor = R.color.rippleColor;
+    @Keep
+    public static int spotlightBackground = R.color.spotlightBackground;
+    @Keep
+    public static int spotlightRipple = R.color.spotlightRipple;
+    @Keep
+    public static int statusBlocked = R.color.statusBlocked;
+    @Keep
+    public static int statusDefault = R.color.statusDefault;
+    @Keep
+    public static int statusMatchColor = R.color.statusMatchColor;
+    @Keep
+    public static int statusOtherColor = R.color.statusOtherColor;
+    @Keep
+    public static int tagDefault = R.color.tagDefault;
+    @Keep
+    public static int tagHighlight = R.color.tagHighlight;
+    @Keep
+    public static int tag_default = R.color.tag_default;
+    @Keep
+    public static int tag_highlight = R.color.tag_highlight;
 }

@@ -12,15 +12,15 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.databinding.ListItemBinding4;
 import com.garrinor.lco.databinding.ContentBinding;
 import com.garrinor.lco.databinding.TaskWidgetBinding;
@@ -34,7 +34,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -179,10 +179,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  // State machine: each next state is computed from the shared constant tables.
+  /**
+   * The mapper may not declare the reflective exceptions that the bindings' constructors pass on, so
+   * they leave unchecked.
+   */
   @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    try {
+      return dataBinderFor(bindingComponent, view, layoutId);
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  // State machine: each next state is computed from the shared constant tables.
   @Keep
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId)
+  public ViewDataBinding dataBinderFor(DataBindingComponent bindingComponent, View view, int layoutId)
       throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
     int[] appCompatTable = androidx.appcompat.app.d_2.oo_О;
     // Starting state. The same table array feeds later steps through this alias.

@@ -204,6 +204,33 @@ class DisconnectPackages : AppCompatActivity() {
             }
         }
 
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val mixTable = IntArray(16)
+        @JvmField val keyTable: IntArray = mixTable
+        @JvmField val flowKeys: IntArray = mixTable
+        @JvmField val keys: IntArray = mixTable
+        @JvmField val stateKeys: IntArray = mixTable
+        @JvmField val FLOW_KEYS: IntArray = mixTable
+        @JvmField val ROUTE_KEYS: IntArray = mixTable
+        @JvmField val disconnectKeys: IntArray = mixTable
+        @JvmField val stateTable: IntArray = mixTable
+        @JvmField val switchKeys: IntArray = mixTable
+        @JvmField val KEYS: IntArray = mixTable
+        @JvmField val CONSTANT_TABLE: IntArray = mixTable
+        @JvmField val KEY_TABLE: IntArray = mixTable
+        @JvmField val values: IntArray = mixTable
+        @JvmField val tableB: IntArray = mixTable
+        @JvmField val lookupTable: IntArray = mixTable
+        @JvmField val seeds: IntArray = mixTable
+        @JvmField val arrayField: IntArray = mixTable
+        @JvmField val packageKeys: IntArray = mixTable
+        @JvmField val keyArray: IntArray = mixTable
+        @JvmField val packageTable: IntArray = mixTable
+        @JvmField val seedTable: IntArray = mixTable
+        @JvmField val opaqueKeys: IntArray = mixTable
+        @JvmField val gateTable: IntArray = mixTable
+        @JvmField val disconnectTable: IntArray = mixTable
     }
 
 }

@@ -425,4 +425,44 @@ public final class DrawableIds {
     @Keep
     private DrawableIds() {
     }
+
+    /** Names the code reads that the table above lacks: each points at the resource of that name. */
+    @Keep
+    public static int background = R.drawable.background;
+    @Keep
+    public static int checkedIcon = R.drawable.checkedIcon;
+    @Keep
+    public static int defaultBackground = R.drawable.defaultBackground;
+    @Keep
+    public static int defaultThumbnail = R.drawable.defaultThumbnail;
+    @Keep
+    public static int default_image = R.drawable.default_image;
+    @Keep
+    public static int fallback = R.drawable.fallback;
+    @Keep
+    public static int highlightBackground = R.drawable.highlightBackground;
+    @Keep
+    public static int icon_notification = R.drawable.icon_notification;
+    @Keep
+    public static int imagePlaceholder = R.drawable.imagePlaceholder;
+    @Keep
+    public static int itemIconDefault = R.drawable.itemIconDefault;
+    @Keep
+    public static int placeholderImage = R.drawable.placeholderImage;
+    @Keep
+    public static int selected = R.drawable.selected;
+    @Keep
+    public static int selectedIcon = R.drawable.selectedIcon;
+    @Keep
+    public static int statusDefaultBackground = R.drawable.statusDefaultBackground;
+    @Keep
+    public static int statusMatchBackground = R.drawable.statusMatchBackground;
+    @Keep
+    public static int statusOtherBackground = R.drawable.statusOtherBackground;
+    @Keep
+    public static int uncheckedIcon = R.drawable.uncheckedIcon;
+    @Keep
+    public static int unselected = R.drawable.unselected;
+    @Keep
+    public static int unselectedIcon = R.drawable.unselectedIcon;
 }

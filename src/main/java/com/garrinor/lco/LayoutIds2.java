@@ -305,4 +305,174 @@ public final class LayoutIds2 {
     @Keep
     private LayoutIds2() {
     }
+
+    /** Names the code reads that the table above lacks: each points at the resource of that name. */
+    @Keep
+    public static int activity_form = R.layout.activity_form;
+    @Keep
+    public static int activity_layout = R.layout.activity_layout;
+    @Keep
+    public static int binding_layout = R.layout.binding_layout;
+    @Keep
+    public static int cardImageItem = R.layout.card_image_item;
+    @Keep
+    public static int cardItemLayout = R.layout.card_item_layout;
+    @Keep
+    public static int card_item_2 = R.layout.card_item_2;
+    @Keep
+    public static int childRow = R.layout.child_row;
+    @Keep
+    public static int contentLayout = R.layout.content_frame_layout;
+    @Keep
+    public static int details = R.layout.details;
+    @Keep
+    public static int deviceInfo = R.layout.device_info;
+    @Keep
+    public static int drawer = R.layout.drawer;
+    @Keep
+    public static int editTextLayout = R.layout.edit_text_layout;
+    @Keep
+    public static int expandableList = R.layout.expandable_list;
+    @Keep
+    public static int fab_list_screen = R.layout.fab_list_screen;
+    @Keep
+    public static int filter_panel = R.layout.filter_panel;
+    @Keep
+    public static int formLayout = R.layout.form_layout;
+    @Keep
+    public static int formLayout2 = R.layout.form_layout2;
+    @Keep
+    public static int formLayout4 = R.layout.form_layout4;
+    @Keep
+    public static int formLayoutId = R.layout.form_layout_id;
+    @Keep
+    public static int formView = R.layout.form_view;
+    @Keep
+    public static int fourTextRow = R.layout.four_text_row;
+    @Keep
+    public static int fragmentLayout = R.layout.fragment_layout;
+    @Keep
+    public static int frameImageAlt = R.layout.frame_image_alt;
+    @Keep
+    public static int gifCard = R.layout.gif_card;
+    @Keep
+    public static int gif_item = R.layout.gif_item;
+    @Keep
+    public static int gridItem = R.layout.grid_item;
+    @Keep
+    public static int imageCardLayout = R.layout.image_card_layout;
+    @Keep
+    public static int imageLayout = R.layout.image_layout;
+    @Keep
+    public static int image_item = R.layout.image_item;
+    @Keep
+    public static int itemCustomer = R.layout.item_customer;
+    @Keep
+    public static int itemLayout = R.layout.item_layout;
+    @Keep
+    public static int itemLayout2 = R.layout.item_layout2;
+    @Keep
+    public static int layout = R.layout.pm_task_item;
+    @Keep
+    public static int layoutBinding4 = R.layout.layout_binding4;
+    @Keep
+    public static int linearText = R.layout.linear_text;
+    @Keep
+    public static int listItem = R.layout.list_item_row;
+    @Keep
+    public static int listItem2 = R.layout.list_item2;
+    @Keep
+    public static int listItem6 = R.layout.list_item6;
+    @Keep
+    public static int listItemLayout = R.layout.list_item_layout;
+    @Keep
+    public static int listLayout = R.layout.list_layout;
+    @Keep
+    public static int listRow = R.layout.list_row;
+    @Keep
+    public static int listScreen = R.layout.list_screen;
+    @Keep
+    public static int login_form = R.layout.login_form;
+    @Keep
+    public static int multiImageRow = R.layout.multi_image_row;
+    @Keep
+    public static int non_scroll_list = R.layout.non_scroll_list;
+    @Keep
+    public static int notification_item = R.layout.notification_item;
+    @Keep
+    public static int options = R.layout.options;
+    @Keep
+    public static int pmActivityItem = R.layout.pm_activity_item;
+    @Keep
+    public static int pmActivityScreen = R.layout.pm_activity_screen;
+    @Keep
+    public static int pmActivityUpdateScreen = R.layout.pm_activity_update_screen;
+    @Keep
+    public static int pmImageHistoryItem = R.layout.pm_image_history_item;
+    @Keep
+    public static int pmTaskItem = R.layout.pm_task_item;
+    @Keep
+    public static int pmactivity_addtask = R.layout.pm_activity_update_screen;
+    @Keep
+    public static int progressTextLayout = R.layout.progress_text_layout;
+    @Keep
+    public static int progress_web = R.layout.progress_web;
+    @Keep
+    public static int recyclerLayout = R.layout.pm_activity_item;
+    @Keep
+    public static int recyclerList = R.layout.recycler_list;
+    @Keep
+    public static int recyclerToolbar = R.layout.recycler_toolbar;
+    @Keep
+    public static int recyclerViewLayout = R.layout.recycler_view_layout;
+    @Keep
+    public static int recycler_form = R.layout.recycler_form;
+    @Keep
+    public static int recycler_layout2 = R.layout.recycler_layout2;
+    @Keep
+    public static int relativeRow = R.layout.relative_row;
+    @Keep
+    public static int resId2131296454 = R.layout.list_item7;
+    @Keep
+    public static int rowItem = R.layout.row_item;
+    @Keep
+    public static int rowLayout = R.layout.row_layout;
+    @Keep
+    public static int screenForm = R.layout.screen_form;
+    @Keep
+    public static int screenLayout = R.layout.screen_layout;
+    @Keep
+    public static int scrollLayout = R.layout.scroll_layout;
+    @Keep
+    public static int sheet_item = R.layout.sheet_item;
+    @Keep
+    public static int simpleItem = R.layout.simple_item;
+    @Keep
+    public static int spinnerList = R.layout.spinner_list;
+    @Keep
+    public static int tag_item = R.layout.tag_item;
+    @Keep
+    public static int tag_list_item = R.layout.tag_list_item;
+    @Keep
+    public static int textHeader = R.layout.text_header;
+    @Keep
+    public static int textImageRow = R.layout.pm_image_history_item;
+    @Keep
+    public static int threeTextRow = R.layout.three_text_row;
+    @Keep
+    public static int thumbnailItem = R.layout.thumbnail_item;
+    @Keep
+    public static int toolbar = R.layout.toolbar;
+    @Keep
+    public static int toolbarRecyclerLayout = R.layout.toolbar_recycler_layout;
+    @Keep
+    public static int tooltipLayout = R.layout.tooltip_layout;
+    @Keep
+    public static int webViewLayout = R.layout.web_view_layout;
+    @Keep
+    public static int webViewLayout3 = R.layout.web_view_layout3;
+    @Keep
+    public static int web_card_layout = R.layout.web_card_layout;
+    @Keep
+    public static int web_view = R.layout.web_view;
 }

@@ -10,9 +10,7 @@ import app.strings.StringTable4
 import app.strings.StringTable8
 import com.garrinor.lco.adapter.ExpandableGroupAdapter
 import com.garrinor.lco.databinding.DrawerBinding
-import D1.a_2
 import kotlin.jvm.internal.Lambda
-import v1.u_2
 
 /**
  * Drawer callback for a child row. groupId is kept as a string and parsed as a decimal Int on
@@ -32,12 +30,12 @@ internal class MainActivityChildSelection @Keep constructor(
     @Keep
     @JvmField
     internal val childPosition: Int
-) : Lambda<Any>(0), a_2 {
+) : Lambda<Any>(0), Function0<Any> {
 
     @Keep
-    override fun a(): Any {
+    override fun invoke(): Any {
         selectChildItem()
-        return u_2.a
+        return Unit
     }
 
     @Keep

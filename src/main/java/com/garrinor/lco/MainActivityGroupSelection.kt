@@ -10,13 +10,11 @@ import app.strings.StringTable4
 import app.strings.StringTable8
 import com.garrinor.lco.adapter.ExpandableGroupAdapter
 import com.garrinor.lco.databinding.DrawerBinding
-import D1.a_2
 import kotlin.jvm.internal.Lambda
-import v1.u_2
 
 /**
- * Drawer callback for choosing the group at position index. The rule for a() is that it performs
- * the selection and then returns u_2.a.
+ * Drawer callback for choosing the group at position index. The rule for invoke() is that it
+ * performs the selection and then returns Unit.
  */
 @Keep
 internal class MainActivityGroupSelection @Keep constructor(
@@ -26,12 +24,12 @@ internal class MainActivityGroupSelection @Keep constructor(
     @Keep
     @JvmField
     internal val index: Int
-) : Lambda<Any>(0), a_2 {
+) : Lambda<Any>(0), Function0<Any> {
 
     @Keep
-    override fun a(): Any {
+    override fun invoke(): Any {
         closeDrawerAndCollapse()
-        return u_2.a
+        return Unit
     }
 
     @Keep
@@ -44,7 +42,7 @@ internal class MainActivityGroupSelection @Keep constructor(
         if (getSelectedGroup(companion) != -1 && index != getSelectedGroup(companion)) {
             // Guarded by the check above: -1 means no group is expanded, so nothing collapses, and
             // choosing the expanded group again leaves it open.
-            getBinding(activity).toolbarInclude.expandableMenu.collapseGroup(
+            getBinding(activity).toolbarInclude.expandableList.collapseGroup(
                 getSelectedGroup(companion)
             )
         }

@@ -1,17 +1,17 @@
 package com.garrinor.lco
 
-import __.__.u2d54u43e._o
+import `__`.`__`.u2d54u43e._o
 import app.strings.OOu41e
-import app.strings.O___3
-import app.strings._O__2
+import `__`.`__`.u41e.O___3
+import `__`.`__`.u41e._O__2
 import app.strings.____10
-import app.strings.____23
+import `__`.`__`.u41e.____23
 import app.strings.____6
 import app.strings._o__3
 import app.strings._ou2d54
-import app.strings.o__
-import app.strings.o_u41e
-import app.strings.u2d54_u2d54
+import `__`.`__`.u41e.o__
+import `__`.`__`.u41e.o_u41e
+import `__`.`__`.u41e.u2d54_u2d54
 import app.strings.u43e_O
 import app.strings.u43eo_
 import android.annotation.SuppressLint
@@ -39,8 +39,7 @@ import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
 import com.garrinor.lco.databinding.i_2
 import com.garrinor.lco.services.SoapService
-import com.garrinor.lco.utils.h_2 as PrefsStore
-import listeners.ResultListener
+import com.garrinor.lco.utils.PrefsStore
 
 @Keep
 class ModifiedUploadedDocument : AppCompatActivity() {
@@ -122,12 +121,12 @@ class ModifiedUploadedDocument : AppCompatActivity() {
 			.getMethod(o__._оО_2(12), Int::class.javaPrimitiveType)
 			.invoke(null, value) as Int
 
-	private fun sendTrackingEvent(context: Context, listener: ResultListener?, mask: Int, marker: Any?) {
+	private fun sendTrackingEvent(context: Context, listener: Function0<*>?, mask: Int, marker: Any?) {
 		Class.forName(O___3.О_о__3(8))
 			.getMethod(
 				o__._оО_2(12),
 				Context::class.java,
-				ResultListener::class.java,
+				Function0::class.java,
 				Int::class.javaPrimitiveType,
 				Any::class.java
 			)
@@ -270,4 +269,32 @@ class ModifiedUploadedDocument : AppCompatActivity() {
 			}
 		}
 	}
+
+    companion object {
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val CONSTANT_TABLE = IntArray(16)
+        @JvmField val keyTable: IntArray = CONSTANT_TABLE
+        @JvmField val flowKeys: IntArray = CONSTANT_TABLE
+        @JvmField val stateKeys: IntArray = CONSTANT_TABLE
+        @JvmField val ROUTE_KEYS: IntArray = CONSTANT_TABLE
+        @JvmField val keys: IntArray = CONSTANT_TABLE
+        @JvmField val FLOW_KEYS: IntArray = CONSTANT_TABLE
+        @JvmField val KEYS: IntArray = CONSTANT_TABLE
+        @JvmField val stateTable: IntArray = CONSTANT_TABLE
+        @JvmField val documentKeys: IntArray = CONSTANT_TABLE
+        @JvmField val switchKeys: IntArray = CONSTANT_TABLE
+        @JvmField val keyTable2: IntArray = CONSTANT_TABLE
+        @JvmField val seedTable: IntArray = CONSTANT_TABLE
+        @JvmField val uploadedDocumentKeys: IntArray = CONSTANT_TABLE
+        @JvmField val pivotTable: IntArray = CONSTANT_TABLE
+        @JvmField val values: IntArray = CONSTANT_TABLE
+        @JvmField val docTable: IntArray = CONSTANT_TABLE
+        @JvmField val modifiedDocumentKeys: IntArray = CONSTANT_TABLE
+        @JvmField val seeds: IntArray = CONSTANT_TABLE
+        @JvmField val constantTable: IntArray = CONSTANT_TABLE
+        @JvmField val KEY_TABLE: IntArray = CONSTANT_TABLE
+        @JvmField val documentTable: IntArray = CONSTANT_TABLE
+        @JvmField val opaqueKeys: IntArray = CONSTANT_TABLE
+    }
 }

@@ -15,7 +15,7 @@ import `__`.`__`.u41e.u2d54u43e_
 import `__`.`__`.u41e.u41eu41e_
 import `__`.`__`.u41e.u41eu43e_
 import `__`.`__`.u41e.u43e_u2d54
-import `__`.`__`.u41e.u43eo_
+import app.strings.u43eo_
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -359,5 +359,34 @@ class MyNotificationActiivity : AppCompatActivity() {
         putLayoutVisible(inflate.helpLayout, false)
         // When the help overlay was shown, the first load of the list happens here.
         LoadNotificationsTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
+    }
+
+    companion object {
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val scrambleTable = IntArray(16)
+        @JvmField val keyTable: IntArray = scrambleTable
+        @JvmField val flowKeys: IntArray = scrambleTable
+        @JvmField val FLOW_KEYS: IntArray = scrambleTable
+        @JvmField val keys: IntArray = scrambleTable
+        @JvmField val stateKeys: IntArray = scrambleTable
+        @JvmField val ROUTE_KEYS: IntArray = scrambleTable
+        @JvmField val notificationKeys: IntArray = scrambleTable
+        @JvmField val lookupTable: IntArray = scrambleTable
+        @JvmField val KEYS: IntArray = scrambleTable
+        @JvmField val switchKeys: IntArray = scrambleTable
+        @JvmField val seedTable: IntArray = scrambleTable
+        @JvmField val notificationTable: IntArray = scrambleTable
+        @JvmField val shiftTable: IntArray = scrambleTable
+        @JvmField val sTable: IntArray = scrambleTable
+        @JvmField val values: IntArray = scrambleTable
+        @JvmField val opaqueKeys: IntArray = scrambleTable
+        @JvmField val pathTable: IntArray = scrambleTable
+        @JvmField val partTable: IntArray = scrambleTable
+        @JvmField val KEY_TABLE: IntArray = scrambleTable
+        @JvmField val seeds: IntArray = scrambleTable
+        @JvmField val xorKeys: IntArray = scrambleTable
+        @JvmField val mixTable: IntArray = scrambleTable
+        @JvmField val stateTable: IntArray = scrambleTable
     }
 }

@@ -13,7 +13,7 @@ internal class NotificationClickHandler (private val activity: MyNotificationAct
     @Keep
     override fun invoke(notification: Notification2) {
         // The insert runs on the shared thread pool, off the main thread.
-        val task = com.garrinor.lco.SaveNotificationTask(notification)
+        val task = activity.SaveNotificationTask(notification)
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }
 }

@@ -1,12 +1,12 @@
 package com.garrinor.lco
 
 import `__`.`__`.u2d54u43e._o
-import `__`.`__`.u41e.O___4
+import app.strings.O___4
 import `__`.`__`.u41e.OoO
-import `__`.`__`.u41e.____10
+import app.strings.____10
 import `__`.`__`.u41e.____15
 import `__`.`__`.u41e.____23
-import `__`.`__`.u41e._ou2d54
+import app.strings._ou2d54
 import `__`.`__`.u41e.o_u41e
 import `__`.`__`.u41e.o_u41e_2
 import `__`.`__`.u41e.ou2d54O
@@ -89,9 +89,9 @@ class PaymentHistory : AppCompatActivity(), View.OnClickListener {
         reference = intent.getStringExtra(____23.OОо__2(0))!!
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar!!.e(true)
-        supportActionBar!!.d(true)
-        supportActionBar!!.b(u43e_O_3._Oо__6(3))
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.title = u43e_O_3._Oо__6(3)
         service = SoapService(context)
 
         binding.tvToDate.setOnClickListener(this)
@@ -111,7 +111,7 @@ class PaymentHistory : AppCompatActivity(), View.OnClickListener {
         if (AppPreferences(context).getBoolean(u43e_u2d54._Оⵔ_3(12), true)) {
             // The delay gives the layout pass time to place fabHome before the spotlight anchors
             // to it.
-            Handler().postDelayed({ showFirstTimeSpotlight().c() }, 200L)
+            Handler().postDelayed({ showFirstTimeSpotlight().start() }, 200L)
         } else {
             refreshPaymentHistory()
         }
@@ -280,18 +280,18 @@ class PaymentHistory : AppCompatActivity(), View.OnClickListener {
         val overlay = SpotlightOverlayBinding.inflate(layoutInflater)
         setVisible(overlay.layoutOverlay, true)
         val targetBuilder = Target.Builder()
-        val anchoredBuilder = targetBuilder.a(binding.fabHome).a(t1.a_2(100.0f))
+        val anchoredBuilder = targetBuilder.setAnchor(binding.fabHome).setShape(com.takusemba.spotlight.shape.Circle(100.0f))
         val rippleColor = ContextCompat.getColor(context, R.color.spotlight_ripple)
-        val target = anchoredBuilder.a(s1.c_2(100.0f, 200.0f, rippleColor))
-            .b(overlay.root)
+        val target = anchoredBuilder.setEffect(com.takusemba.spotlight.effet.RippleEffect(100.0f, 200.0f, rippleColor))
+            .setOverlay(overlay.root)
             .build()
         val spotlight = Spotlight.Builder(this)
             .setTargets(target)
-            .a(R.color.spotlight_background)
+            .setBackgroundColorRes(R.color.spotlight_background)
             .setDuration(800L)
             .setAnimation(DecelerateInterpolator(2.0f))
             .build()
-        overlay.tvSpotlightText.setFont(OoO._Oⵔ_2(4))
+        overlay.tvSpotlightText.setCustomFont(OoO._Oⵔ_2(4))
         // Tapping anywhere on the overlay dismisses the spotlight.
         overlay.root.setOnClickListener { onSpotlightClick(spotlight, overlay, it) }
         return spotlight
@@ -303,7 +303,7 @@ class PaymentHistory : AppCompatActivity(), View.OnClickListener {
         view: View
     ) {
         AppPreferences(context).putBoolean(u43e_u2d54._Оⵔ_3(12), true)
-        spotlight.a()
+        spotlight.finish()
         setVisible(overlay.layoutOverlay, false)
         // The history loads only here when the spotlight path was taken in onCreate.
         refreshPaymentHistory()
@@ -352,8 +352,8 @@ class PaymentHistory : AppCompatActivity(), View.OnClickListener {
                     // A stored base URL takes precedence, and the service's base URL is used when
                     // none is stored.
                     val fileUrl = prefs.getString(key, service.getBaseUrl()) + u41eu2d54_.Oоо__2(3) +
-                        getItemAt(g()).filePath
-                    val fileName = (o_u41e_2.ⵔ_о__3(9) + getItemAt(g()).mobile)
+                        getItemAt(bindingAdapterPosition).filePath
+                    val fileName = (o_u41e_2.ⵔ_о__3(9) + getItemAt(bindingAdapterPosition).mobile)
                         .replace(u2d54___4.__o__34(14), _ou2d54.ⵔОо__2(10))
                         .replace(ou2d54O.о_o__9(1), _ou2d54.ⵔОо__2(10)) + O___4.O_o__9(14)
                     println(o_u41e.О_о__5(13) + fileUrl)
@@ -363,5 +363,37 @@ class PaymentHistory : AppCompatActivity(), View.OnClickListener {
                 }
             }
         }
+    }
+
+    companion object {
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val lookupTable = IntArray(16)
+        @JvmField val keyTable: IntArray = lookupTable
+        @JvmField val flowKeys: IntArray = lookupTable
+        @JvmField val stateKeys: IntArray = lookupTable
+        @JvmField val keys: IntArray = lookupTable
+        @JvmField val ROUTE_KEYS: IntArray = lookupTable
+        @JvmField val FLOW_KEYS: IntArray = lookupTable
+        @JvmField val stateTable: IntArray = lookupTable
+        @JvmField val paymentKeys: IntArray = lookupTable
+        @JvmField val historyKeys: IntArray = lookupTable
+        @JvmField val xorKeys: IntArray = lookupTable
+        @JvmField val KEYS: IntArray = lookupTable
+        @JvmField val values: IntArray = lookupTable
+        @JvmField val switchKeys: IntArray = lookupTable
+        @JvmField val KEY_TABLE: IntArray = lookupTable
+        @JvmField val opaqueKeys: IntArray = lookupTable
+        @JvmField val seeds: IntArray = lookupTable
+        @JvmField val mixTable: IntArray = lookupTable
+        @JvmField val paymentHistoryKeys: IntArray = lookupTable
+        @JvmField val shiftTable: IntArray = lookupTable
+        @JvmField val seedTable: IntArray = lookupTable
+        @JvmField val intValues: IntArray = lookupTable
+        @JvmField val paymentTable: IntArray = lookupTable
+        @JvmField val constantTable: IntArray = lookupTable
+        @JvmField val historyTable: IntArray = lookupTable
+        @JvmField val maskTable: IntArray = lookupTable
+        @JvmField val historyCodes: IntArray = lookupTable
     }
 }

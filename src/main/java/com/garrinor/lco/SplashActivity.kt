@@ -10,10 +10,15 @@ import androidx.appcompat.app.AppCompatActivity
 import com.garrinor.lco.databinding.ProgressTextBinding
 import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.utils.PrefsStore
+import com.garrinor.lco.utils.dpToPx
+import com.garrinor.lco.utils.getStatusBarHeight
+import com.garrinor.lco.utils.requestPermission
+import com.garrinor.lco.utils.showAlertDialog
+import com.garrinor.lco.utils.showSettingsDialog
 import guard.runtime.context.ContextHolder
 import guard.runtime.strings.KeyStrings
 import guard.runtime.strings.LabelStrings
-import guard.runtime.strings.MessageStrings
+import support.runtime.strings.MessageStrings
 import guard.runtime.strings.PrefKeyStrings
 import guard.runtime.strings.ResponseStrings
 import guard.runtime.strings.SystemStrings

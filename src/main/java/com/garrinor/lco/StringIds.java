@@ -228,4 +228,74 @@ public final class StringIds {
     @Keep
     private StringIds() {
     }
+
+    /** Names the code reads that the table above lacks: each points at the resource of that name. */
+    @Keep
+    public static int alertDefaultMessage = R.string.alertDefaultMessage;
+    @Keep
+    public static int alertText = R.string.alertText;
+    @Keep
+    public static int backPressMessage = R.string.backPressMessage;
+    @Keep
+    public static int code_required = R.string.code_required;
+    @Keep
+    public static int confirmMessage = R.string.confirm_message;
+    @Keep
+    public static int dialogMessage = R.string.dialogMessage;
+    @Keep
+    public static int drawerToggleDescription = R.string.drawerToggleDescription;
+    @Keep
+    public static int emptyFirstTabMessage = R.string.emptyFirstTabMessage;
+    @Keep
+    public static int emptyFirstTabQueryMessage = R.string.emptyFirstTabQueryMessage;
+    @Keep
+    public static int emptyListMessage = R.string.emptyListMessage;
+    @Keep
+    public static int emptyOtpMessage = R.string.emptyOtpMessage;
+    @Keep
+    public static int emptyQueryFirstTab = R.string.emptyQueryFirstTab;
+    @Keep
+    public static int emptyQuerySecondTab = R.string.emptyQuerySecondTab;
+    @Keep
+    public static int emptySecondTabMessage = R.string.emptySecondTabMessage;
+    @Keep
+    public static int emptySecondTabQueryMessage = R.string.emptySecondTabQueryMessage;
+    @Keep
+    public static int errorDialogMessage = R.string.errorDialogMessage;
+    @Keep
+    public static int errorDialogTitle = R.string.errorDialogTitle;
+    @Keep
+    public static int errorMessage = R.string.errorMessage;
+    @Keep
+    public static int firstTabHint = R.string.firstTabHint;
+    @Keep
+    public static int from_date_required = R.string.from_date_required;
+    @Keep
+    public static int invalidCode = R.string.invalidCode;
+    @Keep
+    public static int invalidMobileMessage = R.string.invalidMobileMessage;
+    @Keep
+    public static int no_records = R.string.no_records;
+    @Keep
+    public static int noticeText = R.string.noticeText;
+    @Keep
+    public static int numberInputHint = R.string.numberInputHint;
+    @Keep
+    public static int primaryHint = R.string.primaryHint;
+    @Keep
+    public static int secondTabHint = R.string.secondTabHint;
+    @Keep
+    public static int secondaryHint = R.string.secondaryHint;
+    @Keep
+    public static int sessionKeyName = R.string.sessionKeyName;
+    @Keep
+    public static int shortNumberInputHint = R.string.shortNumberInputHint;
+    @Keep
+    public static int textInputHint = R.string.textInputHint;
+    @Keep
+    public static int thirdTabHint = R.string.thirdTabHint;
+    @Keep
+    public static int to_date_required = R.string.to_date_required;
+    @Keep
+    public static int tooltipMessage = R.string.tooltipMessage;
 }

@@ -1,22 +1,22 @@
 package com.garrinor.lco
 
-import __.__.u2d54u43e._o
-import app.strings.O___3
-import app.strings._O__2
-import app.strings.____19
+import `__`.`__`.u2d54u43e._o
+import `__`.`__`.u41e.O___3
+import `__`.`__`.u41e._O__2
+import `__`.`__`.u41e.____19
 import app.strings.____9
 import app.strings.__u2d54_5
 import app.strings._u2d54u41e
 import app.strings._u41e__3
-import app.strings._u43e
-import app.strings.o__
+import `__`.`__`.u41e._u43e
+import `__`.`__`.u41e.o__
 import app.strings.o___5
-import app.strings.o_u2d54
-import app.strings.u2d54O__2
+import `__`.`__`.u41e.o_u2d54
+import `__`.`__`.u41e.u2d54O__2
 import app.strings.u41e_u41e
-import app.strings.u43e_O_3
+import `__`.`__`.u41e.u43e_O_3
 import app.strings.u43e___3
-import app.strings.u43e___5
+import `__`.`__`.u41e.u43e___5
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
@@ -32,7 +32,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.garrinor.lco.databinding.LayoutBinding4
 import com.garrinor.lco.fragments.CropBottomSheet
 import com.garrinor.lco.services.SoapService
-import com.garrinor.lco.ui.LetterDrawable
+import com.garrinor.lco.ui.DialogFactory
 import com.garrinor.lco.utils.ColorPalette
 import java.io.File
 import app.model.ResponseData
@@ -84,9 +84,9 @@ class UpdateTicket @Keep constructor() : AppCompatActivity(), View.OnClickListen
         binding = LayoutBinding4.inflate(layoutInflater)
         setContentView(setupRootLayout(binding))
         setSupportActionBar(binding.toolbar)
-        supportActionBar!!.e(true)
-        supportActionBar!!.d(true)
-        supportActionBar!!.b(resources.getString(R.string.updelete_ticket))
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.title = resources.getString(R.string.updelete_ticket)
         // The spacer's height tracks the top system inset. The insets are returned unconsumed so
         // other views still receive them.
         binding.statusBarSpace.setOnApplyWindowInsetsListener { view, insets ->
@@ -134,7 +134,7 @@ class UpdateTicket @Keep constructor() : AppCompatActivity(), View.OnClickListen
                 // The name must be non-null and non-empty here. A null value fails on !! and an
                 // empty one fails in substring.
                 val initial = readDetail(response, __u2d54_5.__о__27(11))!!.substring(0, 1)
-                val avatar = letterDrawableBuilder(LetterDrawable.Companion).build(initial, color)
+                val avatar = letterDrawableBuilder(DialogFactory.Companion).build(initial, color)
                 binding.ivAvatar.setImageDrawable(avatar)
             }
         }
@@ -218,9 +218,9 @@ class UpdateTicket @Keep constructor() : AppCompatActivity(), View.OnClickListen
             return Class.forName(u2d54O__2.__о__32(13)).getMethod(_O__2.__ⵔ_12(2)).invoke(palette) as Int
         }
 
-        private fun letterDrawableBuilder(companion: LetterDrawable.Companion): LetterDrawable.Builder {
+        private fun letterDrawableBuilder(companion: DialogFactory.Companion): DialogFactory.Builder {
             return Class.forName(u2d54O__2.__о__32(8)).getMethod(o__._оО_2(12))
-                .invoke(companion) as LetterDrawable.Builder
+                .invoke(companion) as DialogFactory.Builder
         }
 
         private fun showMessage(context: Context, message: String) {
@@ -262,5 +262,33 @@ class UpdateTicket @Keep constructor() : AppCompatActivity(), View.OnClickListen
                 )
                 .invoke(null, companion, title, callback, mask, marker) as CropBottomSheet
         }
+
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val keyTable = IntArray(16)
+        @JvmField val flowKeys: IntArray = keyTable
+        @JvmField val keys: IntArray = keyTable
+        @JvmField val stateKeys: IntArray = keyTable
+        @JvmField val ROUTE_KEYS: IntArray = keyTable
+        @JvmField val KEYS: IntArray = keyTable
+        @JvmField val stateTable: IntArray = keyTable
+        @JvmField val FLOW_KEYS: IntArray = keyTable
+        @JvmField val seeds: IntArray = keyTable
+        @JvmField val ticketKeys: IntArray = keyTable
+        @JvmField val updateTicketKeys: IntArray = keyTable
+        @JvmField val switchKeys: IntArray = keyTable
+        @JvmField val mixTable: IntArray = keyTable
+        @JvmField val utilities: IntArray = keyTable
+        @JvmField val ticketTable: IntArray = keyTable
+        @JvmField val offsetTable: IntArray = keyTable
+        @JvmField val KEY_TABLE: IntArray = keyTable
+        @JvmField val seedTable: IntArray = keyTable
+        @JvmField val tableA: IntArray = keyTable
+        @JvmField val values: IntArray = keyTable
+        @JvmField val xorKeys: IntArray = keyTable
+        @JvmField val maskTable: IntArray = keyTable
+        @JvmField val opaqueKeys: IntArray = keyTable
+        @JvmField val ticketCodes: IntArray = keyTable
+        @JvmField val constantTable: IntArray = keyTable
     }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import app.strings.StringDecoder52
 import app.strings.StringDecoder58
-import app.internal.strings.StringDecoderAlt
+import app.strings.StringDecoderAlt
 import app.strings.StringDecoderOne2
 import app.strings.StringDecoderTwo3
 import app.strings.StringDecryptor
@@ -73,13 +73,13 @@ class ChannelListAdapter(
 
         // Record accessors are looked up reflectively by name.
         (Glide
-            .d(context)
+            .with(context)
             .load(
                 record::class.java
                     .getMethod(StringDecryptor25.decryptString(10))
                     .invoke(record) as String
             )
-            .b(DrawableIds.placeholderImage) as RequestBuilder<*>)
+            .placeholder(DrawableIds.placeholderImage) as RequestBuilder<*>)
             .into(holder.imageView)
 
         holder.title.text = record::class.java
@@ -173,7 +173,7 @@ class ChannelListAdapter(
          */
         init {
             val actionBackground = actionText.background
-            (actionBackground as GradientDrawable).setColor(ContextCompat.a(context, ColorIds.buttonColor))
+            (actionBackground as GradientDrawable).setColor(ContextCompat.getColor(context, ColorIds.buttonColor))
         }
     }
 

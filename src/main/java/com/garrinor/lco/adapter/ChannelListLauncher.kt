@@ -7,12 +7,10 @@ import androidx.annotation.Keep
 import app.strings.StringDecoder29
 import app.strings.StringDecoder58
 import app.strings.StringDecoderPrimary
-import callbacks.Callback2
 import com.garrinor.lco.AttrIds
 import com.garrinor.lco.ChannelListActivity
 import kotlin.jvm.internal.Lambda
 import app.model.ProfileRecord
-import results.VoidResult
 
 /**
  * Opens ChannelListActivity for one row once channel data arrives. The arity of 1 matches the
@@ -22,13 +20,13 @@ import results.VoidResult
 internal class ChannelListLauncher(
     private val myChannelListAdapter: ChannelListAdapter,
     private val position: Int
-) : Callback2, Lambda<Any>(1) {
+) : Function1<Any, Any>, Lambda<Any>(1) {
     @Keep
-    override fun onResult(p0: Any) : Any {
+    override fun invoke(p0: Any) : Any {
         // Only the ArrayList type is checked at runtime. The element types are not checked.
         @Suppress("UNCHECKED_CAST")
         launch(p0 as ArrayList<HashMap<String, String>>)
-        return VoidResult.INSTANCE
+        return Unit
     }
     @Keep
     fun launch(channelList: ArrayList<HashMap<String, String>>) {

@@ -1,11 +1,11 @@
 package com.garrinor.lco.adapter
 
-import app.strings.Ou41e_
+import `__`.`__`.u41e.Ou41e_
 import app.strings.__O_3
 import app.strings.____20
-import app.strings._o_
-import app.strings._u43e__2
-import app.strings.O_u2d54_2
+import `__`.`__`.u41e._o_
+import `__`.`__`.u41e._u43e__2
+import `__`.`__`.u41e.O_u2d54_2
 
 import android.annotation.SuppressLint
 import android.content.Context

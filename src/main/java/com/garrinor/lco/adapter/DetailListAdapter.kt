@@ -22,7 +22,7 @@ import `__`.`__`.u41e._u41e__2
 import `__`.`__`.u41e._u43eO_2
 import `__`.`__`.u41e.ou43eO
 import `__`.`__`.u41e.u41eu2d54O
-import `__`.`__`.u41e.u43e_O
+import app.strings.u43e_O
 
 @Keep
 class DetailListAdapter(

@@ -1,6 +1,6 @@
 package com.garrinor.lco.adapter
 
-import `__`.`__`.u41e._ou2d54
+import app.strings._ou2d54
 import `__`.`__`.u41e.u2d54___4
 import `__`.`__`.u41e.u43eu41eu2d54
 import android.annotation.SuppressLint
@@ -180,11 +180,11 @@ class ExpandableGroupAdapter(
     }
 
     private fun getItemTitle(item: SoapRecord2): String {
-        return item.label
+        return item.getLabel()
     }
 
     private fun getItemText(item: SoapRecord2): String {
-        return item.detail
+        return item.getDetail()
     }
 
     private fun getChildObject(

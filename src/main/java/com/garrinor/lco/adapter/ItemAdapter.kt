@@ -10,33 +10,32 @@ import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.strings.tables.AccessorNames
+import app.model.SoapRecordE
+import app.strings.decoders.AccessorNames
 import app.strings.tables.BindingClassNames
-import app.strings.tables.ClassNames
+import resources.text.strings.ClassNames
 import app.strings.tables.ComparisonTexts
-import app.strings.tables.GetterNames
+import resources.text.strings.GetterNames
 import app.strings.tables.HolderAccessorNames
-import app.strings.tables.MethodNames
+import resources.text.strings.MethodNames
 import app.strings.tables.ModelClassNames
-import app.strings.tables.PropertyNames
-import callbacks.Callback2
+import resources.text.strings.PropertyNames
 import com.garrinor.lco.ColorIds
 import com.garrinor.lco.databinding.s0_2
 import com.veinhorn.tagview.TagView
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
-import results.VoidResult
 
 /**
- * Adapter listing [r1.e_2] records. A click on a row hands its record to the click callback.
+ * Adapter listing [SoapRecordE] records. A click on a row hands its record to the click callback.
  *
  * The class, its view holder and several of their methods are looked up reflectively
  * by name, so those names must not change.
  */
 class h_2 @Keep constructor(
     @field:Keep private val context: Context,
-    @field:Keep private val items: ArrayList<r1.e_2>,
-    onItemClick: Callback2<in r1.e_2, VoidResult>
+    @field:Keep private val items: ArrayList<SoapRecordE>,
+    onItemClick: Function1<in SoapRecordE, Unit>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -45,7 +44,7 @@ class h_2 @Keep constructor(
      */
     @field:Keep
     @Suppress("UNCHECKED_CAST")
-    private val onItemClick: Callback2<r1.e_2, VoidResult> = onItemClick as Callback2<r1.e_2, VoidResult>
+    private val onItemClick: Function1<SoapRecordE, Unit> = onItemClick as Function1<SoapRecordE, Unit>
 
     /**
      * RecyclerView view-holder for a single item row.
@@ -164,22 +163,22 @@ class h_2 @Keep constructor(
     }
 
     @Keep
-    fun e(): Callback2<r1.e_2, VoidResult> = this.onItemClick
+    fun e(): Function1<SoapRecordE, Unit> = this.onItemClick
 
     @Keep
     fun getContext(): Context = this.context
 
     @Keep
-    fun g(): ArrayList<r1.e_2> = this.items
+    fun g(): ArrayList<SoapRecordE> = this.items
 
     // The helpers below resolve their target class and method by name at runtime.
     companion object {
         private fun onItemClicked(adapter: h_2, holder: a_2, view: View) {
             val callback = clickCallbackOf(adapter)
-            // The index comes from holder.g() at click time, not from a position captured at bind
+            // The index comes from holder.adapterPosition at click time, not from a position captured at bind
             // time. A value outside the current list makes the lookup throw
             // IndexOutOfBoundsException.
-            val item = itemsOf(adapter)[holder.g()]
+            val item = itemsOf(adapter)[holder.adapterPosition]
             callback.invoke(item)
         }
 
@@ -213,7 +212,7 @@ class h_2 @Keep constructor(
         /**
          * Model getters may return null, which the text setters receive unchanged.
          */
-        private fun getItemTitle(item: r1.e_2): String? = Class
+        private fun getItemTitle(item: SoapRecordE): String? = Class
             .forName(ModelClassNames.decode(2))
             .getMethod(GetterNames.decode(2))
             .invoke(item) as String?
@@ -258,17 +257,17 @@ class h_2 @Keep constructor(
             .getMethod(HolderAccessorNames.decode(6))
             .invoke(holder) as TextView
 
-        private fun getItemName(item: r1.e_2): String? = Class
+        private fun getItemName(item: SoapRecordE): String? = Class
             .forName(ModelClassNames.decode(2))
             .getMethod(AccessorNames.decode(2))
             .invoke(item) as String?
 
-        private fun getItemStatus(item: r1.e_2): String? = Class
+        private fun getItemStatus(item: SoapRecordE): String? = Class
             .forName(ModelClassNames.decode(2))
             .getMethod(PropertyNames.decode(14))
             .invoke(item) as String?
 
-        private fun getItemDescription(item: r1.e_2): String? = Class
+        private fun getItemDescription(item: SoapRecordE): String? = Class
             .forName(ModelClassNames.decode(2))
             .getMethod(MethodNames.decode(12))
             .invoke(item) as String?
@@ -293,18 +292,21 @@ class h_2 @Keep constructor(
          * used.
          */
         @Suppress("UNCHECKED_CAST")
-        private fun itemsOf(adapter: h_2): ArrayList<r1.e_2> = Class
+        private fun itemsOf(adapter: h_2): ArrayList<SoapRecordE> = Class
             .forName(ClassNames.decode(4))
             .getMethod(GetterNames.decode(6))
-            .invoke(adapter) as ArrayList<r1.e_2>
+            .invoke(adapter) as ArrayList<SoapRecordE>
 
         /**
          * This cast is unchecked in the same way as the one on the constructor parameter.
          */
         @Suppress("UNCHECKED_CAST")
-        private fun clickCallbackOf(adapter: h_2): Callback2<r1.e_2, VoidResult> = Class
+        private fun clickCallbackOf(adapter: h_2): Function1<SoapRecordE, Unit> = Class
             .forName(ClassNames.decode(4))
             .getMethod(GetterNames.decode(2))
-            .invoke(adapter) as Callback2<r1.e_2, VoidResult>
+            .invoke(adapter) as Function1<SoapRecordE, Unit>
     }
 }
+
+/** The name ChildListActivity builds this adapter under. */
+typealias ItemAdapter = h_2

@@ -7,15 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.ComponentActivity
+import app.tables.LibraryKeyTables.ComponentActivity
 import androidx.annotation.Keep
 import androidx.appcompat.app.d_2
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.f_2
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.Callback2
 import app.model.ProfileRecord
-import app.result.VoidResult
 import app.strings.StringDecoder21
 import app.strings.StringDecoder27
 import app.strings.StringDecoder52
@@ -47,14 +45,14 @@ import com.garrinor.lco.ui.gif.GifConstants2
 import com.garrinor.lco.ui.gif.GifImageview
 import com.garrinor.lco.utils.BarcodeDataParser
 import com.garrinor.lco.utils.UtilConstants
-import com.journeyapps.barcodescanner.CaptureActivity
+import app.tables.LibraryKeyTables.CaptureActivity
 import com.veinhorn.tagview.TagView
 import java.util.ArrayList
 import java.util.Locale
 
 @Keep
 class ItemAdapter2 @Keep constructor(@Keep var context: Context, @Keep var items: ArrayList<ProfileRecord>,
-                                      @Keep val itemClickListener: Callback2<ProfileRecord, VoidResult>) :
+                                      @Keep val itemClickListener: Function1<ProfileRecord, Unit>) :
     RecyclerView.Adapter<ItemAdapter2.ItemViewHolder>() {
 
     @Keep
@@ -124,7 +122,7 @@ class ItemAdapter2 @Keep constructor(@Keep var context: Context, @Keep var items
                         // example, Turkish dotted and dotless i).
                         val tagText = getName(getItem(position))!!.lowercase(Locale.getDefault())
                         if (tagText == StringDecoderB3.decode(5)) {
-                            state = (DisconnectPackages.mixTable[0] + (PaymentHistory.historyCodes[8] xor 0xdc3d023b.toInt())) + ConstantTableC.table[3]
+                            state = (DisconnectPackages.mixTable[0] + (PaymentHistory.historyCodes[8] xor 0xdc3d023b.toInt())) + ConstantTableC.table[3].toInt()
                         } else {
                             base = UtilConstants.codes[2]
                             offset = PMActivityUpdate.updateCodes[7] + (SmoothCheckBox.checkCodes[2] xor 1698726295)
@@ -222,7 +220,7 @@ class ItemAdapter2 @Keep constructor(@Keep var context: Context, @Keep var items
         private fun getItemFor(adapter: ItemAdapter2, index: Int): ProfileRecord { return Class.forName(StringDecryptor7.decodeString(6)).getMethod(StringDecoder52.decode(12), ItemAdapter2::class.java, Int::class.javaPrimitiveType).invoke(null, adapter, index) as ProfileRecord }
         private fun getItemKey(item: ProfileRecord): String? { return Class.forName(StringTable2.getString(3)).getMethod(StringDecoder21.decodeString(2)).invoke(item) as String? }
         @Suppress("UNCHECKED_CAST")
-        private fun getItemClickListener(adapter: ItemAdapter2): Callback2<ProfileRecord, VoidResult> { return Class.forName(StringDecryptor7.decodeString(6)).getMethod(StringDecoder21.decodeString(2)).invoke(adapter) as Callback2<ProfileRecord, VoidResult> }
+        private fun getItemClickListener(adapter: ItemAdapter2): Function1<ProfileRecord, Unit> { return Class.forName(StringDecryptor7.decodeString(6)).getMethod(StringDecoder21.decodeString(2)).invoke(adapter) as Function1<ProfileRecord, Unit> }
         @Keep
         private fun onRowClick(adapter: ItemAdapter2, holder: ItemViewHolder, v: View) {
             // Flattened control flow: the next state is derived from shared int tables
@@ -235,8 +233,8 @@ class ItemAdapter2 @Keep constructor(@Keep var context: Context, @Keep var items
                     8, 10, 16, 18 -> {
                         // Throws NullPointerException when the key is null. Whether the key is
                         // empty decides the next state.
-                        state = if (getItemKey(getItemFor(adapter, holder.g()))!!.length > 0) {
-                            (CaptureActivity._oоO[7] xor (ConstantTableC.table[2] xor 0xf86b8928.toInt())) + CaptureSign.lut2[14]
+                        state = if (getItemKey(getItemFor(adapter, holder.adapterPosition))!!.length > 0) {
+                            (CaptureActivity._oоO[7] xor (ConstantTableC.table[2].toInt() xor 0xf86b8928.toInt())) + CaptureSign.lut2[14]
                         } else {
                             ChannelListActivity.otherEncodedTable[12] xor (BarcodeDataParser.parserCodes[9] + (CaptureActivity._oоO[1] xor 0xc422579e.toInt()))
                         }
@@ -244,7 +242,7 @@ class ItemAdapter2 @Keep constructor(@Keep var context: Context, @Keep var items
                     1, 4, 5, 19 -> {
                         // The item is fetched again here rather than reused from the check above,
                         // so the listener gets whatever item the lookup returns at click time.
-                        getItemClickListener(adapter).invoke(getItemFor(adapter, holder.g()))
+                        getItemClickListener(adapter).invoke(getItemFor(adapter, holder.adapterPosition))
                         break@loop
                     }
                 }

@@ -53,7 +53,7 @@ class ItemAdapter3(context: Context, private val items: ArrayList<ProfileRecord>
         }
         // Set on every call because a reused row still shows the icon of the row it last held.
         holder.icon.setImageResource(if (selected.get(i)) DrawableIds.selectedIcon else DrawableIds.unselectedIcon)
-        holder.label.text = getEntry(i).getUserName()
+        holder.label.text = getEntry(i).userName
         return v
     }
 

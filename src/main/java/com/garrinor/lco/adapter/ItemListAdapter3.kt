@@ -248,3 +248,6 @@ class ItemListAdapter3(
 
 
 }
+
+/** The name SearchFragment builds this adapter under. */
+typealias SearchResultAdapter = ItemListAdapter3

@@ -329,7 +329,7 @@ class PackageAdapter(
 
     private fun onChoiceChanged(holder: ViewHolder, group: RadioGroup, checkedId: Int) {
         // Only the two known buttons trigger a reload. Any other checked id is ignored.
-        when (group.findViewById<RadioButton>(checkedId).id) {
+        when (group.findViewById<RadioButton>(checkedId)!!.id) {
             R.id.firstChoice -> loadOptions(O_O_2.оо___10(1), holder.spinner!!)
             R.id.secondChoice -> loadOptions(u41e___3.ⵔoо__2(5), holder.spinner!!)
         }

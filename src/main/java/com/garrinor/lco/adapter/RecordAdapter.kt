@@ -65,9 +65,9 @@ class RecordAdapter @Keep constructor(val context: Context, val items: ArrayList
             // Builds the request URL and action for the clicked record and hands both to the listener
             card.setOnClickListener{
                 val baseURL = helper.getString(StringDecoder74.decodeString(2),service.baseUrl)
-                val url = baseURL+StringPool3.getString(2)+items[g()].getSubtitle() + StringDecoder98.decode(10) + items[g()].getDate()
+                val url = baseURL+StringPool3.getString(2)+items[adapterPosition].getSubtitle() + StringDecoder98.decode(10) + items[adapterPosition].getDate()
                 // Both replacements put the same string into the name.
-                val action= StringDecoder22.decode(10) + items[g()].getName().replace(StringPoolDecoderAlt.decodeString(14), FallbackStringTable.getString(10)).replace(StringDecryptorAlt3.decode(1), FallbackStringTable.getString(10)) + StringDecoderOne.decodeString(14)
+                val action= StringDecoder22.decode(10) + items[adapterPosition].getName().replace(StringPoolDecoderAlt.decodeString(14), FallbackStringTable.getString(10)).replace(StringDecryptorAlt3.decode(1), FallbackStringTable.getString(10)) + StringDecoderOne.decodeString(14)
                 System.out.println(StringDecoder59.decode(13) + url)
                 listener("$action", "$url")
             }
@@ -105,9 +105,9 @@ class RecordAdapter @Keep constructor(val context: Context, val items: ArrayList
 
         holder.detailView.text = "${StringDecoderOne2.decode(1)} ${items[position].getDetail()}"
 
-        // Rows alternate between colorC and colorJ by the parity of holder.g(). The icon tint
+        // Rows alternate between colorC and colorJ by the parity of holder.adapterPosition. The icon tint
         // always matches its row background.
-        if (holder.g() % 2 == 0) {
+        if (holder.adapterPosition % 2 == 0) {
             holder.container.setBackgroundColor(
                 ContextCompat.getColor(context, ColorIds.colorC)
             )
@@ -129,3 +129,6 @@ class RecordAdapter @Keep constructor(val context: Context, val items: ArrayList
         return RecordViewHolder(binding)
     }
 }
+
+/** The name DateRangeSearchFragment builds this adapter under. */
+typealias SoapSummaryAdapter = RecordAdapter

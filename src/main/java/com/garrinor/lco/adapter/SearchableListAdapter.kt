@@ -1,17 +1,17 @@
 package com.garrinor.lco.adapter
 
 import app.strings.OO_
-import app.strings.O_O_2
-import app.strings.O___3
-import app.strings.O___5
-import app.strings._O__2
-import app.strings._Ou41e
+import `__`.`__`.u41e.O_O_2
+import `__`.`__`.u41e.O___3
+import `__`.`__`.u41e.O___5
+import `__`.`__`.u41e._O__2
+import `__`.`__`.u41e._Ou41e
 import app.strings.____10
 import app.strings._u43eu2d54_2
-import app.strings.u2d54___4
-import app.strings.u2d54u2d54_
+import `__`.`__`.u41e.u2d54___4
+import `__`.`__`.u41e.u2d54u2d54_
 import app.strings.u43eO_
-import app.strings.u43e_u2d54
+import `__`.`__`.u41e.u43e_u2d54
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -179,23 +179,23 @@ class SearchableListAdapter @Keep constructor(
     @Keep
     inner class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         @Keep
-        val nameView: TextView = view.findViewById(R.id.tv_name)
+        val nameView: TextView = view.findViewById(R.id.tv_name)!!
         @Keep
-        val titleView: TextView = view.findViewById(R.id.tv_title)
+        val titleView: TextView = view.findViewById(R.id.tv_title)!!
         @Keep
-        val subtitleView: TextView = view.findViewById(R.id.tv_subtitle)
+        val subtitleView: TextView = view.findViewById(R.id.tv_subtitle)!!
         @Keep
-        val phoneView: TextView = view.findViewById(R.id.tv_phone)
+        val phoneView: TextView = view.findViewById(R.id.tv_phone)!!
         @Keep
-        val deleteButton: Button = view.findViewById(R.id.btn_delete)
+        val deleteButton: Button = view.findViewById(R.id.btn_delete)!!
         @Keep
-        val editButton: Button = view.findViewById(R.id.btn_edit)
+        val editButton: Button = view.findViewById(R.id.btn_edit)!!
         @Keep
-        val codeView: TextView = view.findViewById(R.id.tv_code)
+        val codeView: TextView = view.findViewById(R.id.tv_code)!!
         @Keep
-        val dateView: TextView = view.findViewById(R.id.tv_date)
+        val dateView: TextView = view.findViewById(R.id.tv_date)!!
         @Keep
-        val amountView: TextView = view.findViewById(R.id.tv_amount)
+        val amountView: TextView = view.findViewById(R.id.tv_amount)!!
 
         init {
             // Both buttons invoke the same callback, so the callback receives only the item. The

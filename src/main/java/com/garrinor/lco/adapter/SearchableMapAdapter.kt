@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.cardview.widget.CardView
 import com.garrinor.lco.databinding.CardItemBinding
+import com.garrinor.lco.utils.CommonUtils2
 import java.util.Locale
 
 @Keep
@@ -90,7 +91,7 @@ class SearchableMapAdapter(
     private fun onRowClick(holder: RowViewHolder, pos: Int) {
         holder.card.isEnabled = false
         holder.card.alpha = 0.5f
-        DialogHelper.show(
+        CommonUtils2.showBooleanConfirmDialog(
             context,
             StringDecoder41.decode(6)
         ) { agreed: Boolean ->
@@ -108,7 +109,7 @@ class SearchableMapAdapter(
     inner class RowViewHolder(binding: CardItemBinding) {
         var statusText: TextView = binding.primaryText
 
-        var primaryText: TextView = binding.tertiaryText
+        var primaryText: TextView = binding.tertiaryText!!
 
         var secondaryText: TextView = binding.secondaryText
 

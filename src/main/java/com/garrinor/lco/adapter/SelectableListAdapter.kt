@@ -14,14 +14,12 @@ import androidx.annotation.Keep
 import app.model.SoapRecord4
 import com.garrinor.lco.DrawableIds
 import com.garrinor.lco.databinding.ImageCardBinding
-import callback.Callback2
-import result.VoidResult
 
 @Keep
 class SelectableListAdapter (
     @Keep val context: Context,
     @Keep val items: ArrayList<SoapRecord4>,
-    @Keep val onItemClick: Callback2<in SoapRecord4, VoidResult> // Callback for item selection
+    @Keep val onItemClick: Function1<in SoapRecord4, Unit> // Callback for item selection
 ) : BaseAdapter() {
     @Keep
     private val inflater: LayoutInflater = LayoutInflater.from(context)
@@ -50,7 +48,7 @@ class SelectableListAdapter (
             // selected item again neither deselects it nor calls the callback.
             adapter.selectedPositions.clear() // Clear previous selection
             adapter.selectedPositions.put(i, true) // Select the new item
-            adapter.onItemClick.call(adapter.getItemAt(i))
+            adapter.onItemClick.invoke(adapter.getItemAt(i))
         }
 
         // Runs even when nothing changed, so every visible row redraws its selected or unselected
@@ -110,3 +108,6 @@ class SelectableListAdapter (
         val textView: TextView = binding.titleText
     }
 }
+
+/** The name ComplaintFragment builds this adapter under. */
+typealias TicketAdapter = SelectableListAdapter

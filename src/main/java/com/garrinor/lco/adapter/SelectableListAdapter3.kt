@@ -119,7 +119,7 @@ class SelectableListAdapter3(
 
         init {
             cardView.setOnClickListener {
-                selectItem(g())
+                selectItem(adapterPosition)
             }
         }
     }

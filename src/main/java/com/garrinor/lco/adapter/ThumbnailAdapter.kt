@@ -44,15 +44,15 @@ class ThumbnailAdapter(
         // viewType.
         val h = holder as ThumbnailHolder
 
-        h.textView.text = items[position].title
-        Glide.with(context).load(items[position].url).b(DrawableIds.defaultThumbnail).into(h.imageView)
+        h.textView.text = items[position].fileName
+        Glide.with(context).load(items[position].fileUrl).placeholder(DrawableIds.defaultThumbnail).into(h.imageView)
     }
 
     @Keep
     class ThumbnailHolder(view: View) : RecyclerView.ViewHolder(view) {
         @Keep
-        val imageView: ImageView = view.findViewById(ResourceIds.thumbnailImage)
+        val imageView: ImageView = view.findViewById(ResourceIds.thumbnailImage)!!
         @Keep
-        val textView: TextView = view.findViewById(ResourceIds.thumbnailTitle)
+        val textView: TextView = view.findViewById(ResourceIds.thumbnailTitle)!!
     }
 }

@@ -1,6 +1,5 @@
 package com.garrinor.lco.adapter
 
-import D1.Callback2
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -22,9 +21,8 @@ import com.bumptech.glide.Glide
 import com.garrinor.lco.DrawableIds
 import com.garrinor.lco.LayoutIds2
 import com.garrinor.lco.ResourceIds
-import com.garrinor.lco.notification.c_2
+import com.garrinor.lco.notification.Notification2
 import java.lang.reflect.InvocationTargetException
-import v1.VoidResult
 
 /**
  * Binds notification items to rows. The action button reports the tapped item through onItemClick,
@@ -33,8 +31,8 @@ import v1.VoidResult
 @Keep
 class r_2(
     val context: Context,
-    var items: List<c_2>,
-    @get:JvmName("e") val onItemClick: Callback2<c_2, VoidResult>
+    var items: List<Notification2>,
+    @get:JvmName("e") val onItemClick: Function1<Notification2, Unit>
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -44,31 +42,31 @@ class r_2(
          * Fixed JvmName getters give these fields stable names for reflective lookup, so renaming
          * them breaks binding.
          */
-        @get:JvmName("G") var titleView: TextView = view.findViewById(ResourceIds.title)
-        @get:JvmName("E") var dateView: TextView = view.findViewById(ResourceIds.date)
-        @get:JvmName("F") var bodyView: TextView = view.findViewById(ResourceIds.notification_body)
-        @get:JvmName("D") var imageView: ImageView = view.findViewById(ResourceIds.imageVIew)
-        @get:JvmName("C") var actionButton: ImageView = view.findViewById(ResourceIds.action_received)
+        @get:JvmName("G") var titleView: TextView = view.findViewById(ResourceIds.title)!!
+        @get:JvmName("E") var dateView: TextView = view.findViewById(ResourceIds.date)!!
+        @get:JvmName("F") var bodyView: TextView = view.findViewById(ResourceIds.notification_body)!!
+        @get:JvmName("D") var imageView: ImageView = view.findViewById(ResourceIds.imageVIew)!!
+        @get:JvmName("C") var actionButton: ImageView = view.findViewById(ResourceIds.action_received)!!
 
         init {
             actionButton.setOnClickListener {
                 // The position is read when the click happens, so the item matches the row's
                 // current binding.
-                val item = itemAt(this@r_2, g())
+                val item = itemAt(this@r_2, adapterPosition)
                 callbackOf(this@r_2).invoke(item)
             }
         }
 
         // The adapter's members are resolved reflectively by name at runtime.
         @Suppress("UNCHECKED_CAST")
-        private fun callbackOf(adapter: r_2): Callback2<c_2, VoidResult> =
+        private fun callbackOf(adapter: r_2): Function1<Notification2, Unit> =
             Class.forName(StringPool.lookup(11)).getMethod(StringDecoder21.decodeString(2))
-                .invoke(adapter) as Callback2<c_2, VoidResult>
+                .invoke(adapter) as Function1<Notification2, Unit>
 
-        private fun itemAt(adapter: r_2, position: Int): c_2 =
+        private fun itemAt(adapter: r_2, position: Int): Notification2 =
             Class.forName(StringPool.lookup(11))
                 .getMethod(StringDecoder52.decode(12), r_2::class.java, Int::class.javaPrimitiveType)
-                .invoke(null, adapter, position) as c_2
+                .invoke(null, adapter, position) as Notification2
     }
 
     @SuppressLint("InflateParams")
@@ -93,9 +91,9 @@ class r_2(
         // The image state is set on every bind, true only for a non-null, non-empty source, so a
         // recycled holder never keeps the previous row's flag.
         if (imageSource(getItem(position)) != null && imageSource(getItem(position))!!.length > 0) {
-            Glide.d(context)
-                .a(imageSource(getItem(position)))
-                .b(DrawableIds.default_image)
+            Glide.with(context)
+                .load(imageSource(getItem(position)))
+                .placeholder(DrawableIds.default_image)
                 .into(itemImageView(viewHolder))
             applyImageState(itemImageView(viewHolder), true)
         } else {
@@ -105,19 +103,19 @@ class r_2(
 
     override fun getItemCount(): Int = items.size
 
-    private fun getItem(position: Int): c_2 = items[position]
+    private fun getItem(position: Int): Notification2 = items[position]
 
     // Holder views and item fields are resolved reflectively by name at runtime.
-    private fun leadingText(item: c_2): String? =
+    private fun leadingText(item: Notification2): String? =
         Class.forName(StringStore.fetch(8)).getMethod(StringDecoder21.decodeString(2)).invoke(item) as String?
 
-    private fun detailText(item: c_2): String? =
+    private fun detailText(item: Notification2): String? =
         Class.forName(StringStore.fetch(8)).getMethod(StringDecoder52.decode(12)).invoke(item) as String?
 
-    private fun trailingText(item: c_2): String? =
+    private fun trailingText(item: Notification2): String? =
         Class.forName(StringStore.fetch(8)).getMethod(StringTable.resolveString(14)).invoke(item) as String?
 
-    private fun imageSource(item: c_2): String? =
+    private fun imageSource(item: Notification2): String? =
         Class.forName(StringStore.fetch(8)).getMethod(StringCipher.decipher(0)).invoke(item) as String?
 
     private fun leadingTextView(holder: a_2): TextView =
@@ -166,6 +164,9 @@ class r_2(
         // Looked up reflectively from the view holder's click handler.
         @JvmStatic
         @Keep
-        fun a(adapter: r_2, position: Int): c_2 = adapter.getItem(position)
+        fun a(adapter: r_2, position: Int): Notification2 = adapter.getItem(position)
     }
 }
+
+/** The name MyNotificationActiivity builds this adapter under. */
+typealias NotificationAdapter = r_2

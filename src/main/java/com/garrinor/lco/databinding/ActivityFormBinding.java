@@ -7,7 +7,7 @@ import app.strings.StringDecryptor5;
 import app.support.tables.ConstantTableA;
 import app.support.tables.ConstantTableB;
 import app.support.tables.ConstantTableC;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatRadioButton;
@@ -28,9 +28,9 @@ import androidx.core.widget.NestedScrollView;
 import awesome.vrund.vpawesomewidgets.VPAutoCompleteTextView;
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -56,7 +56,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
 import com.garrinor.lco.utils.UtilConstants2;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -398,7 +398,7 @@ public final class ActivityFormBinding {
                     id = ResourceIds.footerContainer;
                     // The cast is checked at run time. If the id belongs to a view of another
                     // class, this throws ClassCastException instead of giving null.
-                    footerContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                    footerContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (footerContainer != null) {
                         current = DisconnectPackages.mixTable[4] ^ (CollationPayment.keyTable[8] ^ (androidx.fragment.app.f_2.ⵔОⵔO[12] ^ -820849569));
                         break;
@@ -410,7 +410,7 @@ public final class ActivityFormBinding {
                 case 137:
                 case 154:
                     id = ResourceIds.optionsContainer;
-                    optionsContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                    optionsContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (optionsContainer != null) {
                         current = MainActivity.keyTable[7] + (ChannelListActivity.keyTable[10] ^ (GifConstants.valueTable[12] ^ 1384844905));
                         break;
@@ -422,7 +422,7 @@ public final class ActivityFormBinding {
                 case 107:
                 case 126:
                     id = ResourceIds.emailInput;
-                    emailInput = (AppCompatEditText) ViewLookup.findChildViewById(view, id);
+                    emailInput = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                     if (emailInput != null) {
                         current = ConstantTableC.valueTable[2] + (GifConstants.valueTable[6] ^ (CollationPayment.keyTable[0] ^ -1376740057));
                         break;
@@ -435,7 +435,7 @@ public final class ActivityFormBinding {
                 case 80:
                     id = ResourceIds.headerLayout;
                     // Held in headerRelative, which is passed on as the headerLayout field.
-                    headerRelative = (RelativeLayout) ViewLookup.findChildViewById(view, id);
+                    headerRelative = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (headerRelative != null) {
                         current = ModifiedUploadedDocument.CONSTANT_TABLE[13] + (ChildListActivity.scrambleTable[3] ^ (PaymentHistory.lookupTable[4] ^ -1688162118));
                         break;
@@ -447,7 +447,7 @@ public final class ActivityFormBinding {
                 case 127:
                 case 147:
                     id = ResourceIds.areaSpinner;
-                    areaSpinner = (VPSpinner) ViewLookup.findChildViewById(view, id);
+                    areaSpinner = (VPSpinner) ViewBindings.findChildViewById(view, id);
                     if (areaSpinner != null) {
                         current = AddFavoriteMenu.scrambleTable[7] ^ (ModifiedUploadedDocument.CONSTANT_TABLE[8] + (ModifiedUploadedDocument.CONSTANT_TABLE[11] ^ -1055378712));
                         break;
@@ -459,7 +459,7 @@ public final class ActivityFormBinding {
                 case 101:
                 case 111:
                     id = ResourceIds.radioTwo;
-                    radioTwo = (RadioButton) ViewLookup.findChildViewById(view, id);
+                    radioTwo = (RadioButton) ViewBindings.findChildViewById(view, id);
                     if (radioTwo != null) {
                         current = androidx.fragment.app.f_2.ⵔОⵔO[8] + (CropBottomSheet.seedTable[1] + (ModifiedUploadedDocument.CONSTANT_TABLE[9] ^ 105969124));
                         break;
@@ -471,7 +471,7 @@ public final class ActivityFormBinding {
                 case 87:
                 case 149:
                     id = ResourceIds.phoneInput;
-                    phoneInput = (AppCompatEditText) ViewLookup.findChildViewById(view, id);
+                    phoneInput = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                     if (phoneInput != null) {
                         current = PaymentHistory.lookupTable[9] ^ (BubbleNavigationLinearView.mergeTable[7] + (BubbleNavigationLinearView.mergeTable[9] ^ 800106991));
                         break;
@@ -483,7 +483,7 @@ public final class ActivityFormBinding {
                 case 62:
                 case 83:
                     id = ResourceIds.bottomContainer;
-                    bottomContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                    bottomContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (bottomContainer != null) {
                         current = GifConstants.valueTable[2] ^ (BubbleNavigationLinearView.mergeTable[6] ^ (ModifiedUploadedDocument.CONSTANT_TABLE[7] ^ 1375827710));
                         break;
@@ -495,7 +495,7 @@ public final class ActivityFormBinding {
                 case 104:
                 case 121:
                     id = ResourceIds.genderContainer;
-                    genderContainer = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                    genderContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (genderContainer != null) {
                         current = GoogleApiActivity._ооO[2] ^ (BubbleNavigationLinearView.mergeTable[2] ^ (SmoothCheckBox.mergeTable[15] ^ 138777218));
                         break;
@@ -507,7 +507,7 @@ public final class ActivityFormBinding {
                 case 89:
                 case 131:
                     id = ResourceIds.stateInput;
-                    stateInput = (VPAutoCompleteTextView) ViewLookup.findChildViewById(view, id);
+                    stateInput = (VPAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
                     if (stateInput != null) {
                         current = CropBottomSheet.seedTable[10] ^ (ConstantTableA.valueTable[18] ^ (UpdateTicket.keyTable[2] ^ 1373027805));
                         break;
@@ -519,7 +519,7 @@ public final class ActivityFormBinding {
                 case 78:
                 case 102:
                     id = ResourceIds.subtitleLabel;
-                    subtitleLabel = (TextView) ViewLookup.findChildViewById(view, id);
+                    subtitleLabel = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitleLabel != null) {
                         current = DisconnectPackages.mixTable[1] + (MyNotificationActiivity.keyTable[1] ^ (CaptureSign.keyTable[8] ^ -450293547));
                         break;
@@ -531,7 +531,7 @@ public final class ActivityFormBinding {
                 case 49:
                 case 150:
                     id = ResourceIds.containerTop;
-                    containerTop = (LinearLayout) ViewLookup.findChildViewById(view, id);
+                    containerTop = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (containerTop != null) {
                         current = ImagePreviewScreen.lookupTable[0] + ((GoogleApiActivity._ооO[1] ^ 0x721cd336) ^ GoogleApiActivity._ооO[5]);
                         break;
@@ -543,7 +543,7 @@ public final class ActivityFormBinding {
                 case 31:
                 case 146:
                     id = ResourceIds.checkRadio;
-                    checkRadio = (AppCompatRadioButton) ViewLookup.findChildViewById(view, id);
+                    checkRadio = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
                     if (checkRadio != null) {
                         current = ChannelListActivity.keyTable[9] ^ (DisconnectPackages.mixTable[15] ^ (androidx.fragment.app.f_2.ⵔОⵔO[11] ^ 2013267059));
                         break;
@@ -557,7 +557,7 @@ public final class ActivityFormBinding {
                     id = ResourceIds.totalLabel;
                     // Tv_Total is passed on as totalLabel. In the same way Tv_Amount becomes
                     // amountLabel and dateText becomes dateLabel.
-                    Tv_Total = (TextView) ViewLookup.findChildViewById(view, id);
+                    Tv_Total = (TextView) ViewBindings.findChildViewById(view, id);
                     if (Tv_Total != null) {
                         current = ConstantTableC.valueTable[1] ^ (AlacarteSelectionActivity.dispatchTable[15] + 1781509746);
                         break;
@@ -569,7 +569,7 @@ public final class ActivityFormBinding {
                 case 72:
                 case 110:
                     id = ResourceIds.amountLabel;
-                    Tv_Amount = (TextView) ViewLookup.findChildViewById(view, id);
+                    Tv_Amount = (TextView) ViewBindings.findChildViewById(view, id);
                     if (Tv_Amount != null) {
                         current = UpdateTicket.keyTable[9] ^ (CaptureSign.keyTable[5] ^ (CropBottomSheet.seedTable[3] ^ 1036008723));
                         break;
@@ -581,7 +581,7 @@ public final class ActivityFormBinding {
                 case 142:
                 case 143:
                     id = ResourceIds.radioThree;
-                    radioThree = (RadioButton) ViewLookup.findChildViewById(view, id);
+                    radioThree = (RadioButton) ViewBindings.findChildViewById(view, id);
                     if (radioThree != null) {
                         current = SmoothCheckBox.mergeTable[11] ^ (UtilConstants.valueTable[6] ^ (ComponentActivity.ⵔoоO[10] ^ -1419226425));
                         break;
@@ -593,7 +593,7 @@ public final class ActivityFormBinding {
                 case 95:
                 case 144:
                     id = ResourceIds.optionRadio;
-                    optionRadio = (RadioButton) ViewLookup.findChildViewById(view, id);
+                    optionRadio = (RadioButton) ViewBindings.findChildViewById(view, id);
                     if (optionRadio != null) {
                         current = GifConstants2.valueTable[5] + (PMActivityUpdate.lookupTable[14] ^ (AlacarteSelectionActivity.dispatchTable[14] ^ -524699521));
                         break;
@@ -605,7 +605,7 @@ public final class ActivityFormBinding {
                 case 103:
                 case 138:
                     id = ResourceIds.nameInput;
-                    nameInput = (AppCompatEditText) ViewLookup.findChildViewById(view, id);
+                    nameInput = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                     if (nameInput != null) {
                         current = GifConstants2.valueTable[0] + (AddFavoriteMenu.scrambleTable[2] ^ (androidx.appcompat.app.d_2.oo_О[0] ^ -162625502));
                         break;
@@ -617,7 +617,7 @@ public final class ActivityFormBinding {
                 case 135:
                 case 141:
                     id = ResourceIds.radioOne;
-                    radioOne = (RadioButton) ViewLookup.findChildViewById(view, id);
+                    radioOne = (RadioButton) ViewBindings.findChildViewById(view, id);
                     if (radioOne != null) {
                         current = DisconnectPackages.mixTable[10] ^ (GoogleApiActivity._ооO[0] + (ChildListActivity.scrambleTable[15] ^ -89377993));
                         break;
@@ -629,7 +629,7 @@ public final class ActivityFormBinding {
                 case 85:
                 case 120:
                     id = ResourceIds.statusLabel;
-                    statusLabel = (TextView) ViewLookup.findChildViewById(view, id);
+                    statusLabel = (TextView) ViewBindings.findChildViewById(view, id);
                     if (statusLabel != null) {
                         current = MyNotificationActiivity.keyTable[5] + (UtilConstants.valueTable[5] + (PMActivityUpdate.lookupTable[12] ^ 1678714238));
                         break;
@@ -641,7 +641,7 @@ public final class ActivityFormBinding {
                 case 96:
                 case 118:
                     id = ResourceIds.pinInput;
-                    pinInput = (AppCompatEditText) ViewLookup.findChildViewById(view, id);
+                    pinInput = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                     if (pinInput != null) {
                         current = androidx.fragment.app.f_2.ⵔОⵔO[10] + (UpdateTicket.keyTable[7] ^ (GoogleApiActivity._ооO[8] ^ 995859112));
                         break;
@@ -653,7 +653,7 @@ public final class ActivityFormBinding {
                 case 65:
                 case 113:
                     id = ResourceIds.dateLabel;
-                    dateText = (TextView) ViewLookup.findChildViewById(view, id);
+                    dateText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (dateText != null) {
                         current = CropImageActivity.ОoоO[7] ^ (AlacarteSelectionActivity.dispatchTable[12] ^ (SmoothCheckBox.mergeTable[3] ^ -1082337903));
                         break;
@@ -711,7 +711,7 @@ public final class ActivityFormBinding {
                 case 71:
                 case 105:
                     id = ResourceIds.activeSwitch;
-                    activeSwitch = (SwitchCompat) ViewLookup.findChildViewById(view, id);
+                    activeSwitch = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                     if (activeSwitch != null) {
                         current = UtilConstants.valueTable[15] + (androidx.appcompat.app.d_2.oo_О[15] ^ 0x8590fa49) + UtilConstants.valueTable[7];
                         break;
@@ -723,7 +723,7 @@ public final class ActivityFormBinding {
                 case 60:
                 case 100:
                     id = ResourceIds.districtInput;
-                    districtInput = (VPAutoCompleteTextView) ViewLookup.findChildViewById(view, id);
+                    districtInput = (VPAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
                     if (districtInput != null) {
                         current = androidx.core.app.f_2.___О[11] + (AddFavoriteMenu.scrambleTable[9] + (PMActivityUpdate.lookupTable[5] ^ -1841980252));
                         break;
@@ -735,7 +735,7 @@ public final class ActivityFormBinding {
                 case 129:
                 case 134:
                     id = ResourceIds.cityInput;
-                    cityInput = (AppCompatEditText) ViewLookup.findChildViewById(view, id);
+                    cityInput = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                     if (cityInput != null) {
                         current = CropBottomSheet.seedTable[4] + (UtilConstants.valueTable[5] ^ (0x4eb5f790 ^ CropBottomSheet.seedTable[4]));
                         break;
@@ -747,7 +747,7 @@ public final class ActivityFormBinding {
                 case 109:
                 case 117:
                     id = ResourceIds.stateSpinner;
-                    stateSpinner = (VPSpinner) ViewLookup.findChildViewById(view, id);
+                    stateSpinner = (VPSpinner) ViewBindings.findChildViewById(view, id);
                     if (stateSpinner != null) {
                         current = AlacarteSelectionActivity.dispatchTable[6] + (DisconnectPackages.mixTable[2] ^ (MyNotificationActiivity.keyTable[6] ^ 87440555));
                         break;
@@ -759,7 +759,7 @@ public final class ActivityFormBinding {
                 case 77:
                 case 112:
                     id = ResourceIds.titleLabel;
-                    titleLabel = (TextView) ViewLookup.findChildViewById(view, id);
+                    titleLabel = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleLabel != null) {
                         current = ImagePreviewScreen.lookupTable[6] ^ (BubbleNavigationLinearView.mergeTable[8] + (GoogleApiActivity._ооO[12] ^ 742760496));
                         break;
@@ -771,7 +771,7 @@ public final class ActivityFormBinding {
                 case 98:
                 case 155:
                     id = ResourceIds.groupOne;
-                    groupOne = (RadioGroup) ViewLookup.findChildViewById(view, id);
+                    groupOne = (RadioGroup) ViewBindings.findChildViewById(view, id);
                     if (groupOne != null) {
                         current = ConstantTableC.valueTable[1] + (ChannelListActivity.keyTable[2] + (UtilConstants.valueTable[5] ^ 1980934793));
                         break;
@@ -783,7 +783,7 @@ public final class ActivityFormBinding {
                 case 106:
                 case 153:
                     id = ResourceIds.scrollView;
-                    scrollView = (NestedScrollView) ViewLookup.findChildViewById(view, id);
+                    scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                     if (scrollView != null) {
                         current = PaymentHistory.lookupTable[6] ^ (GifConstants2.valueTable[1] + (PaymentHistory.lookupTable[0] ^ 0x856ca460));
                         break;
@@ -795,7 +795,7 @@ public final class ActivityFormBinding {
                 case 133:
                 case 152:
                     id = ResourceIds.areaInput;
-                    areaInput = (VPAutoCompleteTextView) ViewLookup.findChildViewById(view, id);
+                    areaInput = (VPAutoCompleteTextView) ViewBindings.findChildViewById(view, id);
                     if (areaInput != null) {
                         current = SmoothCheckBox.mergeTable[0] + (CaptureActivity._oоO[11] + (androidx.fragment.app.f_2.ⵔОⵔO[14] ^ 221343716));
                         break;
@@ -807,7 +807,7 @@ public final class ActivityFormBinding {
                 case 53:
                 case 75:
                     id = ResourceIds.groupTwo;
-                    groupTwo = (RadioGroup) ViewLookup.findChildViewById(view, id);
+                    groupTwo = (RadioGroup) ViewBindings.findChildViewById(view, id);
                     if (groupTwo != null) {
                         current = UtilConstants.valueTable[5] ^ (ConstantTableB.valueTable[13] ^ (DisconnectPackages.mixTable[9] ^ -1591265691));
                         break;
@@ -833,7 +833,7 @@ public final class ActivityFormBinding {
                 case 84:
                 case 91:
                     id = ResourceIds.groupThree;
-                    groupThree = (RadioGroup) ViewLookup.findChildViewById(view, id);
+                    groupThree = (RadioGroup) ViewBindings.findChildViewById(view, id);
                     if (groupThree != null) {
                         current = DisconnectPackages.mixTable[0] ^ (UpdateTicket.keyTable[12] ^ (androidx.appcompat.app.d_2.oo_О[6] ^ 326483134));
                         break;
@@ -845,7 +845,7 @@ public final class ActivityFormBinding {
                 case 94:
                 case 148:
                     id = ResourceIds.addressInput;
-                    addressInput = (AppCompatEditText) ViewLookup.findChildViewById(view, id);
+                    addressInput = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                     if (addressInput != null) {
                         current = SmoothCheckBox.mergeTable[12] + (GoogleApiActivity._ооO[1] ^ (ChannelListActivity.keyTable[1] ^ -456236726));
                         break;
@@ -857,7 +857,7 @@ public final class ActivityFormBinding {
                 case 92:
                 case 140:
                     id = ResourceIds.maleRadio;
-                    maleRadio = (RadioButton) ViewLookup.findChildViewById(view, id);
+                    maleRadio = (RadioButton) ViewBindings.findChildViewById(view, id);
                     if (maleRadio != null) {
                         current = ModifiedUploadedDocument.CONSTANT_TABLE[8] ^ (ConstantTableA.valueTable[14] + (UtilConstants2.valueTable[15] ^ -1366835504));
                         break;
@@ -869,7 +869,7 @@ public final class ActivityFormBinding {
                 case 116:
                 case 119:
                     id = ResourceIds.femaleRadio;
-                    femaleRadio = (RadioButton) ViewLookup.findChildViewById(view, id);
+                    femaleRadio = (RadioButton) ViewBindings.findChildViewById(view, id);
                     if (femaleRadio != null) {
                         current = ComponentActivity.ⵔoоO[7] + (CropBottomSheet.seedTable[4] + (CropImageActivity.ОoоO[9] ^ -1110473360));
                         break;
@@ -881,7 +881,7 @@ public final class ActivityFormBinding {
                 case 139:
                 case 145:
                     id = ResourceIds.selectRadio;
-                    selectRadio = (AppCompatRadioButton) ViewLookup.findChildViewById(view, id);
+                    selectRadio = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
                     if (selectRadio != null) {
                         current = GifConstants2.valueTable[9] ^ 0x15ac23c1 ^ ImagePreviewScreen.lookupTable[1] ^ GifConstants2.valueTable[5];
                         break;

@@ -14,16 +14,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.viewpager.widget.ViewPager;
 
 import awesome.vrund.vpawesomewidgets.VPBackTextView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -50,9 +50,9 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -221,7 +221,7 @@ public final class ActivityLayoutBinding {
                     // The id is stored before the lookup so that the failure step can name it if
                     // the lookup returns null.
                     resourceId = ResourceIds.bannerPager;
-                    bannerPager = (AutoScrollViewPager) ViewFinder.findChildView(root, resourceId);
+                    bannerPager = (AutoScrollViewPager) ViewBindings.findChildViewById(root, resourceId);
                     if (bannerPager != null) {
                         state = MyNotificationActiivity.flowKeys[8]
                                 + (CaptureSign.flowKeys[7] ^ 0xc13b5f0b ^ GifConstants.flowKeys[1]);
@@ -236,7 +236,7 @@ public final class ActivityLayoutBinding {
                 case 50:
                     // The id named mainLayout fills the actionLayout field.
                     resourceId = ResourceIds.mainLayout;
-                    actionLayout = (RelativeLayout) ViewFinder.findChildView(root, resourceId);
+                    actionLayout = (RelativeLayout) ViewBindings.findChildViewById(root, resourceId);
                     if (actionLayout != null) {
                         left = DisconnectPackages.flowKeys[14];
                         right = CaptureSign.flowKeys[5] + (GifConstants.flowKeys[4] ^ 991402193);
@@ -251,7 +251,7 @@ public final class ActivityLayoutBinding {
                 case 49:
                     // The id named priceContainer fills contentLayout.
                     resourceId = ResourceIds.priceContainer;
-                    contentLayout = (LinearLayout) ViewFinder.findChildView(root, resourceId);
+                    contentLayout = (LinearLayout) ViewBindings.findChildViewById(root, resourceId);
                     if (contentLayout != null) {
                         left = BarcodeDataParser.flowKeys[9];
                         right = ModifiedUploadedDocument.flowKeys[12] + (MainActivity.flowKeys[15] ^ -1861185313);
@@ -266,7 +266,7 @@ public final class ActivityLayoutBinding {
                 case 53:
                     // The id named filterLayout fills footerLayout.
                     resourceId = ResourceIds.filterLayout;
-                    footerLayout = (LinearLayout) ViewFinder.findChildView(root, resourceId);
+                    footerLayout = (LinearLayout) ViewBindings.findChildViewById(root, resourceId);
                     if (footerLayout != null) {
                         state = PlayCoreDialogWrapperActivity.ОoⵔO[10]
                                 + (BarcodeDataParser.flowKeys[13] ^ (AddFavoriteMenu.flowKeys[2] ^ -1121760026));
@@ -280,7 +280,7 @@ public final class ActivityLayoutBinding {
                 case 24:
                 case 40:
                     resourceId = ResourceIds.vp_pager;
-                    mainPager = (ViewPager) ViewFinder.findChildView(root, resourceId);
+                    mainPager = (ViewPager) ViewBindings.findChildViewById(root, resourceId);
                     if (mainPager != null) {
                         left = ComponentActivity.ⵔoоO[9];
                         right = ConstantTableA.flowKeys[3] ^ (GifImageview.flowKeys[14] ^ 840356563);
@@ -294,7 +294,7 @@ public final class ActivityLayoutBinding {
                 case 28:
                 case 43:
                     resourceId = ResourceIds.tabLayout;
-                    tabLayout = (TabLayout) ViewFinder.findChildView(root, resourceId);
+                    tabLayout = (TabLayout) ViewBindings.findChildViewById(root, resourceId);
                     if (tabLayout != null) {
                         int[] keys = GifImageview.flowKeys;
                         state = keys[3] + (MainActivity.flowKeys[14] + (keys[9] ^ 0x550fdc2b));
@@ -310,7 +310,7 @@ public final class ActivityLayoutBinding {
                     // The id named headerSelectLayout fills the tabContainer field, not
                     // progressLayout.
                     resourceId = ResourceIds.headerSelectLayout;
-                    tabContainer = (RelativeLayout) ViewFinder.findChildView(root, resourceId);
+                    tabContainer = (RelativeLayout) ViewBindings.findChildViewById(root, resourceId);
                     if (tabContainer != null) {
                         left = UpdateTicket.flowKeys[13];
                         right = CaptureActivity._oоO[13] + -1704079661;
@@ -337,7 +337,7 @@ public final class ActivityLayoutBinding {
                 case 38:
                     // The id named text fills scrollText.
                     resourceId = ResourceIds.text;
-                    scrollText = (ScrollTextView) ViewFinder.findChildView(root, resourceId);
+                    scrollText = (ScrollTextView) ViewBindings.findChildViewById(root, resourceId);
                     if (scrollText != null) {
                         left = CaptureActivity._oоO[11];
                         right = BubbleToggleView.flowKeys[1] ^ (PaymentHistory.flowKeys[9] ^ 1140049123);
@@ -352,7 +352,7 @@ public final class ActivityLayoutBinding {
                 case 37:
                     // The id named linearLyt fills headerLayout.
                     resourceId = ResourceIds.linearLyt;
-                    headerLayout = (LinearLayout) ViewFinder.findChildView(root, resourceId);
+                    headerLayout = (LinearLayout) ViewBindings.findChildViewById(root, resourceId);
                     if (headerLayout != null) {
                         state = CaptureActivity._oоO[15]
                                 + (ConstantTableB.flowKeys[11] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[1] ^ -695698909));
@@ -367,7 +367,7 @@ public final class ActivityLayoutBinding {
                 case 48:
                     // The id named header fills titleText.
                     resourceId = ResourceIds.header;
-                    titleText = (VPBackTextView) ViewFinder.findChildView(root, resourceId);
+                    titleText = (VPBackTextView) ViewBindings.findChildViewById(root, resourceId);
                     if (titleText != null) {
                         state = ChannelListActivity.flowKeys[15]
                                 + (AlacarteSelectionActivity.flowKeys[8] + (ModifiedUploadedDocument.flowKeys[8] ^ -1145018495));
@@ -382,7 +382,7 @@ public final class ActivityLayoutBinding {
                 case 54:
                     // The id named tabContainer fills progressLayout, not the tabContainer field.
                     resourceId = ResourceIds.tabContainer;
-                    progressLayout = (RelativeLayout) ViewFinder.findChildView(root, resourceId);
+                    progressLayout = (RelativeLayout) ViewBindings.findChildViewById(root, resourceId);
                     if (progressLayout != null) {
                         left = ChangePassword.flowKeys[6];
                         right = PaymentHistory.flowKeys[0] + (UpdateTicket.flowKeys[6] ^ 730114535);

@@ -52,19 +52,19 @@ public abstract class BaseDataBinding extends ViewDataBinding {
   }
 
   /**
-   * Each non-deprecated factory calls androidx.databinding.f_2.a() first and then creates the
+   * Each non-deprecated factory calls androidx.databinding.DataBindingUtil.getDefaultComponent() first and then creates the
    * binding reflectively with a null component.
    */
   @Keep
   public static BaseDataBinding inflate(LayoutInflater inflater) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-    androidx.databinding.f_2.a();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return create(inflater, null);
   }
 
   @Keep
   public static BaseDataBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-    androidx.databinding.f_2.a();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return create(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class BaseDataBinding extends ViewDataBinding {
   public static BaseDataBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
     // The deprecated overloads inflate base_data directly through ViewDataBinding and skip both
-    // the reflective path and the preceding androidx.databinding.f_2.a() call.
+    // the reflective path and the preceding androidx.databinding.DataBindingUtil.getDefaultComponent() call.
     return ViewDataBinding.<BaseDataBinding>inflateInternal(inflater, LayoutIds.base_data, root, attachToRoot, component);
   }
 
@@ -94,7 +94,7 @@ public abstract class BaseDataBinding extends ViewDataBinding {
 
   @Keep
   public static BaseDataBinding bind(View view) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-    androidx.databinding.f_2.a();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return create(view, null);
   }
 

@@ -24,8 +24,8 @@ import androidx.databinding.ViewDataBinding;
 import app.model.CustomerProfile;
 import app.model.KeyValueItem;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.CollationPayment;
 import com.garrinor.lco.MainActivity;
 import com.garrinor.lco.MyNotificationActiivity;
@@ -37,7 +37,7 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one CustomerProfile to a card with three text views. Profile and detail fields are read by
@@ -188,7 +188,7 @@ public class CardDetailBinding extends BaseDataBinding {
 
     @Override
     @Keep
-    public void setItem(CustomerProfile item) {
+    public void setProfile(CustomerProfile item) {
         // The field is written before the dirty bit is set, so the rebind that follows sees the
         // new item.
         this.mItem = item;
@@ -276,11 +276,11 @@ public class CardDetailBinding extends BaseDataBinding {
 
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextBindingAdapters.setText(this.titleView, itemTitle);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle);
             // subtitleView shows the detail item's description, not the profile subtitle. The
             // subtitle, or its fallback, goes to detailView.
-            TextBindingAdapters.setText(this.subtitleView, detailDescription);
-            TextBindingAdapters.setText(this.detailView, detailValue);
+            TextViewBindingAdapter.setText(this.subtitleView, detailDescription);
+            TextViewBindingAdapter.setText(this.detailView, detailValue);
         }
 
         return;
@@ -303,8 +303,18 @@ public class CardDetailBinding extends BaseDataBinding {
         requestRebind();
     }
 
+    /** setVariable may not declare the reflective exceptions that bindVariable passes on, so they leave unchecked. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        try {
+            return bindVariable(variableId, value);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     @Keep
-    public boolean setVariable(int variableId,  Object value) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public boolean bindVariable(int variableId,  Object value) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // Control flow is dispatched through an opaque state value; only variable id 3 is bound.
         int state = BubbleNavigationLinearView.stateTable[12] + (CropImageActivity.ОoоO[9] ^ (MainActivity.stateTable[12] ^ 0x122116ce));
         boolean local_true = false;

@@ -15,12 +15,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChannelListActivity;
@@ -37,11 +37,11 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.Method;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 @Keep
 public final class CardImageItemBinding {
@@ -188,7 +188,7 @@ public final class CardImageItemBinding {
          case 24:
             id = ResourceIds.cardItemSquareImage;
             // Throws ClassCastException if the view with this id is not a SquareImageView.
-            squareImageView = (SquareImageView)ViewFinder.findChildViewById(view, id);
+            squareImageView = (SquareImageView)ViewBindings.findChildViewById(view, id);
             if (squareImageView != null) {
                first = CaptureSign.FLOW_KEYS[7];
                second = PlayCoreDialogWrapperActivity.ОoⵔO[0];
@@ -207,7 +207,7 @@ public final class CardImageItemBinding {
          case 5:
          case 25: {
             id = ResourceIds.cardItemCard;
-            cardView = (CardView)ViewFinder.findChildViewById(view, id);
+            cardView = (CardView)ViewBindings.findChildViewById(view, id);
             int left;
             int right;
             if (cardView != null) {
@@ -227,7 +227,7 @@ public final class CardImageItemBinding {
          case 19:
          case 22:
             id = ResourceIds.cardItemImage;
-            imageView = (ImageView)ViewFinder.findChildViewById(view, id);
+            imageView = (ImageView)ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                base = ChannelListActivity.FLOW_KEYS[6];
                offset = AddFavoriteMenu.FLOW_KEYS[8] ^ (BubbleNavigationLinearView.FLOW_KEYS[8] ^ 0xee814d51);
@@ -261,7 +261,7 @@ public final class CardImageItemBinding {
          case 18:
          case 27:
             id = ResourceIds.cardItemFrame;
-            frameLayout = (FrameLayout)ViewFinder.findChildViewById(view, id);
+            frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, id);
             if (frameLayout != null) {
                first = GifImageview.FLOW_KEYS[1];
                second = androidx.appcompat.app.d_2.oo_О[0];

@@ -12,12 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -36,7 +36,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -149,7 +149,7 @@ public final class CardImageItemBinding2 {
                 case 9:
                 case 13:
                     id = ResourceIds.cardImageItemTitle;
-                    titleTextLocal = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    titleTextLocal = (TextView) ViewBindings.findChildViewById(rootView, id);
                     state = titleTextLocal != null ? BubbleNavigationLinearView.indexTable[14] + (BarcodeDataParser.offsetTable[2] ^ (GifConstants2.gifKeys[8] ^ 1564742634)) : CaptureSign.scrambleKeys[9] ^ (androidx.core.app.f_2.___О[11] ^ (ComponentActivity.ⵔoоO[0] ^ 0xc27f9749));
                     break;
                 case 1:
@@ -163,7 +163,7 @@ public final class CardImageItemBinding2 {
                 case 7:
                 case 16:
                     id = ResourceIds.cardImageItemImage;
-                    imageViewLocal = (SquareImageView) ViewFinder.findChildViewById(rootView, id);
+                    imageViewLocal = (SquareImageView) ViewBindings.findChildViewById(rootView, id);
                     state = imageViewLocal != null ? SmoothCheckBox.checkTable[15] ^ (UtilConstants.utilTable[2] + (ChangePassword.keyTable[15] ^ 0xa0e6a6c9)) : ChangePassword.keyTable[9] + (androidx.core.app.f_2.___О[14] ^ (CropBottomSheet.seedTable[6] ^ -234559340));
                     break;
                 case 4:

@@ -13,14 +13,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChannelListActivity;
@@ -39,7 +39,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -180,7 +180,7 @@ public final class CardItemBinding {
         case 13:
         case 23:
           id = ResourceIds.resId2131297467;
-          secondaryText = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          secondaryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (secondaryText == null) {
             swither = CaptureActivity._oоO[5] + (ComponentActivity.ⵔoоO[4] ^ (CollationPayment.keyTable[13] ^ -223351145));
             break;
@@ -202,7 +202,7 @@ public final class CardItemBinding {
         case 20:
         case 27:
           id = ResourceIds.resId2131296468;
-          cardView = (CardView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (cardView == null) {
             swither = GoogleApiActivity._ооO[14] + (ImagePreviewScreen.keyTable[14] + (GifConstants2.valueTable[11] ^ -1650090072));
             break;
@@ -215,7 +215,7 @@ public final class CardItemBinding {
         case 22:
         case 24:
           id = ResourceIds.resId2131297466;
-          primaryText = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          primaryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (primaryText == null) {
             swither = CropBottomSheet.seedTable[2] + (MyNotificationActiivity.scrambleTable[1] ^ (DisconnectPackages.mixTable[3] ^ 312476544));
             break;
@@ -240,7 +240,7 @@ public final class CardItemBinding {
           id = ResourceIds.resId2131297485;
           // This is the only optional view. Its field and constructor parameter are @Nullable, so
           // a null result here is passed on as is instead of needing a value.
-          tertiaryText = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          tertiaryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (tertiaryText != null) {
             swither = CropBottomSheet.seedTable[14] ^ (GifImageview.keyTable[13] + (ConstantTableC.table[2] ^ -2012460135));
             break;

@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.ChannelListActivity;
 import com.garrinor.lco.ChildListActivity;
@@ -33,9 +33,9 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -160,7 +160,7 @@ public final class CardItemBinding2 {
                 case 0x0E:
                 case 0x12:
                     viewId = com.garrinor.lco.ResourceIds.card_view;
-                    cardView = (CardView) ViewFinder.findChildViewById(view, viewId);
+                    cardView = (CardView) ViewBindings.findChildViewById(view, viewId);
                     stateMask = cardView != null
                         ? (ChildListActivity.seedTable[8] + (BubbleToggleView.toggleKeys[9] + (PlayCoreDialogWrapperActivity.ОoⵔO[13] ^ 0x59F72206)))
                         : (GifConstants2.gifSeeds[11] + (BarcodeDataParser.offsetTable[10] + (CropBottomSheet.seedTable[13] ^ 0x9317191D)));
@@ -170,7 +170,7 @@ public final class CardItemBinding2 {
                 case 0x09:
                 case 0x10:
                     viewId = com.garrinor.lco.ResourceIds.card_text;
-                    textView = (TextView) ViewFinder.findChildViewById(view, viewId);
+                    textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                     stateMask = textView != null
                         ? (CaptureActivity._oоO[12] ^ (UtilConstants.utilKeys[14] ^ (PMActivityUpdate.lookupTable[9] ^ 0x239A5C5F)))
                         : UtilConstants.utilKeys[4] ^ (ChildListActivity.seedTable[1] + (androidx.fragment.app.f_2.ⵔОⵔO[4] ^ 0xEB66FFAD));

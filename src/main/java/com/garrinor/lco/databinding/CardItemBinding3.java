@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -36,11 +36,11 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifValues;
 import com.garrinor.lco.utils.UtilValues;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one card layout: the root LinearLayout plus the card, title, subtitle, value
@@ -176,7 +176,7 @@ public final class CardItemBinding3 {
                     id = Ids.card_view;
                     // The cast throws ClassCastException if the view with this id has another
                     // type. A null result passes the cast and is handled by the check below.
-                    cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+                    cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
                     if (cardView != null) {
                         sget = AlacarteSelectionActivity.stateKeys[11]
                                 ^ (AddFavoriteMenu.stateKeys[6]
@@ -191,7 +191,7 @@ public final class CardItemBinding3 {
                 case 12:
                 case 25:
                     id = Ids.status_view;
-                    statusView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    statusView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (statusView != null) {
                         sget = (ImagePreviewScreen.stateKeys[9] ^ (BubbleNavigationLinearView.stateKeys[8] ^ 0x3deca53c))
                                 + 941715781;
@@ -217,7 +217,7 @@ public final class CardItemBinding3 {
                 case 14:
                 case 16:
                     id = Ids.subtitle_view;
-                    subtitleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (subtitleView != null) {
                         sget = ConstantTableB.stateKeys[5]
                                 ^ (ImagePreviewScreen.stateKeys[14] ^ (UpdateTicket.stateKeys[7] ^ -1288235374));
@@ -238,7 +238,7 @@ public final class CardItemBinding3 {
                 case 28:
                     {
                         id = Ids.value_view;
-                        valueView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                        valueView = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (valueView != null) {
                             int[] keys = ChildListActivity.stateKeys;
                             sget = FragmentConstants.stateKeys[13] ^ keys[5] + (keys[6] ^ 0x18e09dda);
@@ -253,7 +253,7 @@ public final class CardItemBinding3 {
                 case 30:
                 case 31:
                     id = Ids.title_view;
-                    titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleView != null) {
                         sget = FragmentConstants.stateKeys[2]
                                 + (GifImageview.stateKeys[1] ^ (ChannelListActivity.stateKeys[2] ^ 0x1788f292));

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChannelListActivity;
@@ -37,7 +37,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.UtilConstants;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -165,7 +165,7 @@ public final class CardItemBinding4 {
                         // The report case reads viewId, so each lookup sets it first and nothing
                         // may overwrite it between a failed lookup and the throw.
                         viewId = ResourceIds.cardIndicator;
-                        indicatorView = ViewFinder.findView(rootView, viewId);
+                        indicatorView = ViewBindings.findChildViewById(rootView, viewId);
                         int partA;
                         int partB;
                         int mask;
@@ -188,7 +188,7 @@ public final class CardItemBinding4 {
                 case 19:
                 case 21:
                     viewId = ResourceIds.cardContainer;
-                    cardView = (CardView) ViewFinder.findView(rootView, viewId);
+                    cardView = (CardView) ViewBindings.findChildViewById(rootView, viewId);
                     if (cardView != null) {
                         left = ChannelListActivity.keyTable[8];
                         right = UtilConstants.values[9] + (ChangePassword.keyTable[1] ^ 0xfade2b43);
@@ -204,7 +204,7 @@ public final class CardItemBinding4 {
                 case 23:
                     {
                         viewId = ResourceIds.cardTitle;
-                        titleText = (TextView) ViewFinder.findView(rootView, viewId);
+                        titleText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                         if (titleText != null) {
                             int offset = GoogleApiActivity._ооO[1];
                             state = AlacarteSelectionActivity.lookupTable[14]

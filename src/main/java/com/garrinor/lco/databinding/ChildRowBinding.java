@@ -5,7 +5,7 @@ import app.strings.StringDecryptor5;
 import app.strings.StringDecryptor18;
 import app.strings.StringDecoder52;
 import app.strings.StringDecoder99;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -26,7 +26,7 @@ import com.garrinor.lco.CollationPayment;
 import com.garrinor.lco.DisconnectPackages;
 import com.garrinor.lco.MyNotificationActiivity;
 import com.garrinor.lco.UpdateTicket;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -41,6 +41,9 @@ public final class ChildRowBinding {
 
   @Keep
     public final TextView text;
+
+    @Keep
+    public final android.widget.TextView textView;
 
     /**
      * Loads a class by its decoded name and calls a public no-argument method on this binding. The
@@ -140,6 +143,8 @@ public final class ChildRowBinding {
     private ChildRowBinding(FrameLayout rootView, TextView text) {
         this.rootView = rootView;
         this.text = text;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.textView);
     }
 
     @Keep
@@ -176,7 +181,7 @@ public final class ChildRowBinding {
                 case 9:
                 case 13:
                     id = com.garrinor.lco.R.id.text;
-                    textTmp = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    textTmp = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textTmp == null) {
                         s = CaptureActivity._oоO[0] ^ CaptureSign.scrambleKeys[13] + (DisconnectPackages.mixTable[13] ^ 0xefde472e);
                         break;

@@ -19,8 +19,8 @@ import app.model.Route;
 
 import awesome.vrund.vpawesomewidgets.VPAutoCompleteTextView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.PaymentHistory;
@@ -29,9 +29,9 @@ import com.garrinor.lco.screens.ImagePreviewScreen;
 import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.screens.pmactivity.PMTaskWidget;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -197,9 +197,18 @@ public class ContentBinding extends TaskFormBinding {
     super.requestRebind();
   }
 
-  @Keep
+  /** setVariable may not declare the reflective exceptions that bindVariable passes on, so they leave unchecked. */
   @Override
-  public boolean setVariable(final int variableId, @Nullable final Object variable)
+  public boolean setVariable(final int variableId, @Nullable final Object variable) {
+    try {
+      return bindVariable(variableId, variable);
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  @Keep
+  public boolean bindVariable(final int variableId, @Nullable final Object variable)
       throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
       InvocationTargetException {
     // Key-table driven dispatch; id 1 forwards the variable as the task.
@@ -329,10 +338,10 @@ public class ContentBinding extends TaskFormBinding {
     // all setters.
     if ((dirtyFlags & 0x3L) != 0L) {
       this.mboundView1.setVisibility(visibility);
-      TextBindingAdapters.setText(this.mboundView2, text);
-      TextBindingAdapters.setText(this.mboundView3, view3Text);
-      TextBindingAdapters.setText(this.mboundView4, view4Text);
-      TextBindingAdapters.setText(this.mboundView5, view5Text);
+      TextViewBindingAdapter.setText(this.mboundView2, text);
+      TextViewBindingAdapter.setText(this.mboundView3, view3Text);
+      TextViewBindingAdapter.setText(this.mboundView4, view4Text);
+      TextViewBindingAdapter.setText(this.mboundView5, view5Text);
       this.scrollView.setVisibility(visibility);
     }
   }

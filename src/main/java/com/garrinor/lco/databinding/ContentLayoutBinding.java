@@ -28,7 +28,7 @@ import com.garrinor.lco.ui.NonScrollListView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 @Keep
 public final class ContentLayoutBinding {
@@ -105,6 +105,9 @@ public final class ContentLayoutBinding {
     @Keep
     public final CardView footerCard;
 
+    @Keep
+    public final android.widget.ListView listView;
+
     /**
      * Only bind calls this, and only after every required child has been found, so no field is
      * ever null.
@@ -157,6 +160,8 @@ public final class ContentLayoutBinding {
         this.subtitleText = subtitleText;
         this.secondRecycler = secondRecycler;
         this.footerCard = footerCard;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.listView = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.listView);
     }
 
     /**
@@ -196,49 +201,49 @@ public final class ContentLayoutBinding {
             id = R.id.headerCard;
             // The cast runs before the null check, so a view of the wrong type throws
             // ClassCastException rather than taking the missing-id path.
-            CardView headerCard = (CardView) ViewLookup.findChildView(root, id);
+            CardView headerCard = (CardView) ViewBindings.findChildViewById(root, id);
             if (headerCard == null) {
                 break missingId;
             }
 
             id = R.id.contentLayout;
-            LinearLayout contentLayout = (LinearLayout) ViewLookup.findChildView(root, id);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.firstList;
-            NonScrollListView firstList = (NonScrollListView) ViewLookup.findChildView(root, id);
+            NonScrollListView firstList = (NonScrollListView) ViewBindings.findChildViewById(root, id);
             if (firstList == null) {
                 break missingId;
             }
 
             id = R.id.firstRadio;
-            RadioButton firstRadio = (RadioButton) ViewLookup.findChildView(root, id);
+            RadioButton firstRadio = (RadioButton) ViewBindings.findChildViewById(root, id);
             if (firstRadio == null) {
                 break missingId;
             }
 
             id = R.id.secondList;
-            NonScrollListView secondList = (NonScrollListView) ViewLookup.findChildView(root, id);
+            NonScrollListView secondList = (NonScrollListView) ViewBindings.findChildViewById(root, id);
             if (secondList == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(root, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.secondRadio;
-            RadioButton secondRadio = (RadioButton) ViewLookup.findChildView(root, id);
+            RadioButton secondRadio = (RadioButton) ViewBindings.findChildViewById(root, id);
             if (secondRadio == null) {
                 break missingId;
             }
 
             id = R.id.includedToolbar;
-            View includedToolbarView = ViewLookup.findChildView(root, id);
+            View includedToolbarView = ViewBindings.findChildViewById(root, id);
             if (includedToolbarView == null) {
                 break missingId;
             }
@@ -247,67 +252,67 @@ public final class ContentLayoutBinding {
             ListItemBinding8 toolbar = bindToolbarDelegate(includedToolbarView);
 
             id = R.id.footerLayout;
-            LinearLayout footerLayout = (LinearLayout) ViewLookup.findChildView(root, id);
+            LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.thirdList;
-            NonScrollListView thirdList = (NonScrollListView) ViewLookup.findChildView(root, id);
+            NonScrollListView thirdList = (NonScrollListView) ViewBindings.findChildViewById(root, id);
             if (thirdList == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            TextView titleText = (TextView) ViewLookup.findChildView(root, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(root, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.spinner;
-            VPSpinner spinner = (VPSpinner) ViewLookup.findChildView(root, id);
+            VPSpinner spinner = (VPSpinner) ViewBindings.findChildViewById(root, id);
             if (spinner == null) {
                 break missingId;
             }
 
             id = R.id.bottomLayout;
-            RelativeLayout bottomLayout = (RelativeLayout) ViewLookup.findChildView(root, id);
+            RelativeLayout bottomLayout = (RelativeLayout) ViewBindings.findChildViewById(root, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = R.id.radioGroup;
-            RadioGroup radioGroup = (RadioGroup) ViewLookup.findChildView(root, id);
+            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(root, id);
             if (radioGroup == null) {
                 break missingId;
             }
 
             id = R.id.thirdRadio;
-            RadioButton thirdRadio = (RadioButton) ViewLookup.findChildView(root, id);
+            RadioButton thirdRadio = (RadioButton) ViewBindings.findChildViewById(root, id);
             if (thirdRadio == null) {
                 break missingId;
             }
 
             id = R.id.extraLayout;
-            LinearLayout extraLayout = (LinearLayout) ViewLookup.findChildView(root, id);
+            LinearLayout extraLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (extraLayout == null) {
                 break missingId;
             }
 
             id = R.id.fourthList;
-            NonScrollListView fourthList = (NonScrollListView) ViewLookup.findChildView(root, id);
+            NonScrollListView fourthList = (NonScrollListView) ViewBindings.findChildViewById(root, id);
             if (fourthList == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            NestedScrollView scrollView = (NestedScrollView) ViewLookup.findChildView(root, id);
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(root, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.includedHeader;
-            View header = ViewLookup.findChildView(root, id);
+            View header = ViewBindings.findChildViewById(root, id);
             if (header == null) {
                 break missingId;
             }
@@ -316,19 +321,19 @@ public final class ContentLayoutBinding {
             ContentLayoutBinding2 headerBinding = bindHeaderDelegate(header);
 
             id = R.id.subtitleText;
-            TextView subtitleText = (TextView) ViewLookup.findChildView(root, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(root, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.secondRecycler;
-            RecyclerView secondRecycler = (RecyclerView) ViewLookup.findChildView(root, id);
+            RecyclerView secondRecycler = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (secondRecycler == null) {
                 break missingId;
             }
 
             id = R.id.footerCard;
-            CardView footerCard = (CardView) ViewLookup.findChildView(root, id);
+            CardView footerCard = (CardView) ViewBindings.findChildViewById(root, id);
             if (footerCard == null) {
                 break missingId;
             }

@@ -16,16 +16,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import awesome.vrund.vpawesomewidgets.VPBackTextView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -52,10 +52,10 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 import com.veinhorn.tagview.TagView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -336,7 +336,7 @@ public final class DetailsBinding {
                                             case 91:
                                             case 156:
                                                 resId = ResourceIds.primaryBackText;
-                                                primaryBackText = (VPBackTextView) ViewLookup.findChildView(view, resId);
+                                                primaryBackText = (VPBackTextView) ViewBindings.findChildViewById(view, resId);
                                                 if (primaryBackText != null) {
                                                     partG = ConstantTableB.table[0];
                                                     partI = GifConstants2.table[7];
@@ -354,7 +354,7 @@ public final class DetailsBinding {
                                             case 59:
                                             case 162:
                                                 resId = ResourceIds.valueText10;
-                                                valueText10 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText10 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText10 != null) {
                                                     partG = CaptureActivity._oоO[4];
                                                     partP = UpdateTicket.keyTable[13];
@@ -373,7 +373,7 @@ public final class DetailsBinding {
                                             case 102:
                                             case 154:
                                                 resId = ResourceIds.quaternaryBackText;
-                                                quaternaryBackText = (VPBackTextView) ViewLookup.findChildView(view, resId);
+                                                quaternaryBackText = (VPBackTextView) ViewBindings.findChildViewById(view, resId);
                                                 if (quaternaryBackText != null) {
                                                     int[] ids = AddFavoriteMenu.scrambleTable;
                                                     int offset = ids[10];
@@ -391,7 +391,7 @@ public final class DetailsBinding {
                                             case 145:
                                                 {
                                                     resId = ResourceIds.valueText13;
-                                                    valueText13 = (TextView) ViewLookup.findChildView(view, resId);
+                                                    valueText13 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                     int[] ids = ModifiedUploadedDocument.CONSTANT_TABLE;
                                                     if (valueText13 != null) {
                                                         partG = ids[8];
@@ -412,7 +412,7 @@ public final class DetailsBinding {
                                             case 39:
                                             case 153:
                                                 resId = ResourceIds.valueText16;
-                                                valueText16 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText16 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText16 != null) {
                                                     partA = ChangePassword.keyTable[6];
                                                     partC = CropImageActivity.ОoоO[8];
@@ -431,7 +431,7 @@ public final class DetailsBinding {
                                             case 89:
                                             case 143:
                                                 resId = ResourceIds.valueText3;
-                                                valueText3 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText3 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText3 != null) {
                                                     partG = DisconnectPackages.mixTable[14];
                                                     partP = GifConstants.table[12];
@@ -450,7 +450,7 @@ public final class DetailsBinding {
                                             case 56:
                                             case 151:
                                                 resId = ResourceIds.valueText9;
-                                                valueText9 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText9 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText9 != null) {
                                                     partG = androidx.fragment.app.f_2.ⵔОⵔO[5];
                                                     partI = androidx.core.app.f_2.___О[10];
@@ -468,7 +468,7 @@ public final class DetailsBinding {
                                             case 58:
                                             case 90:
                                                 resId = ResourceIds.headerContainer;
-                                                headerContainer = (RelativeLayout) ViewLookup.findChildView(view, resId);
+                                                headerContainer = (RelativeLayout) ViewBindings.findChildViewById(view, resId);
                                                 if (headerContainer != null) {
                                                     partG = CollationPayment.keyTable[9];
                                                     partP = androidx.core.app.f_2.___О[10];
@@ -488,7 +488,7 @@ public final class DetailsBinding {
                                             case 40:
                                             case 123:
                                                 resId = ResourceIds.secondaryBackText;
-                                                secondaryBackText = (VPBackTextView) ViewLookup.findChildView(view, resId);
+                                                secondaryBackText = (VPBackTextView) ViewBindings.findChildViewById(view, resId);
                                                 if (secondaryBackText != null) {
                                                     partA = CaptureSign.scrambleKeys[7]
                                                             + (ImagePreviewScreen.keyTable[5] ^ 0x17b3453f);
@@ -520,7 +520,7 @@ public final class DetailsBinding {
                                             case 166:
                                                 {
                                                     resId = ResourceIds.seventhContainer;
-                                                    seventhContainer = (LinearLayout) ViewLookup.findChildView(view, resId);
+                                                    seventhContainer = (LinearLayout) ViewBindings.findChildViewById(view, resId);
                                                     int[] ids = CaptureSign.scrambleKeys;
                                                     if (seventhContainer != null) {
                                                         partA = ids[12];
@@ -541,7 +541,7 @@ public final class DetailsBinding {
                                             case 60:
                                             case 98:
                                                 resId = ResourceIds.valueText5;
-                                                valueText5 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText5 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText5 != null) {
                                                     partG = GifConstants2.table[11];
                                                     partI = SmoothCheckBox.table[6];
@@ -559,7 +559,7 @@ public final class DetailsBinding {
                                             case 49:
                                             case 125:
                                                 resId = ResourceIds.valueText15;
-                                                valueText15 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText15 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText15 != null) {
                                                     partG = ChildListActivity.seedTable[7];
                                                     partI = CollationPayment.keyTable[1];
@@ -577,7 +577,7 @@ public final class DetailsBinding {
                                             case 67:
                                             case 114:
                                                 resId = ResourceIds.firstContainer;
-                                                firstContainer = (LinearLayout) ViewLookup.findChildView(view, resId);
+                                                firstContainer = (LinearLayout) ViewBindings.findChildViewById(view, resId);
                                                 if (firstContainer != null) {
                                                     int[] ids = CollationPayment.keyTable;
                                                     int offset = ids[2];
@@ -595,7 +595,7 @@ public final class DetailsBinding {
                                             case 140:
                                             case 155:
                                                 resId = ResourceIds.detailText;
-                                                detailText = (TextView) ViewLookup.findChildView(view, resId);
+                                                detailText = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (detailText != null) {
                                                     partA = ModifiedUploadedDocument.CONSTANT_TABLE[11];
                                                     partL = UtilConstants.table[8];
@@ -613,7 +613,7 @@ public final class DetailsBinding {
                                             case 50:
                                             case 100:
                                                 resId = ResourceIds.valueText4;
-                                                valueText4 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText4 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText4 != null) {
                                                     partG = GifConstants.table[13];
                                                     partI = BubbleNavigationLinearView.table[12];
@@ -631,7 +631,7 @@ public final class DetailsBinding {
                                             case 133:
                                             case 165:
                                                 resId = ResourceIds.labelText;
-                                                labelText = (TextView) ViewLookup.findChildView(view, resId);
+                                                labelText = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (labelText != null) {
                                                     partG = BubbleToggleView.table[11];
                                                     partP = GifConstants2.table[3];
@@ -652,7 +652,7 @@ public final class DetailsBinding {
                                             case 147:
                                                 {
                                                     resId = ResourceIds.eighthContainer;
-                                                    eighthContainer = (LinearLayout) ViewLookup.findChildView(view, resId);
+                                                    eighthContainer = (LinearLayout) ViewBindings.findChildViewById(view, resId);
                                                     int[] ids = androidx.core.app.f_2.___О;
                                                     if (eighthContainer != null) {
                                                         partA = ids[10];
@@ -670,7 +670,7 @@ public final class DetailsBinding {
                                             case 37:
                                             case 131:
                                                 resId = ResourceIds.valueText6;
-                                                valueText6 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText6 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText6 != null) {
                                                     partG = ImagePreviewScreen.keyTable[4];
                                                     partP = androidx.core.app.f_2.___О[9];
@@ -690,7 +690,7 @@ public final class DetailsBinding {
                                             case 112:
                                             case 164:
                                                 resId = ResourceIds.backTextLarge;
-                                                backTextLarge = (VPBackTextView) ViewLookup.findChildView(view, resId);
+                                                backTextLarge = (VPBackTextView) ViewBindings.findChildViewById(view, resId);
                                                 if (backTextLarge != null) {
                                                     partG = UpdateTicket.keyTable[2];
                                                     partI = UtilConstants.table[12];
@@ -709,7 +709,7 @@ public final class DetailsBinding {
                                             case 85:
                                             case 104:
                                                 resId = ResourceIds.valueText7;
-                                                valueText7 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText7 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText7 != null) {
                                                     partA = MainActivity.keyTable[3];
                                                     partC = ChildListActivity.seedTable[10];
@@ -728,7 +728,7 @@ public final class DetailsBinding {
                                             case 65:
                                             case 167:
                                                 resId = ResourceIds.sixthContainer;
-                                                sixthContainer = (LinearLayout) ViewLookup.findChildView(view, resId);
+                                                sixthContainer = (LinearLayout) ViewBindings.findChildViewById(view, resId);
                                                 if (sixthContainer != null) {
                                                     partG = androidx.appcompat.app.d_2.oo_О[5]
                                                             ^ (UtilConstants.table[2] ^ 0xdcf94a9c);
@@ -745,7 +745,7 @@ public final class DetailsBinding {
                                             case 48:
                                             case 139:
                                                 resId = ResourceIds.valueText2;
-                                                valueText2 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText2 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText2 != null) {
                                                     partA = CropImageActivity.ОoоO[7];
                                                     partC = CaptureSign.scrambleKeys[2];
@@ -762,7 +762,7 @@ public final class DetailsBinding {
                                             case 124:
                                             case 138:
                                                 resId = ResourceIds.titleText;
-                                                titleText = (TextView) ViewLookup.findChildView(view, resId);
+                                                titleText = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (titleText != null) {
                                                     partG = CropBottomSheet.table[11];
                                                     partP = DisconnectPackages.mixTable[2];
@@ -781,7 +781,7 @@ public final class DetailsBinding {
                                             case 82:
                                             case 93:
                                                 resId = ResourceIds.valueText14;
-                                                valueText14 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText14 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText14 != null) {
                                                     partA = GifImageview.table[10];
                                                     partL = androidx.appcompat.app.d_2.oo_О[5];
@@ -799,7 +799,7 @@ public final class DetailsBinding {
                                             case 77:
                                             case 121:
                                                 resId = ResourceIds.itemList;
-                                                itemList = (RecyclerView) ViewLookup.findChildView(view, resId);
+                                                itemList = (RecyclerView) ViewBindings.findChildViewById(view, resId);
                                                 if (itemList != null) {
                                                     partA = CollationPayment.keyTable[15];
                                                     partC = ChildListActivity.seedTable[9];
@@ -818,7 +818,7 @@ public final class DetailsBinding {
                                             case 109:
                                             case 120:
                                                 resId = ResourceIds.valueText12;
-                                                valueText12 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText12 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText12 != null) {
                                                     partG = androidx.appcompat.app.d_2.oo_О[9];
                                                     partP = CollationPayment.keyTable[3];
@@ -837,7 +837,7 @@ public final class DetailsBinding {
                                             case 94:
                                             case 152:
                                                 resId = ResourceIds.fourthContainer;
-                                                fourthContainer = (LinearLayout) ViewLookup.findChildView(view, resId);
+                                                fourthContainer = (LinearLayout) ViewBindings.findChildViewById(view, resId);
                                                 if (fourthContainer != null) {
                                                     partG = GifConstants.table[11];
                                                     partP = GoogleApiActivity._ооO[11];
@@ -856,7 +856,7 @@ public final class DetailsBinding {
                                             case 92:
                                             case 142:
                                                 resId = ResourceIds.secondImage;
-                                                secondImage = (ImageView) ViewLookup.findChildView(view, resId);
+                                                secondImage = (ImageView) ViewBindings.findChildViewById(view, resId);
                                                 if (secondImage != null) {
                                                     partG = MyNotificationActiivity.scrambleTable[9];
                                                     partP = ConstantTableC.table[1];
@@ -875,7 +875,7 @@ public final class DetailsBinding {
                                             case 68:
                                             case 117:
                                                 resId = ResourceIds.valueText11;
-                                                valueText11 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText11 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText11 != null) {
                                                     partA = CaptureSign.scrambleKeys[14];
                                                     partC = AlacarteSelectionActivity.lookupTable[14];
@@ -891,7 +891,7 @@ public final class DetailsBinding {
                                             case 122:
                                             case 157:
                                                 resId = ResourceIds.thirdContainer;
-                                                thirdContainer = (LinearLayout) ViewLookup.findChildView(view, resId);
+                                                thirdContainer = (LinearLayout) ViewBindings.findChildViewById(view, resId);
                                                 if (thirdContainer != null) {
                                                     partA = androidx.appcompat.app.d_2.oo_О[2];
                                                     partL = androidx.core.app.f_2.___О[4];
@@ -910,7 +910,7 @@ public final class DetailsBinding {
                                             case 101:
                                             case 130:
                                                 resId = ResourceIds.tagView;
-                                                tagView = (TagView) ViewLookup.findChildView(view, resId);
+                                                tagView = (TagView) ViewBindings.findChildViewById(view, resId);
                                                 if (tagView != null) {
                                                     partA = ComponentActivity.ⵔoоO[2];
                                                     partL = AlacarteSelectionActivity.lookupTable[9];
@@ -928,7 +928,7 @@ public final class DetailsBinding {
                                             case 73:
                                             case 88:
                                                 resId = ResourceIds.valueText1;
-                                                valueText1 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText1 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText1 != null) {
                                                     partG = GoogleApiActivity._ооO[15];
                                                     partP = CollationPayment.keyTable[10];
@@ -947,7 +947,7 @@ public final class DetailsBinding {
                                             case 76:
                                             case 127:
                                                 resId = ResourceIds.valueText8;
-                                                valueText8 = (TextView) ViewLookup.findChildView(view, resId);
+                                                valueText8 = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (valueText8 != null) {
                                                     partG = ImagePreviewScreen.keyTable[5];
                                                     partI = ConstantTableC.table[1];
@@ -965,7 +965,7 @@ public final class DetailsBinding {
                                             case 150:
                                             case 158:
                                                 resId = ResourceIds.fifthContainer;
-                                                fifthContainer = (LinearLayout) ViewLookup.findChildView(view, resId);
+                                                fifthContainer = (LinearLayout) ViewBindings.findChildViewById(view, resId);
                                                 if (fifthContainer != null) {
                                                     int[] ids = CaptureActivity._oоO;
                                                     int offset = ids[11];
@@ -983,7 +983,7 @@ public final class DetailsBinding {
                                             case 113:
                                             case 118:
                                                 resId = ResourceIds.statusText;
-                                                statusText = (TextView) ViewLookup.findChildView(view, resId);
+                                                statusText = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (statusText != null) {
                                                     partA = ChildListActivity.seedTable[9];
                                                     partC = GifConstants.table[1];
@@ -1001,7 +1001,7 @@ public final class DetailsBinding {
                                             case 141:
                                             case 161:
                                                 resId = ResourceIds.firstImage;
-                                                firstImage = (ImageView) ViewLookup.findChildView(view, resId);
+                                                firstImage = (ImageView) ViewBindings.findChildViewById(view, resId);
                                                 if (firstImage != null) {
                                                     partA = CollationPayment.keyTable[10];
                                                     partL = BarcodeDataParser.table[3];
@@ -1019,7 +1019,7 @@ public final class DetailsBinding {
                                             case 136:
                                             case 146:
                                                 resId = ResourceIds.subtitleText;
-                                                subtitleText = (TextView) ViewLookup.findChildView(view, resId);
+                                                subtitleText = (TextView) ViewBindings.findChildViewById(view, resId);
                                                 if (subtitleText != null) {
                                                     partA = ComponentActivity.ⵔoоO[2];
                                                     partL = BarcodeDataParser.table[3] ^ 0x488d0f5a;
@@ -1037,7 +1037,7 @@ public final class DetailsBinding {
                                             case 148:
                                             case 159:
                                                 resId = ResourceIds.secondContainer;
-                                                secondContainer = (LinearLayout) ViewLookup.findChildView(view, resId);
+                                                secondContainer = (LinearLayout) ViewBindings.findChildViewById(view, resId);
                                                 if (secondContainer != null) {
                                                     partG = ConstantTableB.table[9];
                                                     partI = androidx.appcompat.app.d_2.oo_О[0];
@@ -1055,7 +1055,7 @@ public final class DetailsBinding {
                                             case 134:
                                             case 144:
                                                 resId = ResourceIds.tertiaryBackText;
-                                                tertiaryBackText = (VPBackTextView) ViewLookup.findChildView(view, resId);
+                                                tertiaryBackText = (VPBackTextView) ViewBindings.findChildViewById(view, resId);
                                                 if (tertiaryBackText != null) {
                                                     partA = MainActivity.keyTable[3];
                                                     partC = PlayCoreDialogWrapperActivity.ОoⵔO[4];

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Keep;
 
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChildListActivity;
@@ -41,7 +41,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.SwitchTables;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -166,7 +166,7 @@ public final class DialogButtonsBinding {
     case 9:
     case 13:
       id = ViewIds.first_button;
-      firstButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton != null) {
         initor = CaptureActivity._oоO[14]
             ^ (ConstantTableA.values[18] ^ (ModifiedUploadedDocument.CONSTANT_TABLE[1] ^ -652302840));
@@ -180,7 +180,7 @@ public final class DialogButtonsBinding {
     case 7:
     case 21:
       id = ViewIds.text_view;
-      textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView != null) {
         int key = GifImageview.keyTable[11];
         // Addition binds tighter than ^, so the sum is formed first and then XORed with key, which
@@ -196,7 +196,7 @@ public final class DialogButtonsBinding {
     case 16:
     case 17:
       id = ViewIds.second_button;
-      secondButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton != null) {
         initor = BubbleToggleView.keyTable[0]
             + (AlacarteSelectionActivity.lookupTable[0] + (DisconnectPackages.mixTable[4] ^ 0xbfc8929e));

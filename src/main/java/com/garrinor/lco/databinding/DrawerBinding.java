@@ -18,17 +18,17 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.Toolbar;
 
 import awesome.vrund.vpawesomewidgets.VPBackTextView;
 import awesome.vrund.vpawesomewidgets.VPIconTextView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -56,9 +56,9 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import viewsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -107,6 +107,45 @@ public final class DrawerBinding {
     public final View overlayView;
 
     @Keep
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton fab;
+
+    @Keep
+    public final android.widget.LinearLayout bottomView;
+
+    @Keep
+    public final ContentMainBinding content;
+
+    @Keep
+    public final AppBarBinding appBar;
+
+    @Keep
+    public final AppBarBinding toolbarLayout;
+
+    @Keep
+    public final MainContentBinding appBarMain;
+
+    @Keep
+    public final com.github.clans.fab.FloatingActionMenu fabMenu;
+
+    @Keep
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton floatingButton;
+
+    @Keep
+    public final MainContentBinding mainContent;
+
+    @Keep
+    public final android.widget.LinearLayout overlayLayout;
+
+    @Keep
+    public final android.widget.TextView textKc;
+
+    @Keep
+    public final NavigationBarBinding navigationBar;
+
+    @Keep
+    public final ListItemBinding8 header;
+
+    @Keep
     private DrawerBinding(AdvanceDrawerLayout rootDrawer, AdvanceDrawerLayout drawerLayout,
                           NavigationBarBinding includedContent, FrameLayout fragmentContainer,
                           MovableFloatingActionButton fabSetting, LinearLayout linearLayout2,
@@ -127,10 +166,24 @@ public final class DrawerBinding {
         this.toolbar = toolbar;
         this.overlayView = overlayView;
         this.backText = backText;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.fab = androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.fab);
+        this.bottomView = androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.bottomView);
+        this.content = ContentMainBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.content));
+        this.appBar = AppBarBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.appBar));
+        this.toolbarLayout = AppBarBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.toolbarLayout));
+        this.appBarMain = MainContentBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.appBarMain));
+        this.fabMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.fabMenu);
+        this.floatingButton = androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.floatingButton);
+        this.mainContent = MainContentBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.mainContent));
+        this.overlayLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.overlayLayout);
+        this.textKc = androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.textKc);
+        this.navigationBar = NavigationBarBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.navigationBar));
+        this.header = ListItemBinding8.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.header));
     }
 
     @Keep
-    public View getDrawerView() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public View getRoot() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // Unlike getRootDrawer, this goes through reflection on every call and can throw any of
         // the declared reflective exceptions.
         return (View) DrawerBinding.reflectDrawerLayout(this);
@@ -244,7 +297,7 @@ public final class DrawerBinding {
                     // Each lookup casts the child it finds. A child with this id but another type
                     // throws ClassCastException. A missing child leaves null and takes the other
                     // branch.
-                    navigationView = (NavigationView) ViewFinder.findChildViewById(view, viewId);
+                    navigationView = (NavigationView) ViewBindings.findChildViewById(view, viewId);
                     if (navigationView != null) {
                         state = androidx.fragment.app.f_2.ⵔОⵔO[6]
                                 ^ (GoogleApiActivity._ооO[9] ^ (BarcodeDataParser.offsetTable[9] ^ 1436760390));
@@ -261,7 +314,7 @@ public final class DrawerBinding {
                     // ClassCastException.
                     drawerLayout = (AdvanceDrawerLayout) view;
                     id = ResourceIds.includedContent;
-                    includedView = ViewFinder.findChildViewById(view, id);
+                    includedView = ViewBindings.findChildViewById(view, id);
                     // Java applies + before ^, so the else value is GifConstants2.keyTable[15] ^
                     // (ChannelListActivity.keyTable[6] + (AlacarteSelectionActivity.keyTable[14] ^
                     // 0x4d063a84)). Adding parentheses around the ^ would change the next state.
@@ -276,7 +329,7 @@ public final class DrawerBinding {
                 case 49:
                 case 64:
                     viewId = ResourceIds.mainContentContainer;
-                    relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
+                    relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
                     if (relativeLayout != null) {
                         state = CropImageActivity.ОoоO[11]
                                 + (ChangePassword.keyTable[11] + (SmoothCheckBox.keyTable[3] ^ 1865496032));
@@ -300,7 +353,7 @@ public final class DrawerBinding {
                 case 30:
                 case 51:
                     viewId = ResourceIds.toolbarInclude;
-                    toolbarIncludeView = ViewFinder.findChildViewById(view, viewId);
+                    toolbarIncludeView = ViewBindings.findChildViewById(view, viewId);
                     if (toolbarIncludeView != null) {
                         state = CropImageActivity.ОoоO[12]
                                 ^ (CaptureActivity._oоO[13] + (androidx.appcompat.app.d_2.oo_О[8] ^ 632388127));
@@ -313,7 +366,7 @@ public final class DrawerBinding {
                 case 56:
                 case 67:
                     lateViewId = ResourceIds.backText;
-                    backTextView = (VPBackTextView) ViewFinder.findChildViewById(view, lateViewId);
+                    backTextView = (VPBackTextView) ViewBindings.findChildViewById(view, lateViewId);
                     if (backTextView != null) {
                         state = MyNotificationActiivity.sTable[14]
                                 ^ (ComponentActivity.ⵔoоO[11] ^ (CropImageActivity.ОoоO[4] ^ 1040393007));
@@ -327,7 +380,7 @@ public final class DrawerBinding {
                 case 35:
                 case 59:
                     viewId = ResourceIds.linearLayout2;
-                    linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, viewId);
+                    linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                     if (linearLayout != null) {
                         state = ConstantTableC.table[3]
                                 ^ (SmoothCheckBox.keyTable[9] ^ (GoogleApiActivity._ооO[11] ^ -592800378));
@@ -341,7 +394,7 @@ public final class DrawerBinding {
                 case 54:
                 case 60:
                     viewId = ResourceIds.iconText;
-                    iconTextView = (VPIconTextView) ViewFinder.findChildViewById(view, viewId);
+                    iconTextView = (VPIconTextView) ViewBindings.findChildViewById(view, viewId);
                     if (iconTextView != null) {
                         state = ModifiedUploadedDocument.keyTable[1]
                                 + (MainActivity.scrambleTable[5] + (BubbleToggleView.keyTable[0] ^ -708777609));
@@ -355,7 +408,7 @@ public final class DrawerBinding {
                 case 39:
                 case 55:
                     viewId = ResourceIds.fabSetting;
-                    floatingActionButton = (MovableFloatingActionButton) ViewFinder.findChildViewById(view, viewId);
+                    floatingActionButton = (MovableFloatingActionButton) ViewBindings.findChildViewById(view, viewId);
                     if (floatingActionButton != null) {
                         state = CropImageActivity.ОoоO[13]
                                 + (ConstantTableA.table[15] + (CollationPayment.keyTable[1] ^ -602103421));
@@ -380,7 +433,7 @@ public final class DrawerBinding {
                 case 29:
                 case 65:
                     viewId = ResourceIds.titleText;
-                    textView = (TextView) ViewFinder.findChildViewById(view, viewId);
+                    textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (textView != null) {
                         state = ChangePassword.keyTable[1] + (MyNotificationActiivity.sTable[11] ^ 0xcf0caaf8) + 548948184;
                     } else {
@@ -396,7 +449,7 @@ public final class DrawerBinding {
                     // until that step has run.
                     expandableListBinding = DrawerBinding.bindToolbarInclude(toolbarIncludeView);
                     lateViewId = ResourceIds.toolbar;
-                    toolbar = (Toolbar) ViewFinder.findChildViewById(view, lateViewId);
+                    toolbar = (Toolbar) ViewBindings.findChildViewById(view, lateViewId);
                     if (toolbar != null) {
                         state = PaymentHistory.keyTable[15]
                                 + (CaptureActivity._oоO[9] ^ (CropBottomSheet.keyTable[6] ^ -147081239));
@@ -410,7 +463,7 @@ public final class DrawerBinding {
                 case 37:
                 case 50:
                     lateViewId = ResourceIds.overlayView;
-                    overlayView = ViewFinder.findChildViewById(view, lateViewId);
+                    overlayView = ViewBindings.findChildViewById(view, lateViewId);
                     if (overlayView != null) {
                         state = ComponentActivity.ⵔoоO[0]
                                 + (PaymentHistory.keyTable[5] ^ (MainActivity.scrambleTable[7] ^ -2144484137));
@@ -441,7 +494,7 @@ public final class DrawerBinding {
                     // that step has run.
                     navigationBarBinding = DrawerBinding.bindIncludedContent(includedView);
                     viewId = ResourceIds.fragmentContainer;
-                    fl = (FrameLayout) ViewFinder.findChildViewById(view, viewId);
+                    fl = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                     if (fl != null) {
                         state = BubbleToggleView.keyTable[5]
                                 + (UpdateTicket.keyTable[11] + (PaymentHistory.keyTable[2] ^ -360521960));

@@ -6,7 +6,7 @@ import app.strings.StringDecryptor5;
 import app.strings.StringDecryptor18;
 import app.strings.StringDecoder52;
 import app.strings.StringDecoder82;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -27,7 +27,7 @@ import com.garrinor.lco.UpdateTicket;
 import com.garrinor.lco.ViewIds;
 import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -134,7 +134,7 @@ public final class EditTextBinding {
         case 15:
           {
             id = ViewIds.edit_text;
-            editText = (AppCompatEditText)ViewFinder.findChildView(rootView, id);
+            editText = (AppCompatEditText)ViewBindings.findChildViewById(rootView, id);
             if (editText != null) {
               // + binds tighter than ^, so this is the first table value XORed with the sum on the
               // right, not an XOR followed by an addition.

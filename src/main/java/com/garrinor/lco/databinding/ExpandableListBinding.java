@@ -12,11 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.LayoutIds2;
 import com.garrinor.lco.MainActivity;
@@ -30,7 +30,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.UtilConstants;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -114,7 +114,7 @@ public final class ExpandableListBinding {
                 case 7:
                 case 11:
                     missingId = ResourceIds.expandableListView;
-                    expandableList = (AnimatedExpandableListView) ViewFinder.findChildViewById(rootView, missingId);
+                    expandableList = (AnimatedExpandableListView) ViewBindings.findChildViewById(rootView, missingId);
                     // A null result selects the throwing state. A non-null result moves toward
                     // construction.
                     state = expandableList != null

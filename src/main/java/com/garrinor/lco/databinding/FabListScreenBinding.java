@@ -1,7 +1,7 @@
 package com.garrinor.lco.databinding;
 
 import support.runtime.strings.AccessorNameStrings;
-import support.runtime.strings.ClassNameStrings;
+import app.core.strings.ClassNameStrings;
 import support.runtime.strings.MessageStrings;
 import support.runtime.strings.MethodNameStrings;
 import support.runtime.tables.ConstantTableA;
@@ -20,8 +20,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.andremion.counterfab.CounterFab;
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -36,7 +36,7 @@ import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -68,6 +68,12 @@ public final class FabListScreenBinding {
   @Keep
   public final Toolbar toolbar;
 
+  @Keep
+  public final com.andremion.counterfab.CounterFab counterFab;
+
+  @Keep
+  public final android.widget.EditText searchBox;
+
   /**
    * The parameter order differs from the field declaration order. rootView and contentLayout are
    * both RelativeLayouts, and bind passes them in this order, so swapping them still compiles.
@@ -84,6 +90,9 @@ public final class FabListScreenBinding {
     this.searchField = searchField;
     this.contentLayout = contentLayout;
     this.toolbar = toolbar;
+    // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+    this.counterFab = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.counterFab);
+    this.searchBox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchBox);
   }
 
   @Keep
@@ -208,7 +217,7 @@ public final class FabListScreenBinding {
                   viewId = com.garrinor.lco.ResourceIds.fab;
                   // Casting null succeeds, so a missing view only shows up at the null check. A
                   // view of another type throws ClassCastException here.
-                  fabTemp = (CounterFab) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+                  fabTemp = (CounterFab) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
                   if (fabTemp != null) {
                     base = ConstantTableC.values[1];
                     left = GifImageview.stateTable[10];
@@ -225,7 +234,7 @@ public final class FabListScreenBinding {
                 case 25:
                 case 26: {
                   viewId = com.garrinor.lco.ResourceIds.toolbar;
-                  toolbarTemp = (Toolbar) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+                  toolbarTemp = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
                   if (toolbarTemp != null) {
                     key = CaptureSign.stateTable[15];
                     outer = ChannelListActivity.keyTable[1];
@@ -243,7 +252,7 @@ public final class FabListScreenBinding {
                 case 21:
                 case 24:
                   viewId = com.garrinor.lco.ResourceIds.search_field;
-                  searchFieldTemp = (AppCompatEditText) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+                  searchFieldTemp = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
                   if (searchFieldTemp != null) {
                     base = com.garrinor.lco.utils.UtilConstants.values[5];
                     first = androidx.fragment.app.f_2.ⵔОⵔO[5];
@@ -285,7 +294,7 @@ public final class FabListScreenBinding {
                 case 28:
                 case 29:
                   viewId = com.garrinor.lco.ResourceIds.recycler_view;
-                  recyclerViewTemp = (RecyclerView) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+                  recyclerViewTemp = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
                   if (recyclerViewTemp != null) {
                     base = GifImageview.stateTable[8];
                     first = com.garrinor.lco.fragments.CropBottomSheet.seedTable[13];
@@ -303,7 +312,7 @@ public final class FabListScreenBinding {
                 case 18:
                 case 27:
                   viewId = com.garrinor.lco.ResourceIds.content_layout;
-                  contentLayoutTemp = (RelativeLayout) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+                  contentLayoutTemp = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
                   if (contentLayoutTemp != null) {
                     base = GifImageview.stateTable[14];
                     first = CropImageActivity.ОoоO[10];
@@ -322,7 +331,7 @@ public final class FabListScreenBinding {
                 case 20:
                 case 22:
                   viewId = com.garrinor.lco.ResourceIds.image_view;
-                  imageViewTemp = (ImageView) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+                  imageViewTemp = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
                   if (imageViewTemp != null) {
                     key = BubbleToggleView.stateTable[1];
                     outer = PaymentHistory.lookupTable[12];

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChannelListActivity;
@@ -44,9 +44,9 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -193,7 +193,7 @@ public final class FilterPanelBinding {
                 case 0x13:
                 case 0x14: {
                     viewId = com.garrinor.lco.ResourceIds.filter_text;
-                    textView = (TextView) ViewFinder.findChildViewById(view, viewId);
+                    textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                     int[] tableSeed = ImagePreviewScreen.keyTable;
                     if (textView != null) {
                         int branchSeedA = tableSeed[6];
@@ -213,7 +213,7 @@ public final class FilterPanelBinding {
                 case 0x18:
                 case 0x1C:
                     viewId = com.garrinor.lco.ResourceIds.filter_container;
-                    container = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
+                    container = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
                     if (container != null) {
                         tableValueB = CaptureSign.scrambleKeys[3] + (BarcodeDataParser.offsetTable[0] ^ (MainActivity.keyTable[7] ^ 0xF7A1CE7E));
                     } else {
@@ -247,7 +247,7 @@ public final class FilterPanelBinding {
                 case 0x1A:
                 case 0x1E:
                     viewId = com.garrinor.lco.ResourceIds.filter_spinner;
-                    spinner = (VPSpinner) ViewFinder.findChildViewById(view, viewId);
+                    spinner = (VPSpinner) ViewBindings.findChildViewById(view, viewId);
                     if (spinner != null) {
                         int branchSeedC = CaptureActivity._oоO[1];
                         int branchSeedD = SmoothCheckBox.checkBoxKeys[5];
@@ -265,7 +265,7 @@ public final class FilterPanelBinding {
                 case 0x0C:
                 case 0x11:
                     viewId = com.garrinor.lco.ResourceIds.filter_second_spinner;
-                    secondSpinner = (VPSpinner) ViewFinder.findChildViewById(view, viewId);
+                    secondSpinner = (VPSpinner) ViewBindings.findChildViewById(view, viewId);
                     if (secondSpinner != null) {
                         int branchSeedG = ModifiedUploadedDocument.CONSTANT_TABLE[5];
                         int offsetF = ComponentActivity.ⵔoоO[11];
@@ -285,7 +285,7 @@ public final class FilterPanelBinding {
                 case 0x17:
                 case 0x1D:
                     viewId = com.garrinor.lco.ResourceIds.filter_recycler;
-                    recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, viewId);
+                    recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
                     if (recyclerView != null) {
                         int branchSeedJ = CaptureSign.scrambleKeys[7];
                         int branchSeedK = ConstantTableB.valuesB[3];

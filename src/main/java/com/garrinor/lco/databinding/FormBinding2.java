@@ -17,9 +17,9 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -41,9 +41,9 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -215,7 +215,7 @@ public final class FormBinding2 {
             id = ResourceIds.formEditText3;
             // A child of a different type makes this cast throw ClassCastException instead of
             // taking the missing-view path.
-            editText3 = ((AppCompatEditText) ViewFinder.findChildViewById(rootView, id));
+            editText3 = ((AppCompatEditText) ViewBindings.findChildViewById(rootView, id));
             __fsm_state = editText3 != null ? DisconnectPackages.mixTable[6] ^ (ImagePreviewScreen.keyTable[14] + (ChannelListActivity.stateKeys[12] ^ 1698646342)) : GifConstants2.stateKeys[10] ^ (DisconnectPackages.mixTable[0] ^ CropImageActivity.ОoоO[4] ^ 626081650);
             break;
           case 4:
@@ -223,7 +223,7 @@ public final class FormBinding2 {
           case 33:
           case 43:
             id = ResourceIds.formEditText4;
-            editText4 = ((AppCompatEditText) ViewFinder.findChildViewById(rootView, id));
+            editText4 = ((AppCompatEditText) ViewBindings.findChildViewById(rootView, id));
             __fsm_state = editText4 != null ? CaptureActivity._oоO[4] ^ (CropImageActivity.ОoоO[1] ^ CropImageActivity.ОoоO[14] ^ 1424447919) : PlayCoreDialogWrapperActivity.ОoⵔO[1] + (ChangePassword.keyTable[0] + (ConstantTableA.stateKeys[1] ^ 350193953));
             break;
           case 5:
@@ -231,7 +231,7 @@ public final class FormBinding2 {
           case 26:
           case 41:
             id = ResourceIds.formEditText1;
-            editText1 = ((AppCompatEditText) ViewFinder.findChildViewById(rootView, id));
+            editText1 = ((AppCompatEditText) ViewBindings.findChildViewById(rootView, id));
             __fsm_state = editText1 != null ? CaptureSign.scrambleKeys[1] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[5] + (AddFavoriteMenu.scrambleTable[3] ^ -1640653924)) : PlayCoreDialogWrapperActivity.ОoⵔO[7] ^ (GifConstants.stateKeys[0] + (GifImageview.stateKeys[8] ^ 173235758));
             break;
           case 6:
@@ -239,7 +239,7 @@ public final class FormBinding2 {
           case 31:
           case 39:
             id = ResourceIds.formTextView;
-            textView = ((TextView) ViewFinder.findChildViewById(rootView, id));
+            textView = ((TextView) ViewBindings.findChildViewById(rootView, id));
             __fsm_state = textView != null ? GifConstants.stateKeys[14] ^ (CaptureSign.scrambleKeys[1] + (BarcodeDataParser.offsetTable[6] ^ 2084930461)) : androidx.appcompat.app.d_2.oo_О[7] ^ (ImagePreviewScreen.keyTable[11] + (SmoothCheckBox.stateKeys[9] ^ -854435126));
             break;
           case 7:
@@ -247,7 +247,7 @@ public final class FormBinding2 {
           case 34:
           case 42:
             id = ResourceIds.formEditText6;
-            editText6 = ((AppCompatEditText) ViewFinder.findChildViewById(rootView, id));
+            editText6 = ((AppCompatEditText) ViewBindings.findChildViewById(rootView, id));
             __fsm_state = editText6 != null ? androidx.fragment.app.f_2.ⵔОⵔO[3] ^ (AlacarteSelectionActivity.lookupTable[10] ^ (GifConstants.stateKeys[15] ^ 330739927)) : PaymentHistory.lookupTable[1] ^ (AlacarteSelectionActivity.lookupTable[8] ^ (BubbleToggleView.stateKeys[12] ^ -118701147));
             break;
           case 8:
@@ -261,7 +261,7 @@ public final class FormBinding2 {
           case 29:
           case 47:
             id = ResourceIds.formEditText2;
-            editText2 = ((AppCompatEditText) ViewFinder.findChildViewById(rootView, id));
+            editText2 = ((AppCompatEditText) ViewBindings.findChildViewById(rootView, id));
             __fsm_state = editText2 != null ? GoogleApiActivity._ооO[13] ^ (androidx.appcompat.app.d_2.oo_О[15] ^ (BarcodeDataParser.offsetTable[7] ^ 618511676)) : CaptureSign.scrambleKeys[9] ^ (MyNotificationActiivity.scrambleTable[12] ^ (ChildListActivity.seedTable[6] ^ 2031973346));
             break;
           case 13:
@@ -269,7 +269,7 @@ public final class FormBinding2 {
           case 18:
           case 37:
             id = ResourceIds.formEditText5;
-            editText5 = ((AppCompatEditText) ViewFinder.findChildViewById(rootView, id));
+            editText5 = ((AppCompatEditText) ViewBindings.findChildViewById(rootView, id));
             __fsm_state = editText5 != null ? androidx.appcompat.app.d_2.oo_О[15] ^ (DisconnectPackages.mixTable[10] ^ (MyNotificationActiivity.scrambleTable[2] ^ -695535630)) : GoogleApiActivity._ооO[5] + (PMActivityUpdate.lookupTable[3] + (androidx.appcompat.app.d_2.oo_О[3] ^ -1449864050));
             break;
           case 16:
@@ -283,7 +283,7 @@ public final class FormBinding2 {
           case 38:
           case 44:
             id = ResourceIds.formEditText7;
-            editText7 = ((AppCompatEditText) ViewFinder.findChildViewById(rootView, id));
+            editText7 = ((AppCompatEditText) ViewBindings.findChildViewById(rootView, id));
             __fsm_state = editText7 != null ? androidx.core.app.f_2.___О[8] + (ConstantTableC.stateKeys[1] + (SmoothCheckBox.stateKeys[15] ^ 663236472)) : CropImageActivity.ОoоO[14] ^ (ChannelListActivity.stateKeys[7] + (GifConstants2.stateKeys[9] ^ 1775069099));
             break;
           case 27:
@@ -291,7 +291,7 @@ public final class FormBinding2 {
           case 32:
           case 45:
             id = ResourceIds.formContentLayout;
-            contentLayout = ((RelativeLayout) ViewFinder.findChildViewById(rootView, id));
+            contentLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, id));
             __fsm_state = contentLayout != null ? MyNotificationActiivity.scrambleTable[6] ^ (SmoothCheckBox.stateKeys[10] ^ (PaymentHistory.lookupTable[12] ^ -1537834364)) : ChildListActivity.seedTable[11] ^ (DisconnectPackages.mixTable[7] ^ (0xf6910617 ^ ChildListActivity.seedTable[11]));
             break;
           default: // fall out

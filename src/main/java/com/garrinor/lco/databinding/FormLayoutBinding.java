@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -74,6 +74,15 @@ public final class FormLayoutBinding {
     public final VPSpinner spinner;
 
     @Keep
+    public final NoDataBinding noDataLayout;
+
+    @Keep
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @Keep
+    public final android.widget.Button searchButton;
+
+    @Keep
     private FormLayoutBinding(LinearLayout rootLayout,
                               AppCompatAutoCompleteTextView searchInput,
                               FloatingActionButton fabAdd,
@@ -86,6 +95,10 @@ public final class FormLayoutBinding {
         this.contentBinding = contentBinding;
         this.listView = listView;
         this.spinner = spinner;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.noDataLayout = NoDataBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.noDataLayout));
+        this.recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.recyclerView);
+        this.searchButton = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.searchButton);
     }
 
     @Keep
@@ -201,7 +214,7 @@ public final class FormLayoutBinding {
                 case 21:
                 case 23: {
                     nextId = ResourceIds.spinner;
-                    spinner = (VPSpinner) ViewFinder.ViewFinder.findView(view, nextId);
+                    spinner = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(view, nextId);
                     if (spinner != null) {
                         base = CaptureSign.flowKeys[3];
                         sumLeft = ImagePreviewScreen.flowKeys[4];
@@ -221,7 +234,7 @@ public final class FormLayoutBinding {
                 case 11:
                 case 18:
                     id = ResourceIds.fabAdd;
-                    fab = (FloatingActionButton) ViewFinder.ViewFinder.findView(view, id);
+                    fab = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (fab != null) {
                         base = ConstantTableB.flowKeys4[18];
                         xorOuter = GifConstants2.flowKeys[0];
@@ -245,7 +258,7 @@ public final class FormLayoutBinding {
                     // Kept as a plain View and only turned into contentBinding later. This lookup
                     // must come before the listView state, which passes it to
                     // bindContentReflective.
-                    layoutBaseView = ViewFinder.ViewFinder.findView(view, id);
+                    layoutBaseView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (layoutBaseView != null) {
                         head = MainActivity.flowKeys3[12];
                         tailOuter = UtilConstants.flowKeys6[8];
@@ -279,7 +292,7 @@ public final class FormLayoutBinding {
                     // listView is looked up.
                     contentBinding = bindContentReflective(layoutBaseView);
                     nextId = ResourceIds.listView;
-                    listView = (RecyclerView) ViewFinder.ViewFinder.findView(view, nextId);
+                    listView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, nextId);
                     if (listView != null) {
                         head = BubbleNavigationLinearView.flowKeys[8];
                         tailLeft = BarcodeDataParser.flowKeys[11];
@@ -300,7 +313,7 @@ public final class FormLayoutBinding {
                 case 31:
                 case 32: {
                     id = ResourceIds.searchInput;
-                    searchInput = (AppCompatAutoCompleteTextView) ViewFinder.ViewFinder.findView(view, id);
+                    searchInput = (AppCompatAutoCompleteTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     int[] signKeys = CaptureSign.flowKeys;
                     if (searchInput != null) {
                         base = signKeys[10];

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.widget.NestedScrollView;
@@ -26,9 +26,9 @@ import androidx.core.widget.NestedScrollView;
 import awesome.vrund.vpawesomewidgets.VPBackTextView;
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -53,9 +53,9 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
 import com.garrinor.lco.utils.UtilConstants2;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -118,6 +118,57 @@ public final class FormLayoutBinding2 {
     @Keep
     public final RelativeLayout panelLayout;
 
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner accountSpinner;
+
+    @Keep
+    public final android.widget.AutoCompleteTextView areaInput;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner channelSpinner;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner citySpinner;
+
+    @Keep
+    public final android.widget.LinearLayout detailsLayout;
+
+    @Keep
+    public final android.widget.LinearLayout formLayout;
+
+    @Keep
+    public final android.widget.EditText idInput;
+
+    @Keep
+    public final android.widget.AutoCompleteTextView nameInput;
+
+    @Keep
+    public final android.widget.TextView planText;
+
+    @Keep
+    public final android.widget.Button resetButton;
+
+    @Keep
+    public final androidx.core.widget.NestedScrollView scrollView;
+
+    @Keep
+    public final SearchStateBinding searchState;
+
+    @Keep
+    public final android.widget.Button submitButton;
+
+    @Keep
+    public final android.widget.LinearLayout summaryLayout;
+
+    @Keep
+    public final android.widget.LinearLayout verifiedLayout;
+
+    @Keep
+    public final android.widget.TextView verifiedNameText;
+
+    @Keep
+    public final android.widget.Button verifyButton;
+
     /**
      * Stores the views exactly as given, with no null checks. Within the shown code, bind is the
      * only caller.
@@ -143,6 +194,24 @@ public final class FormLayoutBinding2 {
         this.panelLayout = panelLayout;
         this.summaryText = summaryText;
         this.backText = backText;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.accountSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.accountSpinner);
+        this.areaInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.areaInput);
+        this.channelSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.channelSpinner);
+        this.citySpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.citySpinner);
+        this.detailsLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.detailsLayout);
+        this.formLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.formLayout);
+        this.idInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.idInput);
+        this.nameInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.nameInput);
+        this.planText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.planText);
+        this.resetButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.resetButton);
+        this.scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.scrollView);
+        this.searchState = SearchStateBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchState));
+        this.submitButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.submitButton);
+        this.summaryLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.summaryLayout);
+        this.verifiedLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.verifiedLayout);
+        this.verifiedNameText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.verifiedNameText);
+        this.verifyButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.verifyButton);
     }
 
     /**
@@ -300,7 +369,7 @@ public final class FormLayoutBinding2 {
                 case 20:
                 case 68:
                     id = ResourceIds.firstSpinner;
-                    firstSpinner = (VPSpinner) ViewFinder.findView(rootView, id);
+                    firstSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
                     if (firstSpinner != null) {
                         xorLeft = androidx.fragment.app.f_2.ⵔОⵔO[0];
                         rightBase = SmoothCheckBox.FLOW_KEYS[12];
@@ -320,7 +389,7 @@ public final class FormLayoutBinding2 {
                 case 59:
                 case 69:
                     id = ResourceIds.detailText;
-                    detailText = (TextView) ViewFinder.findView(rootView, id);
+                    detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (detailText != null) {
                         xorLeft = ModifiedUploadedDocument.FLOW_KEYS[4];
                         rightLeft = androidx.core.app.f_2.___О[0];
@@ -341,7 +410,7 @@ public final class FormLayoutBinding2 {
                 case 44:
                 case 52:
                     id = ResourceIds.panelLayout;
-                    panelLayout = (RelativeLayout) ViewFinder.findView(rootView, id);
+                    panelLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (panelLayout != null) {
                         xorLeft = ConstantTableB.FLOW_KEYS[3];
                         rightLeft = GoogleApiActivity._ооO[13];
@@ -361,7 +430,7 @@ public final class FormLayoutBinding2 {
                 case 50:
                 case 71:
                     id = ResourceIds.scrollContainer;
-                    scrollContainer = (NestedScrollView) ViewFinder.findView(rootView, id);
+                    scrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                     if (scrollContainer != null) {
                         sumBase = ComponentActivity.ⵔoоO[9];
                         offsetLeft = CaptureActivity._oоO[11];
@@ -382,7 +451,7 @@ public final class FormLayoutBinding2 {
                 case 42:
                 case 81:
                     id = ResourceIds.actionLayout;
-                    actionLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+                    actionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (actionLayout != null) {
                         sumBase = AlacarteSelectionActivity.FLOW_KEYS[4];
                         offsetLeft = ModifiedUploadedDocument.FLOW_KEYS[12];
@@ -404,7 +473,7 @@ public final class FormLayoutBinding2 {
                 case 37:
                 case 60: {
                     id = ResourceIds.summaryText;
-                    summaryText = (TextView) ViewFinder.findView(rootView, id);
+                    summaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     int[] table = GifImageview.FLOW_KEYS;
                     if (summaryText != null) {
                         sumBase = table[12];
@@ -428,7 +497,7 @@ public final class FormLayoutBinding2 {
                 case 47:
                 case 51:
                     id = ResourceIds.backText;
-                    backText = (VPBackTextView) ViewFinder.findView(rootView, id);
+                    backText = (VPBackTextView) ViewBindings.findChildViewById(rootView, id);
                     if (backText != null) {
                         sumBase = MainActivity.FLOW_KEYS[8];
                         offsetLeft = GoogleApiActivity._ооO[3];
@@ -449,7 +518,7 @@ public final class FormLayoutBinding2 {
                 case 54:
                 case 55:
                     id = ResourceIds.thirdSpinner;
-                    thirdSpinner = (VPSpinner) ViewFinder.findView(rootView, id);
+                    thirdSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
                     if (thirdSpinner != null) {
                         xorLeft = GifConstants.FLOW_KEYS[6];
                         rightBase = PaymentHistory.FLOW_KEYS[0];
@@ -470,7 +539,7 @@ public final class FormLayoutBinding2 {
                 case 18:
                 case 65:
                     id = ResourceIds.statusText;
-                    statusText = (TextView) ViewFinder.findView(rootView, id);
+                    statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (statusText != null) {
                         sumBase = BubbleToggleView.FLOW_KEYS[11];
                         offsetLeft = CaptureActivity._oоO[4];
@@ -488,7 +557,7 @@ public final class FormLayoutBinding2 {
                 case 49:
                 case 80:
                     id = ResourceIds.secondSpinner;
-                    secondSpinner = (VPSpinner) ViewFinder.findView(rootView, id);
+                    secondSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
                     if (secondSpinner != null) {
                         sumBase = ChangePassword.FLOW_KEYS[4];
                         offsetLeft = BubbleNavigationLinearView.FLOW_KEYS[9];
@@ -512,7 +581,7 @@ public final class FormLayoutBinding2 {
                     // This group writes the id into missingId itself, so a later failure report
                     // names this view without needing the copy step.
                     missingId = ResourceIds.primaryInput;
-                    primaryInput = (AutoCompleteTextView) ViewFinder.findView(rootView, missingId);
+                    primaryInput = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (primaryInput != null) {
                         int tableValue = CropImageActivity.ОoоO[12];
                         int[] table = DisconnectPackages.FLOW_KEYS;
@@ -531,7 +600,7 @@ public final class FormLayoutBinding2 {
                 case 72:
                     // Like primaryInput, this stores its id straight into missingId.
                     missingId = ResourceIds.titleBackText;
-                    titleBackText = (VPBackTextView) ViewFinder.findView(rootView, missingId);
+                    titleBackText = (VPBackTextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (titleBackText != null) {
                         sumBase = ChangePassword.FLOW_KEYS[4];
                         offsetLeft = ChildListActivity.FLOW_KEYS[15];
@@ -552,7 +621,7 @@ public final class FormLayoutBinding2 {
                 case 58:
                 case 64:
                     id = ResourceIds.headerLayout;
-                    headerLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+                    headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (headerLayout != null) {
                         xorLeft = SmoothCheckBox.FLOW_KEYS[8];
                         rightBase = ComponentActivity.ⵔoоO[13];
@@ -585,7 +654,7 @@ public final class FormLayoutBinding2 {
                     // is null unless the content lookup has already succeeded on this path.
                     contentBinding = bindContentBinding(contentView);
                     id = ResourceIds.editText;
-                    editText = (AppCompatEditText) ViewFinder.findView(rootView, id);
+                    editText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                     if (editText != null) {
                         xorLeft = SmoothCheckBox.FLOW_KEYS[1];
                         rightLeft = CaptureActivity._oоO[2];
@@ -625,7 +694,7 @@ public final class FormLayoutBinding2 {
                 case 75:
                 case 87:
                     missingId = ResourceIds.secondaryInput;
-                    secondaryInput = (AutoCompleteTextView) ViewFinder.findView(rootView, missingId);
+                    secondaryInput = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (secondaryInput != null) {
                         xorLeft = AlacarteSelectionActivity.FLOW_KEYS[3];
                         rightBase = MyNotificationActiivity.FLOW_KEYS[5];
@@ -645,7 +714,7 @@ public final class FormLayoutBinding2 {
                 case 70:
                 case 77:
                     id = ResourceIds.bodyLayout;
-                    bodyLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+                    bodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (bodyLayout != null) {
                         int tableValue = AlacarteSelectionActivity.FLOW_KEYS[7];
                         int[] table = ImagePreviewScreen.FLOW_KEYS;
@@ -666,7 +735,7 @@ public final class FormLayoutBinding2 {
                     // The content child is kept as a plain View and turned into a ToolbarBinding
                     // later, in the editText group.
                     missingId = ResourceIds.content;
-                    contentView = ViewFinder.findView(rootView, missingId);
+                    contentView = ViewBindings.findChildViewById(rootView, missingId);
                     if (contentView != null) {
                         sumBase = CaptureActivity._oоO[2];
                         offsetBase = UpdateTicket.FLOW_KEYS[3];
@@ -688,7 +757,7 @@ public final class FormLayoutBinding2 {
                 case 73:
                 case 83:
                     id = ResourceIds.footerLayout;
-                    footerLayout = (LinearLayout) ViewFinder.findView(rootView, id);
+                    footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (footerLayout != null) {
                         xorLeft = FragmentConstants.FLOW_KEYS[9];
                         xorRight = GoogleApiActivity._ооO[8] ^ (ChannelListActivity.FLOW_KEYS[6] ^ 0xcf416c59);

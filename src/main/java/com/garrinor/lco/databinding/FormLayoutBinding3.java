@@ -18,7 +18,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
@@ -27,10 +27,10 @@ import androidx.core.widget.NestedScrollView;
 import awesome.vrund.vpawesomewidgets.VPAutoCompleteTextView;
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -57,7 +57,7 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifTable;
 import com.garrinor.lco.utils.SupportTable;
 import com.garrinor.lco.utils.UtilityTable;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -336,6 +336,12 @@ public final class FormLayoutBinding3 {
     @Keep
     public final VPSpinner spinner8;
 
+    @Keep
+    public final android.widget.ImageView previewImageView;
+
+    @Keep
+    public final android.widget.EditText editSalePrice;
+
     /**
      * Stores each argument exactly as given and does no checks. Many parameters share a type:
      * fourteen AppCompatEditText, eight TextView, eight VPSpinner and several LinearLayout and
@@ -461,6 +467,9 @@ public final class FormLayoutBinding3 {
         this.footerLayout = footerLayout;
         this.spinner7 = spinner7;
         this.spinner8 = spinner8;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.previewImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.previewImageView);
+        this.editSalePrice = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.editSalePrice);
     }
 
     /**
@@ -658,7 +667,7 @@ public final class FormLayoutBinding3 {
                     // view of the wrong type fails at the cast with ClassCastException rather than
                     // taking the null branch.
                     id = R.id.title_text;
-                    titleText = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (titleText != null) {
                         step = ChannelListActivity.keys[11]
                                 ^ (ChangePassword.keys[4] + (CaptureActivity._oоO[2] ^ 858806496));
@@ -672,7 +681,7 @@ public final class FormLayoutBinding3 {
                 case 128:
                 case 193:
                     id = R.id.tenth_row_layout;
-                    tenthRowLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    tenthRowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (tenthRowLayout != null) {
                         step = CaptureSign.keys[7]
                                 + (ImagePreviewScreen.keys[4] + (UtilityTable.keys[5] ^ -658611516));
@@ -698,7 +707,7 @@ public final class FormLayoutBinding3 {
                 case 287:
                 case 313:
                     id = R.id.spinner3;
-                    spinner3 = (VPSpinner) ViewFinder.ViewFinder.findChildView(root, id);
+                    spinner3 = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinner3 != null) {
                         step = SupportTable.keys[2] ^ (ChildListActivity.keys[3] + 1013891988);
                     } else {
@@ -711,7 +720,7 @@ public final class FormLayoutBinding3 {
                 case 134:
                 case 315:
                     id = R.id.panel_layout3;
-                    panelLayout3 = (RelativeLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    panelLayout3 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (panelLayout3 != null) {
                         step = ImagePreviewScreen.keys[9] ^ -840285288;
                     } else {
@@ -723,7 +732,7 @@ public final class FormLayoutBinding3 {
                 case 250:
                 case 252:
                     id = R.id.first_image_view;
-                    firstImageView = (ImageView) ViewFinder.ViewFinder.findChildView(root, id);
+                    firstImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (firstImageView != null) {
                         step = PMActivityUpdate.keys[8] + (ChildListActivity.keys[13] + 697430647);
                     } else {
@@ -736,7 +745,7 @@ public final class FormLayoutBinding3 {
                 case 162:
                 case 260:
                     id = R.id.eleventh_row_layout;
-                    eleventhRowLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    eleventhRowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (eleventhRowLayout != null) {
                         step = PaymentHistory.keys[8]
                                 + (androidx.appcompat.app.d_2.oo_О[6] + (FragmentTable.keys[11] ^ 1403909060));
@@ -750,7 +759,7 @@ public final class FormLayoutBinding3 {
                 case 321:
                 case 322:
                     id = R.id.text_view1;
-                    textView1 = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    textView1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textView1 != null) {
                         step = ChannelListActivity.keys[14]
                                 ^ (UtilityTable.keys[5] ^ (ChildListActivity.keys[1] ^ -1259072568));
@@ -764,7 +773,7 @@ public final class FormLayoutBinding3 {
                 case 216:
                 case 256:
                     id = R.id.spinner6;
-                    spinner6 = (VPSpinner) ViewFinder.ViewFinder.findChildView(root, id);
+                    spinner6 = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinner6 != null) {
                         step = androidx.appcompat.app.d_2.oo_О[8]
                                 + (DisconnectPackages.keys[15] ^ (SmoothCheckBox.keys[9] ^ -829327859));
@@ -778,7 +787,7 @@ public final class FormLayoutBinding3 {
                 case 207:
                 case 243:
                     id = R.id.text_field11;
-                    textField11 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField11 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField11 != null) {
                         step = PMActivityUpdate.keys[0]
                                 ^ (SupportTable.keys[6] ^ (AlacarteSelectionActivity.keys[10] ^ -1044747950));
@@ -792,7 +801,7 @@ public final class FormLayoutBinding3 {
                 case 129:
                 case 200:
                     id = R.id.footer_layout;
-                    footerLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    footerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (footerLayout != null) {
                         step = FragmentTable.keys[7]
                                 ^ (ChildListActivity.keys[7] + (MyNotificationActiivity.keys[12] ^ -1735508346));
@@ -806,7 +815,7 @@ public final class FormLayoutBinding3 {
                 case 186:
                 case 215:
                     id = R.id.auto_complete_view1;
-                    autoCompleteView1 = (VPAutoCompleteTextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    autoCompleteView1 = (VPAutoCompleteTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (autoCompleteView1 != null) {
                         step = ChangePassword.keys[6]
                                 ^ (androidx.fragment.app.f_2.ⵔОⵔO[6] + (CollationPayment.keys[5] ^ -636593274));
@@ -820,7 +829,7 @@ public final class FormLayoutBinding3 {
                 case 267:
                 case 303:
                     id = R.id.spinner7;
-                    spinner7 = (VPSpinner) ViewFinder.ViewFinder.findChildView(root, id);
+                    spinner7 = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinner7 != null) {
                         step = ComponentActivity.ⵔoоO[3]
                                 + ((DisconnectPackages.keys[11] ^ 0x6ac06ec2) + ComponentActivity.ⵔoоO[3]);
@@ -834,7 +843,7 @@ public final class FormLayoutBinding3 {
                 case 151:
                 case 204:
                     id = R.id.text_view5;
-                    textView5 = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textView5 != null) {
                         step = MainActivity.keys[5]
                                 + (GoogleApiActivity._ооO[7] + (ChildListActivity.keys[13] ^ -766521789));
@@ -847,7 +856,7 @@ public final class FormLayoutBinding3 {
                 case 214:
                 case 307:
                     id = R.id.third_row_layout;
-                    thirdRowLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    thirdRowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (thirdRowLayout != null) {
                         step = BubbleNavigationLinearView.keys[1]
                                 + (CropImageActivity.ОoоO[9] + (CaptureSign.keys[14] ^ 790085474));
@@ -861,7 +870,7 @@ public final class FormLayoutBinding3 {
                 case 73:
                 case 135:
                     id = R.id.first_row_layout;
-                    firstRowLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    firstRowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (firstRowLayout != null) {
                         step = SmoothCheckBox.keys[11]
                                 + (androidx.core.app.f_2.___О[13] ^ (AlacarteSelectionActivity.keys[2] ^ -1855855977));
@@ -875,7 +884,7 @@ public final class FormLayoutBinding3 {
                 case 177:
                 case 292:
                     id = R.id.text_field4;
-                    textField4 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField4 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField4 != null) {
                         step = androidx.core.app.f_2.___О[11]
                                 + (ChangePassword.keys[3] + (UpdateTicket.keys[8] ^ -404537385));
@@ -889,7 +898,7 @@ public final class FormLayoutBinding3 {
                 case 227:
                 case 266:
                     id = R.id.text_view8;
-                    textView8 = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textView8 != null) {
                         step = androidx.fragment.app.f_2.ⵔОⵔO[11]
                                 ^ (ImagePreviewScreen.keys[1] + (ImagePreviewScreen.keys[9] ^ -1161641922));
@@ -902,7 +911,7 @@ public final class FormLayoutBinding3 {
                 case 82:
                 case 244:
                     id = R.id.content_layout;
-                    contentLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    contentLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (contentLayout != null) {
                         step = GifTable.keys[4] ^ (GoogleApiActivity._ооO[5] ^ 51465138);
                     } else {
@@ -915,7 +924,7 @@ public final class FormLayoutBinding3 {
                 case 218:
                 case 248:
                     id = R.id.text_view2;
-                    textView2 = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textView2 != null) {
                         step = ImagePreviewScreen.keys[9]
                                 ^ (ChannelListActivity.keys[13] ^ 1089946252 ^ ChannelListActivity.keys[6]);
@@ -929,7 +938,7 @@ public final class FormLayoutBinding3 {
                 case 217:
                 case 269:
                     id = R.id.auto_complete_view2;
-                    autoCompleteView2 = (VPAutoCompleteTextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    autoCompleteView2 = (VPAutoCompleteTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (autoCompleteView2 != null) {
                         step = MyNotificationActiivity.keys[13]
                                 + (DisconnectPackages.keys[14] ^ -765587517 ^ DisconnectPackages.keys[1]);
@@ -943,7 +952,7 @@ public final class FormLayoutBinding3 {
                 case 157:
                 case 236:
                     id = R.id.text_field8;
-                    textField8 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField8 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField8 != null) {
                         step = ChildListActivity.keys[9]
                                 ^ (UtilityTable.keys[14] + (GifFrameTable.keys[8] ^ 412170591));
@@ -957,7 +966,7 @@ public final class FormLayoutBinding3 {
                 case 141:
                 case 161:
                     id = R.id.square_image_view;
-                    squareImageView = (SquareImageView) ViewFinder.ViewFinder.findChildView(root, id);
+                    squareImageView = (SquareImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (squareImageView != null) {
                         step = SupportTable.keys[3]
                                 + (MainActivity.keys[6] + (CollationPayment.keys[1] ^ 509577773));
@@ -971,7 +980,7 @@ public final class FormLayoutBinding3 {
                 case 297:
                 case 302:
                     id = R.id.first_spinner;
-                    firstSpinner = (VPSpinner) ViewFinder.ViewFinder.findChildView(root, id);
+                    firstSpinner = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (firstSpinner != null) {
                         step = CaptureSign.keys[11]
                                 + (CollationPayment.keys[8] ^ (SupportTable.keys[9] ^ 1205381768));
@@ -985,7 +994,7 @@ public final class FormLayoutBinding3 {
                 case 192:
                 case 229:
                     id = R.id.spinner8;
-                    spinner8 = (VPSpinner) ViewFinder.ViewFinder.findChildView(root, id);
+                    spinner8 = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinner8 != null) {
                         step = (GifTable.keys[14] ^ (ChildListActivity.keys[14] ^ 0x7fc4384c)) + GifTable.keys[11];
                     } else {
@@ -998,7 +1007,7 @@ public final class FormLayoutBinding3 {
                 case 183:
                 case 208:
                     id = R.id.first_radio_button;
-                    firstRadioButton = (RadioButton) ViewFinder.ViewFinder.findChildView(root, id);
+                    firstRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (firstRadioButton != null) {
                         step = GifTable.keys[2] ^ (ConstantTableC.keys[10] + (CaptureSign.keys[2] ^ -20833913));
                     } else {
@@ -1010,7 +1019,7 @@ public final class FormLayoutBinding3 {
                 case 136:
                 case 195:
                     id = R.id.spinner4;
-                    spinner4 = (VPSpinner) ViewFinder.ViewFinder.findChildView(root, id);
+                    spinner4 = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinner4 != null) {
                         step = ConstantTableB.keys[0]
                                 + (GifTable.keys[6] + (BubbleNavigationLinearView.keys[10] ^ 1301387786));
@@ -1050,7 +1059,7 @@ public final class FormLayoutBinding3 {
                 case 222:
                 case 275:
                     id = R.id.text_view7;
-                    textView7 = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textView7 != null) {
                         step = PaymentHistory.keys[0]
                                 + (AlacarteSelectionActivity.keys[1] ^ (GifTable.keys[0] ^ 1915571443));
@@ -1064,7 +1073,7 @@ public final class FormLayoutBinding3 {
                 case 254:
                 case 305:
                     id = R.id.fifth_row_layout;
-                    fifthRowLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    fifthRowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (fifthRowLayout != null) {
                         step = ModifiedUploadedDocument.keys[9]
                                 ^ (SupportTable.keys[0] + (PMActivityUpdate.keys[8] ^ -2109234108));
@@ -1078,7 +1087,7 @@ public final class FormLayoutBinding3 {
                 case 179:
                 case 274:
                     id = R.id.text_field6;
-                    textField6 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField6 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField6 != null) {
                         step = ConstantTableA.keys[17]
                                 + (BubbleNavigationLinearView.keys[11] ^ (DisconnectPackages.keys[7] ^ -214477551));
@@ -1092,7 +1101,7 @@ public final class FormLayoutBinding3 {
                 case 145:
                 case 171:
                     id = R.id.navigation_view;
-                    navigationView = (BubbleNavigationLinearView) ViewFinder.ViewFinder.findChildView(root, id);
+                    navigationView = (BubbleNavigationLinearView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (navigationView != null) {
                         step = PlayCoreDialogWrapperActivity.ОoⵔO[2]
                                 ^ (FragmentTable.keys[9] ^ (SupportTable.keys[8] ^ 1932612922));
@@ -1106,7 +1115,7 @@ public final class FormLayoutBinding3 {
                 case 245:
                 case 314:
                     id = R.id.primary_fab;
-                    primaryFab = (FloatingActionButton) ViewFinder.ViewFinder.findChildView(root, id);
+                    primaryFab = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (primaryFab != null) {
                         step = PaymentHistory.keys[0]
                                 + (MainActivity.keys[3] ^ (MyNotificationActiivity.keys[12] ^ 1803125087));
@@ -1120,7 +1129,7 @@ public final class FormLayoutBinding3 {
                 case 210:
                 case 258:
                     id = R.id.seventh_row_layout;
-                    seventhRowLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    seventhRowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (seventhRowLayout != null) {
                         step = AlacarteSelectionActivity.keys[5]
                                 + (CaptureSign.keys[9] ^ (PMActivityUpdate.keys[12] ^ -4726624));
@@ -1134,7 +1143,7 @@ public final class FormLayoutBinding3 {
                 case 299:
                 case 316:
                     id = R.id.card_view3;
-                    cardView3 = (CardView) ViewFinder.ViewFinder.findChildView(root, id);
+                    cardView3 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (cardView3 != null) {
                         step = CropImageActivity.ОoоO[9] ^ (androidx.fragment.app.f_2.ⵔОⵔO[7]
                                 + (0xf469256f ^ androidx.fragment.app.f_2.ⵔОⵔO[7]));
@@ -1148,7 +1157,7 @@ public final class FormLayoutBinding3 {
                 case 158:
                 case 206:
                     id = R.id.spinner2;
-                    spinner2 = (VPSpinner) ViewFinder.ViewFinder.findChildView(root, id);
+                    spinner2 = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinner2 != null) {
                         step = BubbleToggleView.keys[7]
                                 + (CaptureSign.keys[9] ^ (ChildListActivity.keys[13] ^ 912745273));
@@ -1162,7 +1171,7 @@ public final class FormLayoutBinding3 {
                 case 88:
                 case 226:
                     id = R.id.first_card_view;
-                    firstCardView = (CardView) ViewFinder.ViewFinder.findChildView(root, id);
+                    firstCardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (firstCardView != null) {
                         step = PMActivityUpdate.keys[7] ^ (androidx.fragment.app.f_2.ⵔОⵔO[11]
                                 + (AlacarteSelectionActivity.keys[8] ^ -473906288));
@@ -1176,7 +1185,7 @@ public final class FormLayoutBinding3 {
                 case 196:
                 case 270:
                     id = R.id.fourth_row_layout;
-                    fourthRowLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    fourthRowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (fourthRowLayout != null) {
                         step = GifImageview.keys[2]
                                 + (SupportTable.keys[13] ^ (MyNotificationActiivity.keys[15] ^ 368630516));
@@ -1190,7 +1199,7 @@ public final class FormLayoutBinding3 {
                 case 149:
                 case 253:
                     id = R.id.text_field2;
-                    textField2 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField2 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField2 != null) {
                         step = CollationPayment.keys[1]
                                 ^ (ModifiedUploadedDocument.keys[11] + (MainActivity.keys[2] ^ -59682868));
@@ -1204,7 +1213,7 @@ public final class FormLayoutBinding3 {
                 case 234:
                 case 283:
                     id = R.id.eighth_row_layout;
-                    eighthRowLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    eighthRowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (eighthRowLayout != null) {
                         step = CropImageActivity.ОoоO[5]
                                 + (UtilityTable.keys[8] + (SupportTable.keys[13] ^ 2012599822));
@@ -1218,7 +1227,7 @@ public final class FormLayoutBinding3 {
                 case 142:
                 case 251:
                     id = R.id.label_text;
-                    labelText = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (labelText != null) {
                         step = AddFavoriteMenu.keys[3]
                                 + (ConstantTableB.keys[2] ^ (FragmentTable.keys[8] ^ 190649612));
@@ -1232,7 +1241,7 @@ public final class FormLayoutBinding3 {
                 case 132:
                 case 242:
                     id = R.id.text_field12;
-                    textField12 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField12 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField12 != null) {
                         step = GifImageview.keys[2]
                                 + (CaptureActivity._oоO[8] ^ (androidx.core.app.f_2.___О[7] ^ -2088739185));
@@ -1246,7 +1255,7 @@ public final class FormLayoutBinding3 {
                 case 225:
                 case 308:
                     id = R.id.text_field10;
-                    textField10 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField10 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField10 != null) {
                         step = PlayCoreDialogWrapperActivity.ОoⵔO[1]
                                 ^ (androidx.core.app.f_2.___О[9] ^ (AddFavoriteMenu.keys[6] ^ -873823489));
@@ -1260,7 +1269,7 @@ public final class FormLayoutBinding3 {
                 case 123:
                 case 290:
                     id = R.id.scroll_view;
-                    scrollView = (NestedScrollView) ViewFinder.ViewFinder.findChildView(root, id);
+                    scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (scrollView != null) {
                         step = GoogleApiActivity._ооO[14] + (ConstantTableB.keys[3] ^ 82650189);
                     } else {
@@ -1273,7 +1282,7 @@ public final class FormLayoutBinding3 {
                 case 211:
                 case 237:
                     id = R.id.caption_text;
-                    captionText = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    captionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (captionText != null) {
                         step = AlacarteSelectionActivity.keys[10]
                                 + (GifFrameTable.keys[6] + (MyNotificationActiivity.keys[4] ^ 565249531));
@@ -1287,7 +1296,7 @@ public final class FormLayoutBinding3 {
                 case 90:
                 case 147:
                     id = R.id.square_image_view4;
-                    squareImageView4 = (SquareImageView) ViewFinder.ViewFinder.findChildView(root, id);
+                    squareImageView4 = (SquareImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (squareImageView4 != null) {
                         step = AlacarteSelectionActivity.keys[15]
                                 ^ (BubbleNavigationLinearView.keys[4] ^ (CaptureSign.keys[14] ^ 1116997708));
@@ -1301,7 +1310,7 @@ public final class FormLayoutBinding3 {
                 case 170:
                 case 279:
                     id = R.id.text_field14;
-                    textField14 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField14 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField14 != null) {
                         step = PaymentHistory.keys[12]
                                 ^ (androidx.appcompat.app.d_2.oo_О[13] + (BubbleToggleView.keys[4] ^ 663683504));
@@ -1315,7 +1324,7 @@ public final class FormLayoutBinding3 {
                 case 249:
                 case 294:
                     id = R.id.text_field3;
-                    textField3 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField3 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField3 != null) {
                         step = UtilityTable.keys[1]
                                 + (ConstantTableA.keys[4] + (ChildListActivity.keys[9] ^ 951829841));
@@ -1329,7 +1338,7 @@ public final class FormLayoutBinding3 {
                 case 203:
                 case 264:
                     id = R.id.first_check_box;
-                    firstCheckBox = (SmoothCheckBox) ViewFinder.ViewFinder.findChildView(root, id);
+                    firstCheckBox = (SmoothCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (firstCheckBox != null) {
                         step = PaymentHistory.keys[15]
                                 ^ (UpdateTicket.keys[4] + (ChannelListActivity.keys[4] ^ -166728411));
@@ -1343,7 +1352,7 @@ public final class FormLayoutBinding3 {
                 case 164:
                 case 165:
                     id = R.id.text_field9;
-                    textField9 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField9 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField9 != null) {
                         step = (ModifiedUploadedDocument.keys[6] + (UtilityTable.keys[11] ^ 0xc62dc272))
                                 + ModifiedUploadedDocument.keys[0];
@@ -1357,7 +1366,7 @@ public final class FormLayoutBinding3 {
                 case 130:
                 case 291:
                     id = R.id.text_view3;
-                    textView3 = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textView3 != null) {
                         step = GifTable.keys[0]
                                 + (DisconnectPackages.keys[8] + (ChannelListActivity.keys[11] ^ 473121481));
@@ -1371,7 +1380,7 @@ public final class FormLayoutBinding3 {
                 case 175:
                 case 276:
                     id = R.id.search_edit_text;
-                    searchEditText = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    searchEditText = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (searchEditText != null) {
                         step = CropImageActivity.ОoоO[9]
                                 ^ (ChannelListActivity.keys[12] ^ (FragmentTable.keys[13] ^ 28109899));
@@ -1385,7 +1394,7 @@ public final class FormLayoutBinding3 {
                 case 233:
                 case 262:
                     id = R.id.text_view6;
-                    textView6 = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textView6 != null) {
                         step = ConstantTableB.keys[3]
                                 + (UtilityTable.keys[9] ^ (ImagePreviewScreen.keys[9] ^ 945275067));
@@ -1399,7 +1408,7 @@ public final class FormLayoutBinding3 {
                 case 289:
                 case 311:
                     id = R.id.toggle_view2;
-                    toggleView2 = (BubbleToggleView) ViewFinder.ViewFinder.findChildView(root, id);
+                    toggleView2 = (BubbleToggleView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (toggleView2 != null) {
                         step = CropImageActivity.ОoоO[11]
                                 ^ (MyNotificationActiivity.keys[5] ^ 634262733 ^ MyNotificationActiivity.keys[7]);
@@ -1413,7 +1422,7 @@ public final class FormLayoutBinding3 {
                 case 144:
                 case 288:
                     id = R.id.radio_group;
-                    radioGroup = (RadioGroup) ViewFinder.ViewFinder.findChildView(root, id);
+                    radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (radioGroup != null) {
                         step = androidx.core.app.f_2.___О[10]
                                 ^ (UtilityTable.keys[12] ^ (AlacarteSelectionActivity.keys[5] ^ 274962095));
@@ -1427,7 +1436,7 @@ public final class FormLayoutBinding3 {
                 case 199:
                 case 268:
                     id = R.id.text_field1;
-                    textField1 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField1 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField1 != null) {
                         step = MainActivity.keys[12]
                                 ^ (ModifiedUploadedDocument.keys[13] ^ (GifFrameTable.keys[14] ^ -856438102));
@@ -1441,7 +1450,7 @@ public final class FormLayoutBinding3 {
                 case 156:
                 case 280:
                     id = R.id.sixth_row_layout;
-                    sixthRowLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    sixthRowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (sixthRowLayout != null) {
                         step = ComponentActivity.ⵔoоO[13]
                                 ^ (PMActivityUpdate.keys[1] ^ (SupportTable.keys[4] ^ -933231334));
@@ -1455,7 +1464,7 @@ public final class FormLayoutBinding3 {
                 case 277:
                 case 281:
                     id = R.id.square_image_view2;
-                    squareImageView2 = (SquareImageView) ViewFinder.ViewFinder.findChildView(root, id);
+                    squareImageView2 = (SquareImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (squareImageView2 != null) {
                         step = BubbleToggleView.keys[8]
                                 ^ (ChannelListActivity.keys[8] + (ComponentActivity.ⵔoоO[13] ^ 1985136545));
@@ -1469,7 +1478,7 @@ public final class FormLayoutBinding3 {
                 case 238:
                 case 247:
                     id = R.id.options_layout;
-                    optionsLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    optionsLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (optionsLayout != null) {
                         step = ChannelListActivity.keys[14] + (GifFrameTable.keys[7] + 270897092);
                     } else {
@@ -1485,7 +1494,7 @@ public final class FormLayoutBinding3 {
                     // Cast to RelativeLayout to match the field. Changing the element type in the
                     // layout requires changing this cast, the local variable, the field and the
                     // constructor parameter together.
-                    ninthRowLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    ninthRowLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (ninthRowLayout != null) {
                         step = FragmentTable.keys[2]
                                 ^ (GifFrameTable.keys[2] + (androidx.core.app.f_2.___О[8] ^ -172341277));
@@ -1499,7 +1508,7 @@ public final class FormLayoutBinding3 {
                 case 202:
                 case 257:
                     id = R.id.text_field7;
-                    textField7 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField7 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField7 != null) {
                         step = ConstantTableA.keys[17]
                                 ^ (UpdateTicket.keys[8] + (MainActivity.keys[3] ^ 801928856));
@@ -1513,7 +1522,7 @@ public final class FormLayoutBinding3 {
                 case 194:
                 case 255:
                     id = R.id.subtitle_text;
-                    subtitleText = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (subtitleText != null) {
                         step = androidx.fragment.app.f_2.ⵔОⵔO[6]
                                 ^ (GifTable.keys[9] ^ (UpdateTicket.keys[11] ^ -724754985));
@@ -1527,7 +1536,7 @@ public final class FormLayoutBinding3 {
                 case 271:
                 case 295:
                     id = R.id.secondary_fab;
-                    secondaryFab = (FloatingActionButton) ViewFinder.ViewFinder.findChildView(root, id);
+                    secondaryFab = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (secondaryFab != null) {
                         step = MainActivity.keys[12]
                                 + (UpdateTicket.keys[9] ^ (ChildListActivity.keys[8] ^ -442120302));
@@ -1541,7 +1550,7 @@ public final class FormLayoutBinding3 {
                 case 213:
                 case 273:
                     id = R.id.panel_layout2;
-                    panelLayout2 = (RelativeLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    panelLayout2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (panelLayout2 != null) {
                         step = GifTable.keys[14]
                                 + (UpdateTicket.keys[12] + (ImagePreviewScreen.keys[6] ^ -170918343));
@@ -1555,7 +1564,7 @@ public final class FormLayoutBinding3 {
                 case 241:
                 case 265:
                     id = R.id.second_radio_button;
-                    secondRadioButton = (RadioButton) ViewFinder.ViewFinder.findChildView(root, id);
+                    secondRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (secondRadioButton != null) {
                         step = PaymentHistory.keys[11]
                                 ^ (ConstantTableA.keys[17] + (CollationPayment.keys[2] ^ 507882488));
@@ -1569,7 +1578,7 @@ public final class FormLayoutBinding3 {
                 case 169:
                 case 184:
                     id = R.id.panel_layout1;
-                    panelLayout1 = (RelativeLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    panelLayout1 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (panelLayout1 != null) {
                         step = MyNotificationActiivity.keys[14]
                                 ^ (CollationPayment.keys[5] ^ (SupportTable.keys[8] ^ 1051210768));
@@ -1583,7 +1592,7 @@ public final class FormLayoutBinding3 {
                 case 198:
                 case 221:
                     id = R.id.panel_layout4;
-                    panelLayout4 = (RelativeLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    panelLayout4 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (panelLayout4 != null) {
                         step = (DisconnectPackages.keys[3] ^ 2118651906 ^ ImagePreviewScreen.keys[13])
                                 + DisconnectPackages.keys[10];
@@ -1597,7 +1606,7 @@ public final class FormLayoutBinding3 {
                 case 259:
                 case 310:
                     id = R.id.card_view4;
-                    cardView4 = (CardView) ViewFinder.ViewFinder.findChildView(root, id);
+                    cardView4 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (cardView4 != null) {
                         step = SmoothCheckBox.keys[13]
                                 ^ (UtilityTable.keys[4] + (MyNotificationActiivity.keys[9] ^ 647795495));
@@ -1611,7 +1620,7 @@ public final class FormLayoutBinding3 {
                 case 168:
                 case 278:
                     id = R.id.second_image_view;
-                    secondImageView = (ImageView) ViewFinder.ViewFinder.findChildView(root, id);
+                    secondImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (secondImageView != null) {
                         step = UtilityTable.keys[6]
                                 + (SupportTable.keys[4] ^ (BubbleToggleView.keys[10] ^ 1675996655));
@@ -1625,7 +1634,7 @@ public final class FormLayoutBinding3 {
                 case 239:
                 case 286:
                     id = R.id.square_image_view3;
-                    squareImageView3 = (SquareImageView) ViewFinder.ViewFinder.findChildView(root, id);
+                    squareImageView3 = (SquareImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (squareImageView3 != null) {
                         step = DisconnectPackages.keys[13]
                                 ^ (UtilityTable.keys[3] + (ChangePassword.keys[2] ^ -976055636));
@@ -1639,7 +1648,7 @@ public final class FormLayoutBinding3 {
                 case 261:
                 case 301:
                     id = R.id.first_list_layout;
-                    firstListLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    firstListLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (firstListLayout != null) {
                         step = GoogleApiActivity._ооO[5]
                                 + (ModifiedUploadedDocument.keys[7] + (CollationPayment.keys[14] ^ -1898136332));
@@ -1653,7 +1662,7 @@ public final class FormLayoutBinding3 {
                 case 220:
                 case 232:
                     id = R.id.second_check_box;
-                    secondCheckBox = (SmoothCheckBox) ViewFinder.ViewFinder.findChildView(root, id);
+                    secondCheckBox = (SmoothCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (secondCheckBox != null) {
                         step = UpdateTicket.keys[10]
                                 ^ (GifImageview.keys[5] + (AddFavoriteMenu.keys[5] ^ 1472729365));
@@ -1667,7 +1676,7 @@ public final class FormLayoutBinding3 {
                 case 231:
                 case 317:
                     id = R.id.toggle_view;
-                    toggleView = (BubbleToggleView) ViewFinder.ViewFinder.findChildView(root, id);
+                    toggleView = (BubbleToggleView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (toggleView != null) {
                         step = UpdateTicket.keys[6]
                                 + (ModifiedUploadedDocument.keys[9] + (ComponentActivity.ⵔoоO[12] ^ 293645186));
@@ -1681,7 +1690,7 @@ public final class FormLayoutBinding3 {
                 case 191:
                 case 306:
                     id = R.id.text_field5;
-                    textField5 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField5 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField5 != null) {
                         step = AlacarteSelectionActivity.keys[7]
                                 + (SupportTable.keys[15] + (ComponentActivity.ⵔoоO[7] ^ -1326907259));
@@ -1694,7 +1703,7 @@ public final class FormLayoutBinding3 {
                 case 309:
                 case 323:
                     id = R.id.text_field13;
-                    textField13 = (AppCompatEditText) ViewFinder.ViewFinder.findChildView(root, id);
+                    textField13 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textField13 != null) {
                         step = ConstantTableB.keys[2]
                                 + (SupportTable.keys[13] + (MyNotificationActiivity.keys[15] ^ 1135455513));
@@ -1708,7 +1717,7 @@ public final class FormLayoutBinding3 {
                 case 284:
                 case 285:
                     id = R.id.card_view5;
-                    cardView5 = (CardView) ViewFinder.ViewFinder.findChildView(root, id);
+                    cardView5 = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (cardView5 != null) {
                         step = ChildListActivity.keys[12]
                                 + (CaptureActivity._oоO[1] + (androidx.appcompat.app.d_2.oo_О[3] ^ 293483840));
@@ -1722,7 +1731,7 @@ public final class FormLayoutBinding3 {
                 case 223:
                 case 320:
                     id = R.id.text_view4;
-                    textView4 = (TextView) ViewFinder.ViewFinder.findChildView(root, id);
+                    textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (textView4 != null) {
                         step = androidx.core.app.f_2.___О[13]
                                 + (ImagePreviewScreen.keys[15] ^ 1496162773 ^ ImagePreviewScreen.keys[9]);
@@ -1736,7 +1745,7 @@ public final class FormLayoutBinding3 {
                 case 230:
                 case 319:
                     id = R.id.spinner5;
-                    spinner5 = (VPSpinner) ViewFinder.ViewFinder.findChildView(root, id);
+                    spinner5 = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinner5 != null) {
                         step = ChannelListActivity.keys[12]
                                 + (GoogleApiActivity._ооO[11] + (UpdateTicket.keys[13] ^ 905992052));
@@ -1750,7 +1759,7 @@ public final class FormLayoutBinding3 {
                 case 312:
                 case 318:
                     id = R.id.second_card_view;
-                    secondCardView = (CardView) ViewFinder.ViewFinder.findChildView(root, id);
+                    secondCardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (secondCardView != null) {
                         step = CollationPayment.keys[5]
                                 ^ (SmoothCheckBox.keys[8] + (CollationPayment.keys[0] ^ 0x472225b));
@@ -1764,7 +1773,7 @@ public final class FormLayoutBinding3 {
                 case 293:
                 case 298:
                     id = R.id.second_row_layout;
-                    secondRowLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(root, id);
+                    secondRowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (secondRowLayout != null) {
                         step = ConstantTableC.keys[7] ^ (DisconnectPackages.keys[10] ^ 942576469);
                     } else {

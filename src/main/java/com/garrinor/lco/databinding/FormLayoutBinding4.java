@@ -16,19 +16,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -54,7 +54,7 @@ import com.garrinor.lco.ui.gif.GifFrameTable;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifStateTable;
 import com.garrinor.lco.utils.StateTable;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -308,7 +308,7 @@ public final class FormLayoutBinding4 {
                 case 41:
                 case 46:
                     id = ViewIds.headerLayout;
-                    headerLayout = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+                    headerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     // A null result does not throw here. It only selects a different next state,
                     // and whether the throwing case is reached depends on that state.
                     if (headerLayout != null) {
@@ -332,7 +332,7 @@ public final class FormLayoutBinding4 {
                 case 60:
                 case 61:
                     id = ViewIds.firstLinearLayout;
-                    firstLinearLayout = (LinearLayout) ViewFinder.findViewById(rootView, id);
+                    firstLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (firstLinearLayout != null) {
                         head = androidx.fragment.app.f_2.ⵔОⵔO[3];
                         tailBase = BubbleNavigationLinearView.stateKeys[7];
@@ -354,7 +354,7 @@ public final class FormLayoutBinding4 {
                 case 54:
                 case 66:
                     id = ViewIds.forth_spinner;
-                    fourthSpinner = (VPSpinner) ViewFinder.findViewById(rootView, id);
+                    fourthSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
                     if (fourthSpinner != null) {
                         left = GifImageview.stateKeys[10];
                         xorBase = PlayCoreDialogWrapperActivity.ОoⵔO[13];
@@ -375,7 +375,7 @@ public final class FormLayoutBinding4 {
                 case 14:
                 case 45:
                     id = ViewIds.first_spinner;
-                    firstSpinner = (VPSpinner) ViewFinder.findViewById(rootView, id);
+                    firstSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
                     if (firstSpinner != null) {
                         head = CropImageActivity.ОoоO[11];
                         tailBase = AlacarteSelectionActivity.stateKeys[11];
@@ -397,7 +397,7 @@ public final class FormLayoutBinding4 {
                 case 55:
                     {
                         id = ViewIds.second_spinner;
-                        secondSpinner = (VPSpinner) ViewFinder.findViewById(rootView, id);
+                        secondSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
                         int first;
                         int second;
                         int mask;
@@ -426,7 +426,7 @@ public final class FormLayoutBinding4 {
                 case 11:
                 case 70:
                     id = ViewIds.floatingButton;
-                    floatingButton = (FloatingActionButton) ViewFinder.findViewById(rootView, id);
+                    floatingButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
                     if (floatingButton != null) {
                         head = androidx.core.app.f_2.___О[15];
                         tailBase = MainActivity.stateKeys[13];
@@ -448,7 +448,7 @@ public final class FormLayoutBinding4 {
                 case 50:
                 case 51:
                     id = ViewIds.footerLayout;
-                    footerLayout = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+                    footerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (footerLayout != null) {
                         left = ConstantTableC.stateKeys[0];
                         sumBase = AlacarteSelectionActivity.stateKeys[15];
@@ -468,7 +468,7 @@ public final class FormLayoutBinding4 {
                 case 48:
                 case 58:
                     id = ViewIds.firstRadioButton;
-                    firstRadioButton = (RadioButton) ViewFinder.findViewById(rootView, id);
+                    firstRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                     if (firstRadioButton != null) {
                         left = AlacarteSelectionActivity.stateKeys[5];
                         xorBase = CaptureActivity._oоO[6];
@@ -503,7 +503,7 @@ public final class FormLayoutBinding4 {
                 case 52:
                 case 67:
                     id = ViewIds.editText;
-                    editText = (AppCompatEditText) ViewFinder.findViewById(rootView, id);
+                    editText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                     if (editText != null) {
                         head = ConstantTableC.stateKeys[8];
                         tailBase = PaymentHistory.stateKeys[6];
@@ -525,7 +525,7 @@ public final class FormLayoutBinding4 {
                 case 37:
                 case 47:
                     id = ViewIds.listView;
-                    listView = (NonScrollListView) ViewFinder.findViewById(rootView, id);
+                    listView = (NonScrollListView) ViewBindings.findChildViewById(rootView, id);
                     if (listView != null) {
                         head = GifImageview.stateKeys[1];
                         tailXorBase = AlacarteSelectionActivity.stateKeys[10];
@@ -546,7 +546,7 @@ public final class FormLayoutBinding4 {
                 case 56:
                 case 71:
                     id = ViewIds.secondRadioButton;
-                    secondRadioButton = (RadioButton) ViewFinder.findViewById(rootView, id);
+                    secondRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                     if (secondRadioButton != null) {
                         head = androidx.appcompat.app.d_2.oo_О[12];
                         tailBase = androidx.core.app.f_2.___О[6] ^ 0xa176041;
@@ -562,7 +562,7 @@ public final class FormLayoutBinding4 {
                 case 22:
                 case 29:
                     id = ViewIds.autoCompleteInput;
-                    autoCompleteInput = (AppCompatAutoCompleteTextView) ViewFinder.findViewById(rootView, id);
+                    autoCompleteInput = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
                     if (autoCompleteInput != null) {
                         head = FragmentStateTable.stateKeys[7];
                         tailXorBase = DisconnectPackages.stateKeys[7];
@@ -596,7 +596,7 @@ public final class FormLayoutBinding4 {
                 case 68:
                 case 69:
                     id = ViewIds.radioGroup;
-                    radioGroup = (RadioGroup) ViewFinder.findViewById(rootView, id);
+                    radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                     if (radioGroup != null) {
                         left = ComponentActivity.ⵔoоO[4];
                         xorBase = StateTable.stateKeys[6];
@@ -618,7 +618,7 @@ public final class FormLayoutBinding4 {
                 case 32:
                 case 36:
                     id = ViewIds.third_spinner;
-                    thirdSpinner = (VPSpinner) ViewFinder.findViewById(rootView, id);
+                    thirdSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
                     if (thirdSpinner != null) {
                         left = CollationPayment.stateKeys[5];
                         sumBase = DisconnectPackages.stateKeys[5];
@@ -636,7 +636,7 @@ public final class FormLayoutBinding4 {
                 case 64:
                 case 65:
                     id = ViewIds.secondLinearLayout;
-                    secondLinearLayout = (LinearLayout) ViewFinder.findViewById(rootView, id);
+                    secondLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (secondLinearLayout != null) {
                         left = ComponentActivity.ⵔoоO[11];
                         sumBase = PlayCoreDialogWrapperActivity.ОoⵔO[0];

@@ -20,9 +20,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -42,9 +42,9 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -217,7 +217,7 @@ public final class FormLayoutBinding5 {
                     // A non-null result moves on to the next lookup; a null result computes a
                     // state leading toward the id copy and then the report.
                     viewId = ResourceIds.formEditTextSecond;
-                    editTextSecond = (AppCompatEditText) ViewFinder.findView(rootView, viewId);
+                    editTextSecond = (AppCompatEditText) ViewBindings.findChildViewById(rootView, viewId);
                     if (editTextSecond != null) {
                         addLeft = CollationPayment.keyTable[5];
                         partA = CropImageActivity.ОoоO[10];
@@ -238,7 +238,7 @@ public final class FormLayoutBinding5 {
                 case 27:
                 case 30:
                     viewId = ResourceIds.formContainer;
-                    containerLayout = (LinearLayout) ViewFinder.findView(rootView, viewId);
+                    containerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                     if (containerLayout != null) {
                         addLeft = BubbleToggleView.seedTable[6];
                         partC = GifConstants.values[11];
@@ -262,7 +262,7 @@ public final class FormLayoutBinding5 {
                     // The toolbar lookup writes straight into missingId, so its failure can go to
                     // the report case without the copy step.
                     missingId = ResourceIds.formToolbar;
-                    includedView = ViewFinder.findView(rootView, missingId);
+                    includedView = ViewBindings.findChildViewById(rootView, missingId);
                     if (includedView != null) {
                         addLeft = ChildListActivity.seedTable[2];
                         partA = ConstantTableA.values[5];
@@ -293,7 +293,7 @@ public final class FormLayoutBinding5 {
                 case 29:
                 case 33:
                     viewId = ResourceIds.formContent;
-                    contentLayout = (RelativeLayout) ViewFinder.findView(rootView, viewId);
+                    contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
                     if (contentLayout != null) {
                         addLeft = androidx.appcompat.app.d_2.oo_О[4];
                         partC = CollationPayment.keyTable[9];
@@ -315,7 +315,7 @@ public final class FormLayoutBinding5 {
                 case 19:
                 case 28:
                     viewId = ResourceIds.formSpinner;
-                    spinner = (VPSpinner) ViewFinder.findView(rootView, viewId);
+                    spinner = (VPSpinner) ViewBindings.findChildViewById(rootView, viewId);
                     if (spinner != null) {
                         addLeft = ConstantTableA.values[0];
                         partC = BubbleToggleView.seedTable[7];
@@ -358,7 +358,7 @@ public final class FormLayoutBinding5 {
                     // succeeded when this case runs.
                     includedBinding = bindIncluded(includedView);
                     viewId = ResourceIds.formEditTextFirst;
-                    editTextFirst = (AppCompatEditText) ViewFinder.findView(rootView, viewId);
+                    editTextFirst = (AppCompatEditText) ViewBindings.findChildViewById(rootView, viewId);
                     if (editTextFirst != null) {
                         xorLeft = UpdateTicket.keyTable[12];
                         xorRight = CropBottomSheet.seedTable[5] + (ChannelListActivity.keyTable[0] ^ 0xcf50f74a);

@@ -18,14 +18,14 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -46,7 +46,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -324,7 +324,7 @@ public final class FormViewBinding {
                     // Each cast assumes the view under that id has the expected class. A view of
                     // another type throws ClassCastException here instead of taking the
                     // missing-view path.
-                    localRadioGroup = (RadioGroup) ViewFinder.ViewFinder.findChildViewById(root, viewId);
+                    localRadioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
                     if (localRadioGroup != null) {
                         step = com.garrinor.lco.utils.UtilsConstants2.table[15]
                             ^ (MainActivity.scrambleTable[14] ^ (ChangePassword.keyTable[8] ^ 1871227722));
@@ -338,7 +338,7 @@ public final class FormViewBinding {
                 case 42:
                 case 54:
                     lastId = com.garrinor.lco.ResourceIds.secondSpinner;
-                    localSecondSpinner = (VPSpinner) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localSecondSpinner = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localSecondSpinner != null) {
                         step = com.garrinor.lco.fragments.FragmentConstants.table[7]
                             + (AlacarteSelectionActivity.lookupTable[8] + (ComponentActivity.ⵔoоO[12] ^ 202126998));
@@ -351,7 +351,7 @@ public final class FormViewBinding {
                 case 58:
                 case 66:
                     lastId = com.garrinor.lco.ResourceIds.listView;
-                    localListView = (NonScrollListView) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localListView = (NonScrollListView) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localListView != null) {
                         step = PlayCoreDialogWrapperActivity.ОoⵔO[5]
                             ^ (PaymentHistory.lookupTable[11] ^ (CaptureSign.scrambleKeys[11] ^ -721053999));
@@ -365,7 +365,7 @@ public final class FormViewBinding {
                 case 52:
                 case 71:
                     lastId = com.garrinor.lco.ResourceIds.firstRelativeLayout;
-                    localFirstRelativeLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localFirstRelativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localFirstRelativeLayout != null) {
                         step = BubbleNavigationLinearView.keyTable[0] ^ (BubbleNavigationLinearView.keyTable[0] ^ 0x14);
                         break;
@@ -378,7 +378,7 @@ public final class FormViewBinding {
                 case 22:
                 case 70:
                     viewId = com.garrinor.lco.ResourceIds.firstTextView;
-                    localFirstTextView = (TextView) ViewFinder.ViewFinder.findChildViewById(root, viewId);
+                    localFirstTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
                     if (localFirstTextView != null) {
                         step = GifImageview.keyTable[7]
                             ^ (AlacarteSelectionActivity.lookupTable[8] ^ (AlacarteSelectionActivity.lookupTable[11] ^ 0x65141259));
@@ -392,7 +392,7 @@ public final class FormViewBinding {
                 case 38:
                 case 64:
                     lastId = com.garrinor.lco.ResourceIds.firstSpinner;
-                    localFirstSpinner = (VPSpinner) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localFirstSpinner = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localFirstSpinner != null) {
                         step = CollationPayment.keyTable[4]
                             ^ (com.garrinor.lco.utils.UtilsConstants2.table[14] + (CropImageActivity.ОoоO[8] ^ 0xb2b8dbbd));
@@ -415,7 +415,7 @@ public final class FormViewBinding {
                 case 23:
                 case 79:
                     lastId = com.garrinor.lco.ResourceIds.thirdLayout;
-                    localThirdLayout = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localThirdLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localThirdLayout != null) {
                         step = ComponentActivity.ⵔoоO[11] ^ BubbleToggleView.keyTable[10] + (ComponentActivity.ⵔoоO[12] ^ 0xa0d504d5);
                         break;
@@ -428,7 +428,7 @@ public final class FormViewBinding {
                 case 25:
                 case 30:
                     viewId = com.garrinor.lco.ResourceIds.secondTextView;
-                    localSecondTextView = (TextView) ViewFinder.ViewFinder.findChildViewById(root, viewId);
+                    localSecondTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
                     if (localSecondTextView != null) {
                         step = com.garrinor.lco.fragments.FragmentConstants.table[3]
                             + (AddFavoriteMenu.scrambleTable[12] ^ (ModifiedUploadedDocument.CONSTANT_TABLE[14] ^ 1797184797));
@@ -444,7 +444,7 @@ public final class FormViewBinding {
                     viewId = com.garrinor.lco.ResourceIds.includedToolbar;
                     // Only the included view is kept here. Its binding is built later, in the case
                     // that calls bindIncluded.
-                    includedRoot = ViewFinder.ViewFinder.findChildViewById(root, viewId);
+                    includedRoot = androidx.viewbinding.ViewBindings.findChildViewById(root, viewId);
                     if (includedRoot != null) {
                         step = ModifiedUploadedDocument.CONSTANT_TABLE[3]
                             + (androidx.fragment.app.f_2.ⵔОⵔO[12] ^ (ImagePreviewScreen.keyTable[9] ^ 1281639612));
@@ -483,7 +483,7 @@ public final class FormViewBinding {
                 case 59:
                 case 62:
                     lastId = com.garrinor.lco.ResourceIds.thirdTextView;
-                    localThirdTextView = (TextView) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localThirdTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localThirdTextView != null) {
                         step = UpdateTicket.keyTable[14]
                             + (BubbleNavigationLinearView.keyTable[10] + (ChildListActivity.seedTable[8] ^ 388419913));
@@ -497,7 +497,7 @@ public final class FormViewBinding {
                 case 68:
                 case 76:
                     lastId = com.garrinor.lco.ResourceIds.secondRadioButton;
-                    localSecondRadioButton = (RadioButton) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localSecondRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localSecondRadioButton != null) {
                         step = com.garrinor.lco.utils.UtilsConstants2.table[2]
                             + (SmoothCheckBox.keyTable[12] ^ (ChildListActivity.seedTable[5] ^ 71662378));
@@ -511,7 +511,7 @@ public final class FormViewBinding {
                 case 61:
                 case 73:
                     lastId = com.garrinor.lco.ResourceIds.fourthTextView;
-                    localFourthTextView = (TextView) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localFourthTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localFourthTextView != null) {
                         step = BubbleToggleView.keyTable[5]
                             + (ChannelListActivity.keyTable[9] + (GifImageview.keyTable[4] ^ 32417868));
@@ -528,7 +528,7 @@ public final class FormViewBinding {
                     // while includedRoot is still null, the reflective bind is called with null.
                     localIncludedBinding = bindIncluded(includedRoot);
                     lastId = com.garrinor.lco.ResourceIds.firstRadioButton;
-                    localFirstRadioButton = (RadioButton) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localFirstRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localFirstRadioButton != null) {
                         step = com.garrinor.lco.ui.gif.GifConstants2.table[9]
                             ^ (ImagePreviewScreen.keyTable[4] + (androidx.fragment.app.f_2.ⵔОⵔO[0] ^ 1277181261));
@@ -542,7 +542,7 @@ public final class FormViewBinding {
                 case 49:
                 case 77:
                     lastId = com.garrinor.lco.ResourceIds.secondRelativeLayout;
-                    localSecondRelativeLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localSecondRelativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localSecondRelativeLayout != null) {
                         step = com.garrinor.lco.ui.gif.GifConstants.table[10]
                             + (DisconnectPackages.mixTable[4] ^ (GoogleApiActivity._ооO[15] ^ 0xc8e31cec));
@@ -556,7 +556,7 @@ public final class FormViewBinding {
                 case 60:
                 case 74:
                     lastId = com.garrinor.lco.ResourceIds.secondLayout;
-                    localSecondLayout = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localSecondLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localSecondLayout != null) {
                         step = SmoothCheckBox.keyTable[3]
                             + (ConstantTableB.table[2] + (BubbleNavigationLinearView.keyTable[0] ^ 655477824));
@@ -570,7 +570,7 @@ public final class FormViewBinding {
                 case 46:
                 case 53:
                     lastId = com.garrinor.lco.ResourceIds.firstLayout;
-                    localFirstLayout = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(root, lastId);
+                    localFirstLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, lastId);
                     if (localFirstLayout != null) {
                         step = SmoothCheckBox.keyTable[5]
                             ^ (ConstantTableA.table[9] + (ModifiedUploadedDocument.CONSTANT_TABLE[2] ^ -1588806734));

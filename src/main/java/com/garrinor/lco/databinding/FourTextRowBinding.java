@@ -13,10 +13,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -34,9 +34,9 @@ import com.garrinor.lco.screens.ImagePreviewScreen;
 import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -152,7 +152,7 @@ public final class FourTextRowBinding {
                 case 8:
                 case 24:
                     id = ResourceIds.fourTextRowSubtitle;
-                    subtitleTextLocal = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    subtitleTextLocal = (TextView) ViewBindings.findChildViewById(rootView, id);
                     state = (subtitleTextLocal != null ? PaymentHistory.lookupTable[14] ^ (ImagePreviewScreen.keyTable[7] ^ (AddFavoriteMenu.scrambleTable[9] ^ 1437545425)) : CropBottomSheet.seedTable[13] + (ModifiedUploadedDocument.CONSTANT_TABLE[13] + (CollationPayment.keyTable[3] ^ 0x23691961)));
                     break;
                 case 1:
@@ -160,7 +160,7 @@ public final class FourTextRowBinding {
                 case 23:
                 case 27:
                     id = ResourceIds.fourTextRowValue;
-                    valueTextLocal = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    valueTextLocal = (TextView) ViewBindings.findChildViewById(rootView, id);
                     state = (valueTextLocal != null ? CropBottomSheet.seedTable[6] ^ (GifConstants.gifTable[1] ^ (BubbleNavigationLinearView.indexTable[3] ^ -128339361)) : AlacarteSelectionActivity.lookupTable[11] ^ (MyNotificationActiivity.scrambleTable[13] + (AddFavoriteMenu.scrambleTable[10] ^ -1317126558)));
                     break;
                 case 2:
@@ -168,7 +168,7 @@ public final class FourTextRowBinding {
                 case 13:
                 case 26:
                     id = ResourceIds.fourTextRowTitle;
-                    titleTextLocal = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    titleTextLocal = (TextView) ViewBindings.findChildViewById(rootView, id);
                     state = (titleTextLocal != null ? ChangePassword.keyTable[6] ^ (ImagePreviewScreen.keyTable[12] ^ (PaymentHistory.lookupTable[15] ^ 1321592707)) : (GifConstants.gifTable[0] ^ AlacarteSelectionActivity.lookupTable[2]) ^ (GifConstants.gifTable[3] ^ 0xd317fd2d));
                     break;
                 case 4:
@@ -193,7 +193,7 @@ public final class FourTextRowBinding {
                 case 20:
                 case 21:
                     id = ResourceIds.fourTextRowAmount;
-                    amountTextLocal = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    amountTextLocal = (TextView) ViewBindings.findChildViewById(rootView, id);
                     state = (amountTextLocal != null ? PMActivityUpdate.lookupTable[10] ^ (GoogleApiActivity._ооO[0] + (ComponentActivity.ⵔoоO[15] ^ 1150196375)) : UpdateTicket.keyTable[7] + (ConstantTableB.mixTable[11] ^ (PaymentHistory.lookupTable[6] ^ 0xf39d1d16)));
                     break;
                 default:

@@ -10,7 +10,7 @@ import app.guard.tables.ConstantTableA;
 import app.guard.tables.ConstantTableB;
 import app.guard.tables.ConstantTableC;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
@@ -28,9 +28,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -58,7 +58,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
 import com.garrinor.lco.utils.UtilTables;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -374,7 +374,7 @@ public final class FragmentLayoutBinding  {
                                                 // throws ClassCastException rather than taking the
                                                 // missing-view path.
                                                 currentId = ResourceIds.radioFifth;
-                                                radioFifth = (RadioButton) ViewFinder.findChildViewById(rootView, currentId);
+                                                radioFifth = (RadioButton) ViewBindings.findChildViewById(rootView, currentId);
                                                 if (radioFifth != null) {
                                                     yBase = UpdateTicket.FLOW_KEYS[0];
                                                     yLeft = DisconnectPackages.FLOW_KEYS[4];
@@ -395,7 +395,7 @@ public final class FragmentLayoutBinding  {
                                             case 55:
                                             case 74:
                                                 currentId = ResourceIds.contentView;
-                                                contentView = ViewFinder.findChildViewById(rootView, currentId);
+                                                contentView = ViewBindings.findChildViewById(rootView, currentId);
                                                 if (contentView != null) {
                                                     xBase = DisconnectPackages.FLOW_KEYS[8];
                                                     xAddend = androidx.fragment.app.f_2.ⵔОⵔO[2];
@@ -441,7 +441,7 @@ public final class FragmentLayoutBinding  {
                                             case 109:
                                                 {
                                                     currentId = ResourceIds.scrollView;
-                                                    scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, currentId);
+                                                    scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, currentId);
                                                     if (scrollView != null) {
                                                         wBase = ChildListActivity.FLOW_KEYS[6];
                                                         wLeft = CropBottomSheet.FLOW_KEYS[13];
@@ -464,7 +464,7 @@ public final class FragmentLayoutBinding  {
                                             case 73:
                                             case 119:
                                                 currentId = ResourceIds.radioThird;
-                                                radioThird = (RadioButton) ViewFinder.findChildViewById(rootView, currentId);
+                                                radioThird = (RadioButton) ViewBindings.findChildViewById(rootView, currentId);
                                                 if (radioThird != null) {
                                                     state = GifImageview.FLOW_KEYS[8] ^ ConstantTableA.FLOW_KEYS[0]
                                                             + (GifConstants2.FLOW_KEYS[14] ^ 0x125a8def);
@@ -480,7 +480,7 @@ public final class FragmentLayoutBinding  {
                                             case 68:
                                             case 106:
                                                 currentId = ResourceIds.fourthList;
-                                                fourthList = (NonScrollListView) ViewFinder.findChildViewById(rootView, currentId);
+                                                fourthList = (NonScrollListView) ViewBindings.findChildViewById(rootView, currentId);
                                                 if (fourthList != null) {
                                                     zBase = ChannelListActivity.FLOW_KEYS[1];
                                                     zLeft = UtilTables.FLOW_KEYS[12];
@@ -500,7 +500,7 @@ public final class FragmentLayoutBinding  {
                                             case 14:
                                             case 117:
                                                 currentId = ResourceIds.thirdList;
-                                                thirdList = (NonScrollListView) ViewFinder.findChildViewById(rootView, currentId);
+                                                thirdList = (NonScrollListView) ViewBindings.findChildViewById(rootView, currentId);
                                                 if (thirdList != null) {
                                                     zBase = AlacarteSelectionActivity.FLOW_KEYS[7];
                                                     zAddend = MainActivity.FLOW_KEYS[6];
@@ -520,7 +520,7 @@ public final class FragmentLayoutBinding  {
                                             case 84:
                                             case 116:
                                                 currentId = ResourceIds.radioGroupSecond;
-                                                radioGroupSecond = (RadioGroup) ViewFinder.findChildViewById(rootView, currentId);
+                                                radioGroupSecond = (RadioGroup) ViewBindings.findChildViewById(rootView, currentId);
                                                 if (radioGroupSecond != null) {
                                                     wBase = DisconnectPackages.FLOW_KEYS[4];
                                                     wLeft = SmoothCheckBox.FLOW_KEYS[9];
@@ -548,7 +548,7 @@ public final class FragmentLayoutBinding  {
                                                 // in the same step.
                                                 itemBinding = bindItemBinding(itemView);
                                                 currentId = ResourceIds.linearLayoutBottom;
-                                                linearLayoutBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, currentId);
+                                                linearLayoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, currentId);
                                                 if (linearLayoutBottom != null) {
                                                     zBase = CropBottomSheet.FLOW_KEYS[3];
                                                     zAddend = ComponentActivity.ⵔoоO[6];
@@ -567,7 +567,7 @@ public final class FragmentLayoutBinding  {
                                             case 114:
                                                 {
                                                     currentId = ResourceIds.linearLayoutMiddle;
-                                                    linearLayoutMiddle = (LinearLayout) ViewFinder.findChildViewById(rootView, currentId);
+                                                    linearLayoutMiddle = (LinearLayout) ViewBindings.findChildViewById(rootView, currentId);
                                                     if (linearLayoutMiddle != null) {
                                                         zBase = ImagePreviewScreen.FLOW_KEYS[13];
                                                         zLeft = PlayCoreDialogWrapperActivity.ОoⵔO[3];
@@ -590,7 +590,7 @@ public final class FragmentLayoutBinding  {
                                                 // missingId. Its failure path can go straight to the
                                                 // throw state with no copy step.
                                                 missingId = ResourceIds.radioSecond;
-                                                radioSecond = (RadioButton) ViewFinder.findChildViewById(rootView, missingId);
+                                                radioSecond = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                 if (radioSecond != null) {
                                                     yBase = PaymentHistory.FLOW_KEYS[1];
                                                     yLeft = UtilConstants.FLOW_KEYS[6];
@@ -610,7 +610,7 @@ public final class FragmentLayoutBinding  {
                                             case 56:
                                             case 111:
                                                 currentId = ResourceIds.textView;
-                                                textView = (TextView) ViewFinder.findChildViewById(rootView, currentId);
+                                                textView = (TextView) ViewBindings.findChildViewById(rootView, currentId);
                                                 if (textView != null) {
                                                     zBase = BubbleToggleView.FLOW_KEYS[13];
                                                     zAddend = AddFavoriteMenu.FLOW_KEYS[3];
@@ -628,7 +628,7 @@ public final class FragmentLayoutBinding  {
                                             case 54:
                                             case 81:
                                                 missingId = ResourceIds.cardView;
-                                                cardView = (CardView) ViewFinder.findChildViewById(rootView, missingId);
+                                                cardView = (CardView) ViewBindings.findChildViewById(rootView, missingId);
                                                 if (cardView != null) {
                                                     xBase = GifImageview.FLOW_KEYS[2];
                                                     xLeft = androidx.core.app.f_2.___О[7];
@@ -648,7 +648,7 @@ public final class FragmentLayoutBinding  {
                                             case 29:
                                             case 92:
                                                 missingId = ResourceIds.secondList;
-                                                secondList = (NonScrollListView) ViewFinder.findChildViewById(rootView, missingId);
+                                                secondList = (NonScrollListView) ViewBindings.findChildViewById(rootView, missingId);
                                                 if (secondList != null) {
                                                     xBase = SmoothCheckBox.FLOW_KEYS[13];
                                                     xAddend = PMActivityUpdate.FLOW_KEYS[3];
@@ -671,7 +671,7 @@ public final class FragmentLayoutBinding  {
                                                     // here needs the trailingId copy state to be
                                                     // reported.
                                                     trailingId = ResourceIds.recyclerViewSecond;
-                                                    recyclerViewSecond = (RecyclerView) ViewFinder.findChildViewById(rootView, trailingId);
+                                                    recyclerViewSecond = (RecyclerView) ViewBindings.findChildViewById(rootView, trailingId);
                                                     int[] appCompatKeys = androidx.appcompat.app.d_2.oo_О;
                                                     if (recyclerViewSecond != null) {
                                                         vBase = appCompatKeys[5];
@@ -695,7 +695,7 @@ public final class FragmentLayoutBinding  {
                                             case 69:
                                             case 105:
                                                 currentId = ResourceIds.linearLayoutLower;
-                                                linearLayoutLower = (LinearLayout) ViewFinder.findChildViewById(rootView, currentId);
+                                                linearLayoutLower = (LinearLayout) ViewBindings.findChildViewById(rootView, currentId);
                                                 if (linearLayoutLower != null) {
                                                     zBase = UtilConstants.FLOW_KEYS[3];
                                                     zLeft = ComponentActivity.ⵔoоO[11];
@@ -715,7 +715,7 @@ public final class FragmentLayoutBinding  {
                                             case 86:
                                             case 98:
                                                 missingId = ResourceIds.recyclerView;
-                                                recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, missingId);
+                                                recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, missingId);
                                                 if (recyclerView != null) {
                                                     yBase = SmoothCheckBox.FLOW_KEYS[9];
                                                     yAddend = DisconnectPackages.FLOW_KEYS[9];
@@ -735,7 +735,7 @@ public final class FragmentLayoutBinding  {
                                             case 82:
                                             case 110:
                                                 missingId = ResourceIds.firstList;
-                                                firstList = (NonScrollListView) ViewFinder.findChildViewById(rootView, missingId);
+                                                firstList = (NonScrollListView) ViewBindings.findChildViewById(rootView, missingId);
                                                 if (firstList != null) {
                                                     yBase = GifConstants.FLOW_KEYS[2];
                                                     yLeft = ConstantTableC.FLOW_KEYS[9];
@@ -753,7 +753,7 @@ public final class FragmentLayoutBinding  {
                                             case 85:
                                             case 88:
                                                 trailingId = ResourceIds.cardViewSecond;
-                                                cardViewSecond = (CardView) ViewFinder.findChildViewById(rootView, trailingId);
+                                                cardViewSecond = (CardView) ViewBindings.findChildViewById(rootView, trailingId);
                                                 if (cardViewSecond != null) {
                                                     vBase = GoogleApiActivity._ооO[11];
                                                     vLeft = ComponentActivity.ⵔoоO[7];
@@ -771,7 +771,7 @@ public final class FragmentLayoutBinding  {
                                             case 101:
                                             case 108:
                                                 missingId = ResourceIds.radioFirst;
-                                                radioFirst = (RadioButton) ViewFinder.findChildViewById(rootView, missingId);
+                                                radioFirst = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                 if (radioFirst != null) {
                                                     yBase = GifConstants2.FLOW_KEYS[12];
                                                     yAddend = CollationPayment.FLOW_KEYS[7];
@@ -792,7 +792,7 @@ public final class FragmentLayoutBinding  {
                                             case 115:
                                                 {
                                                     currentId = ResourceIds.radioFourth;
-                                                    radioFourth = (RadioButton) ViewFinder.findChildViewById(rootView, currentId);
+                                                    radioFourth = (RadioButton) ViewBindings.findChildViewById(rootView, currentId);
                                                     int[] childListKeys = ChildListActivity.FLOW_KEYS;
                                                     if (radioFourth != null) {
                                                         zBase = childListKeys[4];
@@ -814,7 +814,7 @@ public final class FragmentLayoutBinding  {
                                             case 44:
                                             case 93:
                                                 currentId = ResourceIds.radioGroup;
-                                                radioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, currentId);
+                                                radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, currentId);
                                                 if (radioGroup != null) {
                                                     zBase = ConstantTableA.FLOW_KEYS[10];
                                                     zAddend = PlayCoreDialogWrapperActivity.ОoⵔO[14];
@@ -834,7 +834,7 @@ public final class FragmentLayoutBinding  {
                                             case 100:
                                             case 104:
                                                 currentId = ResourceIds.spinner;
-                                                spinner = (VPSpinner) ViewFinder.findChildViewById(rootView, currentId);
+                                                spinner = (VPSpinner) ViewBindings.findChildViewById(rootView, currentId);
                                                 if (spinner != null) {
                                                     zBase = UtilConstants.FLOW_KEYS[0];
                                                     zAddend = CropImageActivity.ОoоO[10];
@@ -880,7 +880,7 @@ public final class FragmentLayoutBinding  {
                                                 // lookup stored, including null.
                                                 contentBinding = bindContentBinding(contentView);
                                                 trailingId = ResourceIds.textViewSecond;
-                                                textViewSecond = (TextView) ViewFinder.findChildViewById(rootView, trailingId);
+                                                textViewSecond = (TextView) ViewBindings.findChildViewById(rootView, trailingId);
                                                 if (textViewSecond != null) {
                                                     vBase = androidx.appcompat.app.d_2.oo_О[1];
                                                     vLeft = UpdateTicket.FLOW_KEYS[2];
@@ -900,7 +900,7 @@ public final class FragmentLayoutBinding  {
                                             case 87:
                                             case 102:
                                                 missingId = ResourceIds.itemView;
-                                                itemView = ViewFinder.findChildViewById(rootView, missingId);
+                                                itemView = ViewBindings.findChildViewById(rootView, missingId);
                                                 if (itemView != null) {
                                                     yBase = GifConstants.FLOW_KEYS[10];
                                                     yAddend = PMActivityUpdate.FLOW_KEYS[0];
@@ -920,7 +920,7 @@ public final class FragmentLayoutBinding  {
                                             case 107:
                                             case 118:
                                                 missingId = ResourceIds.linearLayoutTop;
-                                                linearLayoutTop = (LinearLayout) ViewFinder.findChildViewById(rootView, missingId);
+                                                linearLayoutTop = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                                                 if (linearLayoutTop != null) {
                                                     xBase = ChangePassword.FLOW_KEYS[15];
                                                     xLeft = GifConstants2.FLOW_KEYS[4];

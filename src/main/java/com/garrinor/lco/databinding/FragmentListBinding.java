@@ -3,11 +3,11 @@ package com.garrinor.lco.databinding;
 import app.core.constants.BranchKeys;
 import app.core.constants.JumpKeys;
 import app.core.constants.SwitchKeys;
-import app.core.strings.AccessorNameStrings;
-import app.core.strings.BindingClassStrings;
+import support.runtime.strings.AccessorNameStrings;
+import app.encoded.strings.BindingClassStrings;
 import app.core.strings.ClassNameStrings;
 import app.core.strings.FactoryNameStrings;
-import app.core.strings.MessageStrings;
+import support.runtime.strings.MessageStrings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -47,12 +47,12 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifSwitchKeys;
 import com.garrinor.lco.utils.UtilBranchKeys;
 import com.garrinor.lco.utils.UtilSwitchKeys;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_list layout: the root LinearLayout, three radio buttons, the
@@ -92,6 +92,18 @@ public final class FragmentListBinding {
   public final RadioGroup radioGroup;
 
   @Keep
+  public final android.widget.LinearLayout contentLayout;
+
+  @Keep
+  public final android.widget.EditText etSearch;
+
+  @Keep
+  public final android.widget.LinearLayout listHeader;
+
+  @Keep
+  public final NoDataBinding noData;
+
+  @Keep
   private FragmentListBinding(LinearLayout root, RadioButton radioOne, RadioButton radioTwo,
       AppCompatEditText searchInput, LinearLayout layoutOne, LinearLayout layoutTwo,
       RelativeImageBinding relativeImage, RadioButton radioThree, RecyclerView recyclerView,
@@ -106,6 +118,11 @@ public final class FragmentListBinding {
     this.radioThree = radioThree;
     this.recyclerView = recyclerView;
     this.radioGroup = radioGroup;
+    // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+    this.contentLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, com.garrinor.lco.R.id.contentLayout);
+    this.etSearch = androidx.viewbinding.ViewBindings.findChildViewById(root, com.garrinor.lco.R.id.etSearch);
+    this.listHeader = androidx.viewbinding.ViewBindings.findChildViewById(root, com.garrinor.lco.R.id.listHeader);
+    this.noData = NoDataBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(root, com.garrinor.lco.R.id.noData));
   }
 
   /**
@@ -246,7 +263,7 @@ public final class FragmentListBinding {
         case 17:
         case 24:
           id = ViewIds.radio_one;
-          radioOne = (RadioButton) ViewLookup.findChildViewById(root, id);
+          radioOne = (RadioButton) ViewBindings.findChildViewById(root, id);
           if (radioOne != null) {
             addBase = ModifiedUploadedDocument.switchKeys[0];
             offsetKey = androidx.appcompat.app.d_2.oo_О[4];
@@ -268,7 +285,7 @@ public final class FragmentListBinding {
         case 37:
           {
             pendingId = ViewIds.radio_group;
-            radioGroup = (RadioGroup) ViewLookup.findChildViewById(root, pendingId);
+            radioGroup = (RadioGroup) ViewBindings.findChildViewById(root, pendingId);
             int[] keys = UtilBranchKeys.values;
             if (radioGroup != null) {
               addBase = keys[0];
@@ -292,7 +309,7 @@ public final class FragmentListBinding {
         case 38:
         case 42:
           id = ViewIds.layout_one;
-          layoutOne = (LinearLayout) ViewLookup.findChildViewById(root, id);
+          layoutOne = (LinearLayout) ViewBindings.findChildViewById(root, id);
           if (layoutOne != null) {
             xorBase = CropImageActivity.ОoоO[0];
             sumKey = androidx.fragment.app.f_2.ⵔОⵔO[5];
@@ -312,7 +329,7 @@ public final class FragmentListBinding {
         case 29:
         case 49:
           id = ViewIds.layout_two;
-          layoutTwo = (LinearLayout) ViewLookup.findChildViewById(root, id);
+          layoutTwo = (LinearLayout) ViewBindings.findChildViewById(root, id);
           if (layoutTwo != null) {
             xorBase = androidx.appcompat.app.d_2.oo_О[3];
             sumKey = BubbleToggleView.switchKeys[4];
@@ -344,7 +361,7 @@ public final class FragmentListBinding {
           // The found view is held in view because a later state binds the included layout from
           // it, so that state must run after this one.
           id = ViewIds.relative_image;
-          view = ViewLookup.findChildViewById(root, id);
+          view = ViewBindings.findChildViewById(root, id);
           if (view != null) {
             addBase = PaymentHistory.switchKeys[2];
             addKey = GifBranchKeys.values[11];
@@ -366,7 +383,7 @@ public final class FragmentListBinding {
         case 41:
         case 48:
           id = ViewIds.radio_two;
-          radioTwo = (RadioButton) ViewLookup.findChildViewById(root, id);
+          radioTwo = (RadioButton) ViewBindings.findChildViewById(root, id);
           if (radioTwo != null) {
             addBase = MainActivity.switchKeys[1];
             offsetKey = ChannelListActivity.switchKeys[6];
@@ -408,7 +425,7 @@ public final class FragmentListBinding {
         case 33:
         case 43:
           pendingId = ViewIds.recycler_view;
-          recyclerView = (RecyclerView) ViewLookup.findChildViewById(root, pendingId);
+          recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, pendingId);
           if (recyclerView != null) {
             xorBase = ChannelListActivity.switchKeys[10];
             sumKey = GifSwitchKeys.values[12];
@@ -433,7 +450,7 @@ public final class FragmentListBinding {
           // The view is passed to the reflective bind factory exactly as found.
           relativeImage = bindRelative(view);
           pendingId = ViewIds.radio_three;
-          radioThree = (RadioButton) ViewLookup.findChildViewById(root, pendingId);
+          radioThree = (RadioButton) ViewBindings.findChildViewById(root, pendingId);
           if (radioThree != null) {
             addBase = GifImageview.switchKeys[0];
             addKey = CropImageActivity.ОoоO[2];
@@ -454,7 +471,7 @@ public final class FragmentListBinding {
         case 32:
         case 45:
           id = ViewIds.search_input;
-          searchInput = (AppCompatEditText) ViewLookup.findChildViewById(root, id);
+          searchInput = (AppCompatEditText) ViewBindings.findChildViewById(root, id);
           if (searchInput != null) {
             addBase = GifBranchKeys.values[1];
             addKey = BubbleNavigationLinearView.switchKeys[11];

@@ -6,7 +6,7 @@ import app.strings.StringDecryptor18;
 import app.strings.StringDecryptor5;
 import app.guard.tables.ConstantTableA;
 import app.guard.tables.ConstantTableC;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,11 +15,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChannelListActivity;
@@ -38,7 +38,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BranchConstants;
 import com.garrinor.lco.utils.SwitchConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -75,6 +75,9 @@ public final class FrameImageBinding {
   @Keep
   public final View overlay;
 
+  @Keep
+  public final android.widget.TextView textView;
+
   /**
    * Each field is assigned once here and never changes afterwards; only bind in this class calls
    * this constructor.
@@ -87,6 +90,8 @@ public final class FrameImageBinding {
     this.thumbnail = thumbnail;
     this.title = title;
     this.overlay = overlay;
+    // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+    this.textView = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.textView);
   }
 
   /**
@@ -97,7 +102,7 @@ public final class FrameImageBinding {
   /**
    * Accessor to the root view of `frame_image.xml`.
    */
-  public View getRootView() throws ClassNotFoundException, IllegalAccessException,
+  public View getRoot() throws ClassNotFoundException, IllegalAccessException,
       NoSuchMethodException, InvocationTargetException {
     return reflectRootLayout(this);
   }
@@ -192,7 +197,7 @@ public final class FrameImageBinding {
           // resolvedIcon is set before every lookup so the throwing state can name the id that was
           // searched for last.
           resolvedIcon = R.id.thumbnail;
-          thumbnail = (ImageView) ViewFinder.findChildViewById(rootView, resolvedIcon);
+          thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, resolvedIcon);
           if (thumbnail != null) {
             state = BubbleNavigationLinearView.FLOW_KEYS[1]
                 + (androidx.appcompat.app.d_2.oo_О[5] ^ (BranchConstants.FLOW_KEYS[7] ^ -772469642));
@@ -206,7 +211,7 @@ public final class FrameImageBinding {
         case 23:
         case 27:
           resolvedIcon = R.id.icon;
-          icon = (ImageView) ViewFinder.findChildViewById(rootView, resolvedIcon);
+          icon = (ImageView) ViewBindings.findChildViewById(rootView, resolvedIcon);
           if (icon != null) {
             state = ComponentActivity.ⵔoоO[0]
                 + (androidx.appcompat.app.d_2.oo_О[14] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[15] ^ 209242562));
@@ -229,7 +234,7 @@ public final class FrameImageBinding {
         case 20:
         case 22:
           resolvedIcon = R.id.title;
-          title = (TextView) ViewFinder.findChildViewById(rootView, resolvedIcon);
+          title = (TextView) ViewBindings.findChildViewById(rootView, resolvedIcon);
           if (title != null) {
             state = ChannelListActivity.FLOW_KEYS[9]
                 + (GoogleApiActivity._ооO[4] ^ 0x80f716f9 ^ GoogleApiActivity._ооO[8]);
@@ -243,7 +248,7 @@ public final class FrameImageBinding {
         case 12:
         case 13:
           resolvedIcon = R.id.view;
-          overlay = ViewFinder.findChildViewById(rootView, resolvedIcon);
+          overlay = ViewBindings.findChildViewById(rootView, resolvedIcon);
           if (overlay != null) {
             state = GoogleApiActivity._ооO[8] ^ (ChildListActivity.FLOW_KEYS[14]
                 ^ (androidx.fragment.app.f_2.ⵔОⵔO[13] ^ 1289788920));

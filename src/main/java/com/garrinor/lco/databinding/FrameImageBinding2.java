@@ -12,10 +12,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.ChannelListActivity;
 import com.garrinor.lco.ChildListActivity;
@@ -28,9 +28,9 @@ import com.garrinor.lco.UpdateTicket;
 import com.garrinor.lco.fragments.CropBottomSheet;
 import com.garrinor.lco.screens.ImagePreviewScreen;
 import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -132,7 +132,7 @@ public final class FrameImageBinding2 {
                 case 15:
                     missingId = ResourceIds.frameImage;
                     // A view of another type under this id throws ClassCastException at the cast.
-                    image = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
+                    image = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
                     if (image != null) {
                         state = UpdateTicket.stateKeys[11] + (ImagePreviewScreen.stateKeys[0] ^ (ChildListActivity.stateKeys[1] ^ 1939148874));
                         break;

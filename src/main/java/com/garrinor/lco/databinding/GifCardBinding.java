@@ -10,13 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -26,7 +26,7 @@ import com.garrinor.lco.CollationPayment;
 import com.garrinor.lco.MainActivity;
 import com.garrinor.lco.screens.ImagePreviewScreen;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -141,7 +141,7 @@ public final class GifCardBinding {
          case 12:
          case 17:
             id = com.garrinor.lco.ResourceIds.videoCardView;
-            videoCardView = (CardView)ViewFinder.ViewFinder.findChildViewById(rootView, id);
+            videoCardView = (CardView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (videoCardView != null) {
                state = MainActivity.keyTable[7] ^ (ChangePassword.keyTable[2] ^ 0x9ef100ea) ^ MainActivity.keyTable[10];
                continue;
@@ -166,7 +166,7 @@ public final class GifCardBinding {
          case 13:
          case 16:
             id = com.garrinor.lco.ResourceIds.gifImage;
-            gifImage = (GifImageview)ViewFinder.ViewFinder.findChildViewById(rootView, id);
+            gifImage = (GifImageview)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (gifImage != null) {
                state = CropImageActivity.ОoоO[0] + (com.garrinor.lco.ui.gif.GifConstants.keyTable[14] - 489097791);
                continue;

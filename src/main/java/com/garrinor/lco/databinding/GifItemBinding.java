@@ -17,10 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -177,7 +177,7 @@ public final class GifItemBinding {
             case 23:
             case 31:
                candidateId = com.garrinor.lco.ResourceIds.body;
-               body = (LinearLayout) ViewFinder.ViewFinder.findChild(rootView, candidateId);
+               body = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, candidateId);
                if (body != null) {
                   head = ChangePassword.keyTable[0];
                   int[] table = com.garrinor.lco.fragments.FragmentTables.stateTable;
@@ -202,7 +202,7 @@ public final class GifItemBinding {
             case 27:
             case 28:
                candidateId = com.garrinor.lco.ResourceIds.footer;
-               footer = (RelativeLayout) ViewFinder.ViewFinder.findChild(rootView, candidateId);
+               footer = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, candidateId);
                if (footer != null) {
                   head = UpdateTicket.keyTable[4];
                   first = BubbleNavigationLinearView.stateTable[6];
@@ -223,7 +223,7 @@ public final class GifItemBinding {
             case 22:
             case 36:
                candidateId = com.garrinor.lco.ResourceIds.title;
-               title = (TextView) ViewFinder.ViewFinder.findChild(rootView, candidateId);
+               title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, candidateId);
                if (title != null) {
                   base = ChangePassword.keyTable[6];
                   lhs = ChannelListActivity.stateTable[4];
@@ -245,7 +245,7 @@ public final class GifItemBinding {
             case 11:
             case 35:
                resourceId = com.garrinor.lco.ResourceIds.overlay;
-               overlay = ViewFinder.ViewFinder.findChild(rootView, resourceId);
+               overlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, resourceId);
                if (overlay != null) {
                   state = UpdateTicket.keyTable[4]
                         ^ com.garrinor.lco.ui.gif.GifConstants.stateTable[2] + (ChannelListActivity.stateTable[5] ^ 0x3b37c96c);
@@ -262,7 +262,7 @@ public final class GifItemBinding {
             case 34:
             case 38:
                resourceId = com.garrinor.lco.ResourceIds.header;
-               header = (RelativeLayout) ViewFinder.ViewFinder.findChild(rootView, resourceId);
+               header = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, resourceId);
                if (header != null) {
                   head = PMActivityUpdate.stateTable[15];
                   first = com.garrinor.lco.utils.UtilConstants.stateTable[0];
@@ -305,7 +305,7 @@ public final class GifItemBinding {
                // Throws ClassCastException if the given root is not a FrameLayout.
                root = (FrameLayout) rootView;
                candidateId = com.garrinor.lco.ResourceIds.image;
-               image = (ImageView) ViewFinder.ViewFinder.findChild(rootView, candidateId);
+               image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, candidateId);
                if (image != null) {
                   base = UpdateTicket.keyTable[2];
                   lhs = AlacarteSelectionActivity.lookupTable[11];

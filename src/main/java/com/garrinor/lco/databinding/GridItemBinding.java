@@ -15,12 +15,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.CollationPayment;
@@ -39,7 +39,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -177,7 +177,7 @@ public final class GridItemBinding {
         case 6:
         case 29:
           id$ = ResourceIds.valueText;
-          valueText = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id$);
+          valueText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id$);
           if (valueText != null) {
             id = GifConstants2.seedTable[1] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[15] +
               (androidx.appcompat.app.d_2.oo_О[15] ^ 926824332));
@@ -192,7 +192,7 @@ public final class GridItemBinding {
         case 21:
         case 30:
           id$ = ResourceIds.captionText;
-          captionText = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id$);
+          captionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id$);
           if (captionText != null) {
             id = (CaptureActivity._oоO[3] ^ 0x2cfee3c0 ^ CropImageActivity.ОoоO[3]) +
               PlayCoreDialogWrapperActivity.ОoⵔO[6];
@@ -208,7 +208,7 @@ public final class GridItemBinding {
         case 18:
         case 19:
           id$ = ResourceIds.subtitleText;
-          subtitleText = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id$);
+          subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id$);
           if (subtitleText != null) {
             id = AddFavoriteMenu.scrambleTable[4] + (CropImageActivity.ОoоO[7] +
               (GifConstants.seedTable[0] ^ 1719574522));
@@ -223,7 +223,7 @@ public final class GridItemBinding {
         case 14:
         case 25:
           id$ = ResourceIds.titleText;
-          titleText = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id$);
+          titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id$);
           if (titleText != null) {
             id = GoogleApiActivity._ооO[6] + (ConstantTableB.values[7] +
               (ComponentActivity.ⵔoоO[6] ^ -1032486418));
@@ -245,7 +245,7 @@ public final class GridItemBinding {
         case 26:
         case 28:
           id$ = ResourceIds.icon;
-          icon = (ImageView) ViewFinder.ViewFinder.findChildViewById(rootView, id$);
+          icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id$);
           if (icon != null) {
             id = DisconnectPackages.mixTable[1] + (ConstantTableA.values[15] ^
               (CaptureActivity._oоO[12] ^ 956200160));

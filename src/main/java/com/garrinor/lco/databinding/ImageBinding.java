@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChildListActivity;
@@ -33,7 +33,7 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -140,7 +140,7 @@ public final class ImageBinding {
             id = ResourceIds.imageView;
             // A child of another type makes this cast throw ClassCastException rather than take
             // the missing-view path.
-            imageView = ((AppCompatImageView) ViewFinder.findChildViewById(rootView, id));
+            imageView = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id));
             __fsm_state = imageView != null ? androidx.appcompat.app.d_2.oo_О[12] + (GifConstants2.stateKeys[0] ^ (GifImageview.stateKeys[9] ^ 0x43f0d565)) : GifConstants.stateKeys[3] + (ConstantTableB.stateKeys[8] + (BarcodeDataParser.offsetTable[4] ^ 0xe1a9dc9b));
             break;
           case 7:

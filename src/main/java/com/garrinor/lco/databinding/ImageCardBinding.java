@@ -7,7 +7,7 @@ import app.strings.StringDecryptor5;
 import app.strings.StringDecryptor18;
 import app.strings.StringDecoder52;
 import app.strings.StringDecoder82;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +16,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -165,7 +165,7 @@ public final class ImageCardBinding {
         case 21:
         case 24:
           id = ViewIds.container;
-          container = (RelativeLayout)ViewFinder.findChildView(rootView, id);
+          container = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
           if (container != null) {
             first = CaptureSign.scrambleKeys[14];
             second = ImagePreviewScreen.indexTable[14];
@@ -200,7 +200,7 @@ public final class ImageCardBinding {
         case 7:
         case 22:
           id = ViewIds.title_text;
-          titleText = (TextView)ViewFinder.findChildView(rootView, id);
+          titleText = (TextView)ViewBindings.findChildViewById(rootView, id);
           if (titleText != null) {
             first = ConstantTableA.codeTable[2];
             second = CaptureSign.scrambleKeys[11];
@@ -236,7 +236,7 @@ public final class ImageCardBinding {
             id = ViewIds.divider;
             // divider is read as a plain View, so no cast is needed. Both of its branches break to
             // the shared base + offset line.
-            divider = ViewFinder.findChildView(rootView, id);
+            divider = ViewBindings.findChildViewById(rootView, id);
             if (divider != null) {
               base = com.garrinor.lco.fragments.CropBottomSheet.seedTable[3];
               offset = ChannelListActivity.keyTable[5] + (GoogleApiActivity._ооO[10] ^ 0xc3f78d02);
@@ -254,7 +254,7 @@ public final class ImageCardBinding {
         case 25:
           {
             id = ViewIds.image_view;
-            imageView = (ImageView)ViewFinder.findChildView(rootView, id);
+            imageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
               int index = PlayCoreDialogWrapperActivity.ОoⵔO[6];
               state = (MainActivity.keyTable[4] ^ (UpdateTicket.keyTable[15] ^ 0xfe690fdf)) + index;

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.DisconnectPackages;
 import com.garrinor.lco.ModifiedUploadedDocument;
@@ -26,7 +26,7 @@ import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -145,7 +145,7 @@ public final class ImageItemBinding {
                 case 9:
                 case 6:
                     id = com.garrinor.lco.ResourceIds.imageView;
-                    imageView = (ImageView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (imageView == null) {
                         execState = com.garrinor.lco.utils.BarcodeDataParser.offsetTable[7] + (com.garrinor.lco.ui.gif.GifConstants.values[4] + (PMActivityUpdate.lookupTable[2] ^ 0xdc69863));
                         break;
@@ -157,7 +157,7 @@ public final class ImageItemBinding {
                 case 2:
                 case 13:
                     id = com.garrinor.lco.ResourceIds.titleView;
-                    titleView = (TextView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (titleView == null) {
                         execState = CropImageActivity.ОoоO[9] ^ (com.garrinor.lco.ui.gif.GifConstants2.values[11] + (GoogleApiActivity._ооO[0] ^ 0x2d7f7181));
                         break;
@@ -169,7 +169,7 @@ public final class ImageItemBinding {
                 case 11:
                 case 20:
                     id = com.garrinor.lco.ResourceIds.subtitleView;
-                    subtitleView = (TextView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    subtitleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (subtitleView == null) {
                         execState = BubbleToggleView.flowTable[14] ^ (CropImageActivity.ОoоO[9] ^ (BubbleNavigationLinearView.flowTable[15] ^ 2024168109));
                     } else {

@@ -16,12 +16,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.ChannelListActivity;
 import com.garrinor.lco.DisconnectPackages;
@@ -39,7 +39,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifKeys;
 import com.garrinor.lco.utils.UtilKeys;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -192,7 +192,7 @@ public final class ItemCardBinding {
         case 10:
         case 20:
           resId = ResourceIds.resId2131296554;
-          titleText = ((TextView) ViewFinder.ViewFinder.findChildView(view, resId));
+          titleText = ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, resId));
           if (titleText != null) {
             __nextState = FragmentKeys.stateTable[8] ^ (GoogleApiActivity._ооO[7] + (androidx.appcompat.app.d_2.oo_О[11] ^ 1679801295));
           } else {
@@ -206,7 +206,7 @@ public final class ItemCardBinding {
           resId = ResourceIds.resId2131296531;
           // No cast is needed because the field type is View, so any view type found under this id
           // is accepted.
-          divider = ViewFinder.ViewFinder.findChildView(view, resId);
+          divider = androidx.viewbinding.ViewBindings.findChildViewById(view, resId);
           if (divider != null) {
             __nextState = GifKeys.stateTable[0] ^ (MyNotificationActiivity.scrambleTable[7] + (BubbleNavigationLinearView.stateTable[2] ^ -760910739));
           } else {
@@ -218,7 +218,7 @@ public final class ItemCardBinding {
         case 34:
         case 35:
           resId = ResourceIds.resId2131296865;
-          container = ((RelativeLayout) ViewFinder.ViewFinder.findChildView(view, resId));
+          container = ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, resId));
           if (container != null) {
             __nextState = DisconnectPackages.stateTable[6] ^ (UtilKeys.stateTable[14] ^ (BubbleNavigationLinearView.stateTable[2] ^ -87429943));
           } else {
@@ -230,7 +230,7 @@ public final class ItemCardBinding {
         case 27:
         case 28:
           resId = ResourceIds.resId2131297615;
-          actionsLayout = ((LinearLayout) ViewFinder.ViewFinder.findChildView(view, resId));
+          actionsLayout = ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, resId));
           if (actionsLayout != null) {
             __nextState = ChannelListActivity.keyTable[0] + (ComponentActivity.ⵔoоO[8] + (DisconnectPackages.stateTable[12] ^ 0x34b44092));
           } else {
@@ -242,7 +242,7 @@ public final class ItemCardBinding {
         case 18:
         case 29:
           resId = ResourceIds.resId2131296506;
-          icon = ((ImageView) ViewFinder.ViewFinder.findChildView(view, resId));
+          icon = ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, resId));
           if (icon != null) {
             __nextState = CaptureActivity._oоO[2] + (androidx.core.app.f_2.___О[6] ^ (ConstantTableA.values[8] ^ -520440431));
           } else {
@@ -261,7 +261,7 @@ public final class ItemCardBinding {
         case 25:
         case 32:
           resId = ResourceIds.resId2131297178;
-          subtitleText = ((TextView) ViewFinder.ViewFinder.findChildView(view, resId));
+          subtitleText = ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, resId));
           if (subtitleText != null) {
             __nextState = MyNotificationActiivity.scrambleTable[9] ^ (AddFavoriteMenu.stateTable[0] ^ (GifKeys.stateTable[0] ^ 1791841716));
           } else {

@@ -18,10 +18,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -41,7 +41,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -206,7 +206,7 @@ public final class ItemCardBinding2 {
                     id = ViewIds.thirdText;
                     // A view of the wrong type fails this cast with ClassCastException and never
                     // reaches the throw branch.
-                    thirdText = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                     if (thirdText != null) {
                         base = ConstantTableB.secondaryTable[16];
@@ -240,7 +240,7 @@ public final class ItemCardBinding2 {
                 case 22:
                 case 23:
                     id = ViewIds.firstText;
-                    firstText = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                     if (firstText != null) {
                         outer = GoogleApiActivity._ооO[13];
@@ -262,7 +262,7 @@ public final class ItemCardBinding2 {
                 case 24:
                 case 29:
                     id = ViewIds.fifthText;
-                    fifthText = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                     if (fifthText != null) {
                         int notificationKey = MyNotificationActiivity.notificationTable[11];
@@ -278,7 +278,7 @@ public final class ItemCardBinding2 {
                 case 30:
                 case 32:
                     id = ViewIds.cardView;
-                    cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+                    cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
 
                     if (cardView != null) {
                         outer = ModifiedUploadedDocument.CONSTANT_TABLE[14];
@@ -301,7 +301,7 @@ public final class ItemCardBinding2 {
                 case 31:
                 case 33:
                     id = ViewIds.fourthText;
-                    fourthText = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                     if (fourthText != null) {
                         base = CollationPayment.collationTable[3];
@@ -323,7 +323,7 @@ public final class ItemCardBinding2 {
                 case 34:
                 case 35:
                     id = ViewIds.secondText;
-                    secondText = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                     if (secondText != null) {
                         base = androidx.core.app.f_2.___О[5];

@@ -7,7 +7,7 @@ import app.strings.StringDecryptor5;
 import app.strings.StringDecryptor18;
 import app.strings.StringDecoder52;
 import app.strings.StringDecoder99;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,12 +17,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -40,7 +40,7 @@ import com.garrinor.lco.screens.ImagePreviewScreen;
 import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -77,6 +77,18 @@ public final class ItemCustomerBinding {
 
   @Keep
     public final TextView thirdText;
+
+    @Keep
+    public final android.widget.TextView abbrevText;
+
+    @Keep
+    public final androidx.cardview.widget.CardView card;
+
+    @Keep
+    public final android.widget.TextView detailText;
+
+    @Keep
+    public final android.widget.TextView nameText;
 
     /**
      * Works like the root lookup in the child-row binding but with a different decoded class
@@ -186,6 +198,11 @@ public final class ItemCustomerBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.abbrevText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.abbrevText);
+        this.card = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.card);
+        this.detailText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.detailText);
+        this.nameText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.nameText);
     }
 
     @Keep
@@ -228,7 +245,7 @@ public final class ItemCustomerBinding {
                 case 7:
                 case 10:
                     id = com.garrinor.lco.R.id.second_image;
-                    secondImageTmp = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    secondImageTmp = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (secondImageTmp == null) {
                         s = GoogleApiActivity._ооO[6] ^ (CropImageActivity.ОoоO[7] ^ (GifImageview.constants[4] ^ 1097891416));
                         break;
@@ -242,7 +259,7 @@ public final class ItemCustomerBinding {
                 case 17:
                 case 36:
                     id = com.garrinor.lco.R.id.thirdText;
-                    thirdTextTmp = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    thirdTextTmp = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (thirdTextTmp == null) {
                         s = UpdateTicket.keyTable[0] ^ (ComponentActivity.ⵔoоO[11] ^ (ConstantTableC.constants[1] ^ 180259534));
                         break;
@@ -265,7 +282,7 @@ public final class ItemCustomerBinding {
                 case 32:
                 case 40:
                     id = com.garrinor.lco.R.id.first_image;
-                    firstImageTmp = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    firstImageTmp = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (firstImageTmp == null) {
                         s = com.garrinor.lco.ui.gif.GifTables.table[14] + (ChangePassword.keyTable[9] + (androidx.fragment.app.f_2.ⵔОⵔO[0] ^ 102715907));
                         break;
@@ -281,7 +298,7 @@ public final class ItemCustomerBinding {
                     // The field firstText is filled from the view with id price, not an id
                     // matching its name.
                     id = com.garrinor.lco.R.id.price;
-                    firstTextTmp = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    firstTextTmp = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (firstTextTmp == null) {
                         s = ChangePassword.keyTable[11] ^ (CaptureActivity._oоO[6] ^ (ConstantTableA.constants[9] ^ -891756974));
                         break;
@@ -297,7 +314,7 @@ public final class ItemCustomerBinding {
                     // The field secondLayout is filled from id firstLayout. Renaming either the
                     // field or the layout id must keep this pairing.
                     id = com.garrinor.lco.R.id.firstLayout;
-                    secondLayoutTmp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                    secondLayoutTmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (secondLayoutTmp == null) {
                         s = ConstantTableA.constants[12] ^ (PaymentHistory.lookupTable[10] ^ (AlacarteSelectionActivity.lookupTable[9] ^ 581075464));
                         break;
@@ -312,7 +329,7 @@ public final class ItemCustomerBinding {
                 case 33:
                     // The field secondText is filled from the view with id title.
                     id = com.garrinor.lco.R.id.title;
-                    secondTextTmp = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    secondTextTmp = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (secondTextTmp == null) {
                         s = ConstantTableA.constants[1] ^ (AddFavoriteMenu.scrambleTable[6] ^ (androidx.fragment.app.f_2.ⵔОⵔO[7] ^ 29932401));
                         break;
@@ -326,7 +343,7 @@ public final class ItemCustomerBinding {
                 case 35:
                 case 38:
                     id = com.garrinor.lco.R.id.card_view;
-                    cardViewTmp = (CardView) ViewFinder.findChildViewById(rootView, id);
+                    cardViewTmp = (CardView) ViewBindings.findChildViewById(rootView, id);
                     if (cardViewTmp == null) {
                         s = MainActivity.keyTable[6] + (CropImageActivity.ОoоO[2] ^ (com.garrinor.lco.ui.gif.GifConstants2.constants[13] ^ 0xfc0c2fd));
                         break;
@@ -352,7 +369,7 @@ public final class ItemCustomerBinding {
                     // The field firstLayout is filled from id first, while id firstLayout goes to
                     // secondLayout.
                     id = com.garrinor.lco.R.id.first;
-                    firstLayoutTmp = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                    firstLayoutTmp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (firstLayoutTmp == null) {
                         s = com.garrinor.lco.utils.BarcodeDataParser.offsetTable[14] ^ (DisconnectPackages.mixTable[0] + (CropImageActivity.ОoоO[1] ^ -58670505));
                         break;

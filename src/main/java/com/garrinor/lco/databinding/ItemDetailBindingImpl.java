@@ -1,6 +1,6 @@
 package com.garrinor.lco.databinding;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.core.strings.StringDecoder;
 import app.core.strings.StringDecryptor;
 import app.core.strings.StringResolver;
@@ -15,11 +15,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.databinding.ViewDataBinding;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.garrinor.lco.ChannelListActivity;
 import com.garrinor.lco.ModifiedUploadedDocument;
 import com.garrinor.lco.R;
@@ -29,7 +29,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -42,7 +42,7 @@ import java.lang.reflect.Method;
 public class ItemDetailBindingImpl extends TextImageRowBinding  {
 
     @Keep
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Keep
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -62,13 +62,13 @@ public class ItemDetailBindingImpl extends TextImageRowBinding  {
     private final RelativeLayout mboundView0;
 
     @Keep
-    public ItemDetailBindingImpl(androidx.databinding.e_2 bindingComponent, View root) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public ItemDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The 5 is the size of the bindings array, and the constructor below reads slots 0 to 4
         // from it.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     @Keep
-    private ItemDetailBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private ItemDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (TextView) bindings[1]
@@ -79,7 +79,7 @@ public class ItemDetailBindingImpl extends TextImageRowBinding  {
         this.secondaryText.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        b(root);
+        setRootTag(root);
         // Runs a public no-argument method on this binding, chosen by its name at runtime, before
         // the constructor returns. Its failures propagate as the declared reflection exceptions.
         bindAndExecute(this);
@@ -142,10 +142,20 @@ public class ItemDetailBindingImpl extends TextImageRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(2);
-        super.i();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
+
+    /** setVariable may not declare the reflective exceptions that a() passes on, so they leave unchecked. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        try {
+            return a(variableId, variable);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 
     @Keep
     public boolean a(int variableId, Object variable) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -200,14 +210,14 @@ public class ItemDetailBindingImpl extends TextImageRowBinding  {
     }
 
     @Keep
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so field changes never trigger a rebind.
         return false;
     }
 
     @Override
     @Keep
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the flags and clears them, so flags set during the work below are
         // kept for the next pass.
@@ -251,14 +261,14 @@ public class ItemDetailBindingImpl extends TextImageRowBinding  {
             textUtilsIsEmptyPrimaryTextSubtitleDescription = textUtilsIsEmptyPrimaryText ? viewModelTitle : viewModelDescription;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.primaryText, textUtilsIsEmptyPrimaryTextSubtitleDescription);
-            TextBindingAdapters.setText(this.secondaryText, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.primaryText, textUtilsIsEmptyPrimaryTextSubtitleDescription);
+            TextViewBindingAdapter.setText(this.secondaryText, viewModelSubtitle);
         }
     }
 
     @Override
     @Keep
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Reports true while any bit is pending, including right after construction.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -269,13 +279,13 @@ public class ItemDetailBindingImpl extends TextImageRowBinding  {
     }
 
     @Keep
-    public void k() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the flags rather than OR-ing into them. This still forces a full
                 // rebind, since c() tests 0x1 and 0x2 together.
                 mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
 
     }
 }

@@ -17,9 +17,9 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChannelListActivity;
@@ -38,12 +38,12 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root holding a RelativeLayout item container and two TextViews.
@@ -177,7 +177,7 @@ public final class ItemLayoutBinding {
                     id = ResourceIds.resId2131296790;
                     // A null result passes the cast and selects the error state. A view of another
                     // type throws ClassCastException.
-                    titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     i = (titleView != null)
                         ? GifConstants.table[9] + (ChannelListActivity.keyTable[2] ^ (f_2.ⵔОⵔO[15] ^ 1068185728))
                         : PMActivityUpdate.lookupTable[2] ^ (ModifiedUploadedDocument.CONSTANT_TABLE[9] + (PlayCoreDialogWrapperActivity.ОoⵔO[12] ^ 0x6a2fba51));
@@ -188,7 +188,7 @@ public final class ItemLayoutBinding {
                 case 21:
                     id = ResourceIds.resId2131296430;
                     // Like the other lookups, a null result leads to the error state with this id.
-                    layoutItem = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    layoutItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     i = (layoutItem != null)
                         ? ConstantTableC.table[0] + (ConstantTableB.table[9] ^ 0xbcb17ce7 ^ PlayCoreDialogWrapperActivity.ОoⵔO[0])
                         : BubbleToggleView.table[11] ^ (ChildListActivity.seedTable[1] ^ (BarcodeDataParser.offsetTable[14] ^ 0x4f8c2476));
@@ -198,7 +198,7 @@ public final class ItemLayoutBinding {
                 case 16:
                 case 18:
                     id = ResourceIds.resId2131297568;
-                    subtitleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     // There is no continue here, so control falls into default, which loops with
                     // the new state.
                     i = (subtitleView != null)

@@ -15,10 +15,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -41,7 +41,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -169,7 +169,7 @@ public final class ItemLayoutBinding2 {
             case 0:case 27:case 28:case 33:
                 // Each lookup stores its id in resId first, so a failure can be reported by name.
                 resId= ResourceIds.firstText;
-                textView = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, resId);
+                textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, resId);
                 if (textView != null) {
                     state=CaptureActivity._oоO[0]+(BubbleNavigationLinearView.offsetTable[1]+(AlacarteSelectionActivity.lookupTable[4]^0x816781e2));
                 }
@@ -186,7 +186,7 @@ public final class ItemLayoutBinding2 {
                 return new ItemLayoutBinding2((RelativeLayout) rootView, imageView, textView, textView2, imageView2, textView3, textView4);
             case 3:case 8:case 9:case 16:
                 resId = ResourceIds.secondText;
-                textView2 = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, resId);
+                textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, resId);
                 if (textView2 != null) {
                     state=MainActivity.keyTable[6]+(PaymentHistory.lookupTable[15]^(AddFavoriteMenu.mixTable[0]^508790420));
                 }
@@ -196,7 +196,7 @@ public final class ItemLayoutBinding2 {
                 break;
             case 5:case 12:case 21:case 31:
                 resId = ResourceIds.secondImage;
-                imageView2 = (ImageView) ViewFinder.ViewFinder.findChildViewById(rootView,resId);
+                imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView,resId);
                 if (imageView2 != null) {
                     state=CaptureActivity._oоO[3]+(ConstantTableB.values[1]^(GifImageview.keyTable[0]^-858894509));
                 }
@@ -206,7 +206,7 @@ public final class ItemLayoutBinding2 {
                 break;
             case 6:case 11:case 13:case 29:
                 resId = ResourceIds.thirdText;
-                textView3 = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, resId);
+                textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, resId);
                 if (textView3 != null) {
                     state=ConstantTableC.values[0]^(CollationPayment.keyTable[15]+(CaptureActivity._oоO[12]^1624800964));
                 }
@@ -216,7 +216,7 @@ public final class ItemLayoutBinding2 {
                 break;
             case 10:case 17:case 23:case 34:
                 resId = ResourceIds.fourthText;
-                textView4 = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView,resId);
+                textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView,resId);
                 if (textView4 != null) {
                     state=ChangePassword.keyTable[0]+(BubbleToggleView.seedTable[12]^(ComponentActivity.ⵔoоO[11]^995042929));
                 }
@@ -230,7 +230,7 @@ public final class ItemLayoutBinding2 {
                 throw new NullPointerException(StringDecryptor18.decodeString(10).concat(rootView.getResources().getResourceName(resId)));
             case 15:case 20:case 22:case 25:
                 resId = ResourceIds.firstImage;
-                imageView = (ImageView) ViewFinder.ViewFinder.findChildViewById(rootView, resId);
+                imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, resId);
                 if (imageView != null) {
                     state=ConstantTableC.values[3]^(CropBottomSheet.seedTable[11]+(BarcodeDataParser.offsetTable[7]^-1840764205));
                 }

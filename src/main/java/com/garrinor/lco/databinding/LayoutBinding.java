@@ -17,7 +17,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
@@ -25,10 +25,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import awesome.vrund.vpawesomewidgets.VPIconTextView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -48,7 +48,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -284,7 +284,7 @@ public final class LayoutBinding {
                     // The cast is unchecked against the layout. If the view with this id has a
                     // different class, a ClassCastException is raised here rather than the
                     // NullPointerException used for missing views.
-                    rvdevices = (RecyclerView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    rvdevices = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (rvdevices != null) {
                         // A found view moves the machine to its next state and a null result moves
                         // it to a different one. Both values come only from table entries, so the
@@ -301,7 +301,7 @@ public final class LayoutBinding {
                 case 43:
                 case 54:
                     id = com.garrinor.lco.ResourceIds.tvHomeId;
-                    tvHomeId = (RadioButton) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    tvHomeId = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (tvHomeId != null) {
                         state = PaymentHistory.lookupTable[4] + (CropImageActivity.ОoоO[14] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[6] ^ 1241347444));
                         break;
@@ -314,7 +314,7 @@ public final class LayoutBinding {
                 case 56:
                 case 64:
                     id = com.garrinor.lco.ResourceIds.header;
-                    header = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    header = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (header != null) {
                         state = ConstantTableB.values[1] ^ (BubbleToggleView.constantTable[2] + (androidx.core.app.f_2.___О[8] ^ -969167844));
                         break;
@@ -327,7 +327,7 @@ public final class LayoutBinding {
                 case 106:
                 case 117:
                     id = com.garrinor.lco.ResourceIds.welcome;
-                    welcome = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    welcome = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (welcome != null) {
                         state = ChildListActivity.seedTable[14] ^ (AlacarteSelectionActivity.lookupTable[14] + (CaptureSign.scrambleKeys[3] ^ -1901587375));
                         break;
@@ -340,7 +340,7 @@ public final class LayoutBinding {
                 case 94:
                 case 95:
                     id = com.garrinor.lco.ResourceIds.deviceinfoheader;
-                    deviceinfoheader = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    deviceinfoheader = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (deviceinfoheader != null) {
                         state = ChangePassword.keyTable[2] + (PlayCoreDialogWrapperActivity.ОoⵔO[1] ^ (CropImageActivity.ОoоO[12] ^ -272048179));
                         break;
@@ -353,7 +353,7 @@ public final class LayoutBinding {
                 case 69:
                 case 90:
                     id = com.garrinor.lco.ResourceIds.view2;
-                    view2 = (RadioGroup) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    view2 = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (view2 != null) {
                         state = androidx.core.app.f_2.___О[8] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[8] ^ (DisconnectPackages.mixTable[10] ^ -361559295));
                         break;
@@ -366,7 +366,7 @@ public final class LayoutBinding {
                 case 97:
                 case 118:
                     id = com.garrinor.lco.ResourceIds.subtitle;
-                    subtitle = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (subtitle != null) {
                         state = PMActivityUpdate.lookupTable[8] ^ (BubbleNavigationLinearView.constantTable[11] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[0] ^ -1213772544));
                         break;
@@ -379,7 +379,7 @@ public final class LayoutBinding {
                 case 88:
                 case 102:
                     id = com.garrinor.lco.ResourceIds.view5;
-                    view5 = (RadioGroup) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    view5 = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (view5 != null) {
                         state = com.garrinor.lco.fragments.CropBottomSheet.seedTable[6] + (com.garrinor.lco.utils.UtilConstants.constantTable[2] ^ (BubbleToggleView.constantTable[3] ^ 843377195));
                         break;
@@ -392,7 +392,7 @@ public final class LayoutBinding {
                 case 63:
                 case 111:
                     id = com.garrinor.lco.ResourceIds.cvroot;
-                    cvroot = (CardView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    cvroot = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (cvroot != null) {
                         state = androidx.appcompat.app.d_2.oo_О[3] ^ (PMActivityUpdate.lookupTable[0] + (CollationPayment.keyTable[6] ^ -314184535));
                         break;
@@ -405,7 +405,7 @@ public final class LayoutBinding {
                 case 45:
                 case 75:
                     id = com.garrinor.lco.ResourceIds.view3;
-                    view3 = (RadioGroup) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    view3 = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (view3 != null) {
                         state = (ConstantTableA.byteTable[12] ^ (com.garrinor.lco.ui.gif.GifConstants.constantTable[4] ^ 617387622)) ^ -137933833;
                         break;
@@ -418,7 +418,7 @@ public final class LayoutBinding {
                 case 38:
                 case 107:
                     id = com.garrinor.lco.ResourceIds.tvTitle;
-                    tvTitle = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    tvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         state = androidx.fragment.app.f_2.ⵔОⵔO[12] + (com.garrinor.lco.utils.BarcodeDataParser.constantTable[3] ^ (androidx.appcompat.app.d_2.oo_О[0] ^ -668770040));
                         break;
@@ -431,7 +431,7 @@ public final class LayoutBinding {
                 case 81:
                 case 123:
                     id = com.garrinor.lco.ResourceIds.stbid;
-                    stbid = (RadioButton) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    stbid = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (stbid != null) {
                         state = CaptureActivity._oоO[3] ^ (ConstantTableA.byteTable[4] + (com.garrinor.lco.utils.BarcodeDataParser.constantTable[10] ^ 1032928406));
                         break;
@@ -444,7 +444,7 @@ public final class LayoutBinding {
                 case 87:
                 case 109:
                     id = com.garrinor.lco.ResourceIds.radio00;
-                    radio00 = (RadioButton) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    radio00 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (radio00 != null) {
                         state = PlayCoreDialogWrapperActivity.ОoⵔO[4] ^ (CollationPayment.keyTable[9] ^ (androidx.fragment.app.f_2.ⵔОⵔO[1] ^ 221786752));
                         break;
@@ -457,7 +457,7 @@ public final class LayoutBinding {
                 case 89:
                 case 92:
                     id = com.garrinor.lco.ResourceIds.imageView12;
-                    imageView12 = (ImageView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    imageView12 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (imageView12 != null) {
                         state = ChildListActivity.seedTable[10] ^ (CropImageActivity.ОoоO[9] + (ComponentActivity.ⵔoоO[14] ^ -1996830056));
                         break;
@@ -481,7 +481,7 @@ public final class LayoutBinding {
                 case 36:
                 case 74:
                     id = com.garrinor.lco.ResourceIds.llInfo;
-                    llInfo = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    llInfo = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (llInfo != null) {
                         state = PaymentHistory.lookupTable[11] ^ (androidx.fragment.app.f_2.ⵔОⵔO[7] ^ (ConstantTableA.byteTable[2] ^ -437631229));
                         break;
@@ -494,7 +494,7 @@ public final class LayoutBinding {
                 case 71:
                 case 114:
                     id = com.garrinor.lco.ResourceIds.name;
-                    name = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    name = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (name != null) {
                         state = PaymentHistory.lookupTable[2] + (com.garrinor.lco.utils.BarcodeDataParser.constantTable[4] ^ (GifImageview.constantTable[0] ^ -1127740064));
                         break;
@@ -507,7 +507,7 @@ public final class LayoutBinding {
                 case 105:
                 case 125:
                     id = com.garrinor.lco.ResourceIds.llSave;
-                    llSave = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    llSave = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (llSave != null) {
                         state = CropImageActivity.ОoоO[9] ^ (ConstantTableA.byteTable[8] ^ (com.garrinor.lco.ui.gif.GifConstants.constantTable[5] ^ 177149832));
                         break;
@@ -520,7 +520,7 @@ public final class LayoutBinding {
                 case 53:
                 case 82:
                     id = com.garrinor.lco.ResourceIds.radio01;
-                    radio01 = (RadioButton) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    radio01 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (radio01 != null) {
                         state = com.garrinor.lco.fragments.CropBottomSheet.seedTable[1] + (BubbleToggleView.constantTable[8] + (PaymentHistory.lookupTable[10] ^ -1708271880));
                         break;
@@ -533,7 +533,7 @@ public final class LayoutBinding {
                 case 120:
                 case 127:
                     id = com.garrinor.lco.ResourceIds.typeno;
-                    typeno = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    typeno = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (typeno != null) {
                         state = com.garrinor.lco.fragments.CropBottomSheet.seedTable[2] + (MainActivity.keyTable[9] + (ChannelListActivity.keyTable[12] ^ -282329961));
                         break;
@@ -546,7 +546,7 @@ public final class LayoutBinding {
                 case 103:
                 case 121:
                     id = com.garrinor.lco.ResourceIds.tvIp;
-                    tvIp = (RadioButton) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    tvIp = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (tvIp != null) {
                         state = ComponentActivity.ⵔoоO[10] ^ (ConstantTableA.byteTable[7] + (CropImageActivity.ОoоO[6] ^ -863383958));
                         break;
@@ -559,7 +559,7 @@ public final class LayoutBinding {
                 case 78:
                 case 86:
                     id = com.garrinor.lco.ResourceIds.savedevice;
-                    savedevice = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    savedevice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (savedevice != null) {
                         state = com.garrinor.lco.utils.BarcodeDataParser.constantTable[5] ^ (ConstantTableB.values[3] ^ (com.garrinor.lco.ui.gif.GifConstants.constantTable[11] ^ -2031983555));
                         break;
@@ -572,7 +572,7 @@ public final class LayoutBinding {
                 case 99:
                 case 113:
                     id = com.garrinor.lco.ResourceIds.tvNoRecord;
-                    tvNoRecord = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    tvNoRecord = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (tvNoRecord != null) {
                         state = BubbleNavigationLinearView.constantTable[9] ^ (com.garrinor.lco.utils.UtilConstants.constantTable[0] + (DisconnectPackages.mixTable[13] ^ -891577764));
                         break;
@@ -585,7 +585,7 @@ public final class LayoutBinding {
                 case 98:
                 case 126:
                     id = com.garrinor.lco.ResourceIds.whatnext;
-                    whatnext = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    whatnext = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (whatnext != null) {
                         state = AlacarteSelectionActivity.lookupTable[0] + (MainActivity.keyTable[12] + (PMActivityUpdate.lookupTable[8] ^ -1445013217));
                         break;
@@ -598,7 +598,7 @@ public final class LayoutBinding {
                 case 91:
                 case 96:
                     id = com.garrinor.lco.ResourceIds.view1;
-                    view1 = (RadioGroup) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    view1 = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (view1 != null) {
                         state = ChangePassword.keyTable[14] ^ (androidx.appcompat.app.d_2.oo_О[5] ^ (com.garrinor.lco.utils.UtilConstants.constantTable[11] ^ 418030214));
                         break;
@@ -611,7 +611,7 @@ public final class LayoutBinding {
                 case 79:
                 case 110:
                     id = com.garrinor.lco.ResourceIds.radio11;
-                    radio11 = (RadioButton) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    radio11 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (radio11 != null) {
                         state = androidx.fragment.app.f_2.ⵔОⵔO[2] + (com.garrinor.lco.utils.UtilConstants.constantTable[14] ^ (ChangePassword.keyTable[9] ^ 842023227));
                         break;
@@ -624,7 +624,7 @@ public final class LayoutBinding {
                 case 93:
                 case 104:
                     id = com.garrinor.lco.ResourceIds.smartcard;
-                    smartcard = (RadioButton) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    smartcard = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (smartcard != null) {
                         state = BubbleNavigationLinearView.constantTable[9] ^ (CaptureSign.scrambleKeys[0] ^ (ConstantTableA.byteTable[4] ^ -783491615));
                         break;
@@ -637,7 +637,7 @@ public final class LayoutBinding {
                 case 101:
                 case 122:
                     id = com.garrinor.lco.ResourceIds.newdeviceinfo;
-                    newdeviceinfo = (FloatingActionButton) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    newdeviceinfo = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (newdeviceinfo != null) {
                         state = PaymentHistory.lookupTable[7] + (ImagePreviewScreen.keyTable[2] + (ConstantTableC.values[0] ^ 368678652));
                         break;
@@ -658,7 +658,7 @@ public final class LayoutBinding {
                 case 115:
                 case 119:
                     id = com.garrinor.lco.ResourceIds.radio10;
-                    radio10 = (RadioButton) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    radio10 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (radio10 != null) {
                         state = androidx.core.app.f_2.___О[7] ^ (UpdateTicket.constantTable[1] ^ (DisconnectPackages.mixTable[9] ^ 2141076350));
                         break;
@@ -671,7 +671,7 @@ public final class LayoutBinding {
                 case 77:
                 case 108:
                     id = com.garrinor.lco.ResourceIds.vpDeleteDevice;
-                    vpDeleteDevice = (VPIconTextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    vpDeleteDevice = (VPIconTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (vpDeleteDevice != null) {
                         state = SmoothCheckBox.constantTable[11] ^ (BubbleToggleView.constantTable[0] ^ (com.garrinor.lco.ui.gif.GifConstants.constantTable[0] ^ -2109227222));
                         break;

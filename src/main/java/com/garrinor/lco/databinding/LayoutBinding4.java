@@ -16,14 +16,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -44,7 +44,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -125,6 +125,48 @@ public final class LayoutBinding4 {
   @Keep
   public final RelativeLayout footerLayout;
 
+  @Keep
+  public final android.widget.ImageView attachImage;
+
+  @Keep
+  public final android.widget.Button btUploadTicket;
+
+  @Keep
+  public final android.widget.EditText etRemark;
+
+  @Keep
+  public final android.widget.ImageView ivAvatar;
+
+  @Keep
+  public final android.view.View statusBarSpace;
+
+  @Keep
+  public final android.widget.TextView tvCategory;
+
+  @Keep
+  public final android.widget.TextView tvDate;
+
+  @Keep
+  public final android.widget.TextView tvDescription;
+
+  @Keep
+  public final android.widget.TextView tvMobile;
+
+  @Keep
+  public final android.widget.TextView tvName;
+
+  @Keep
+  public final android.widget.TextView tvPriority;
+
+  @Keep
+  public final android.widget.TextView tvStatus;
+
+  @Keep
+  public final android.widget.TextView tvSubject;
+
+  @Keep
+  public final android.widget.TextView tvTicketNo;
+
   /**
    * Private, so instances are created only by bind from views it has already looked up. Arguments
    * are stored without checks, in the same order as the fields.
@@ -163,6 +205,21 @@ public final class LayoutBinding4 {
     this.divider = divider;
     this.footerText = footerText;
     this.footerLayout = footerLayout;
+    // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+    this.attachImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.attachImage);
+    this.btUploadTicket = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.btUploadTicket);
+    this.etRemark = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.etRemark);
+    this.ivAvatar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.ivAvatar);
+    this.statusBarSpace = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.statusBarSpace);
+    this.tvCategory = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvCategory);
+    this.tvDate = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvDate);
+    this.tvDescription = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvDescription);
+    this.tvMobile = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvMobile);
+    this.tvName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvName);
+    this.tvPriority = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvPriority);
+    this.tvStatus = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvStatus);
+    this.tvSubject = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvSubject);
+    this.tvTicketNo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvTicketNo);
   }
 
   @Keep
@@ -291,7 +348,7 @@ public final class LayoutBinding4 {
         case 102:
           id = com.garrinor.lco.ResourceIds.divider;
           // findChildViewById returns a View here, so this lookup is the only one without a cast.
-          divider = ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (divider != null) {
             byte[] CONSTANT_TABLE = ConstantTableB.bytes;
             viewRef = CONSTANT_TABLE[19] + (ConstantTableA.values[16] + (CONSTANT_TABLE[8] ^ 0xFFFFFF69));
@@ -306,7 +363,7 @@ public final class LayoutBinding4 {
           id = com.garrinor.lco.ResourceIds.sectionThree;
           // This cast throws ClassCastException if the view with this id has another type. The
           // null check below runs only after a successful cast.
-          sectionThree = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          sectionThree = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (sectionThree != null) {
             viewRef = CropImageActivity.ОoоO[13] + ((UpdateTicket.keyTable[13] ^ 0xFB75C2F4) + -1157724609);
             continue;
@@ -321,7 +378,7 @@ public final class LayoutBinding4 {
         case 62:
         case 88:
           id = com.garrinor.lco.ResourceIds.labelSix;
-          labelSix = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          labelSix = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (labelSix != null) {
             viewRef = ImagePreviewScreen.keyTable[9] ^ ((ChildListActivity.seedTable[12] ^ 0xFDE69464) + 215324585);
             continue;
@@ -333,7 +390,7 @@ public final class LayoutBinding4 {
         case 54:
         case 63:
           id = com.garrinor.lco.ResourceIds.iconTwo;
-          iconTwo = (ImageView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          iconTwo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (iconTwo != null) {
             viewRef = ConstantTableC.values[0] ^ (UpdateTicket.keyTable[10] ^ (PMActivityUpdate.lookupTable[14] ^ -1213284475));
             continue;
@@ -378,7 +435,7 @@ public final class LayoutBinding4 {
         case 49:
         case 67:
           id = com.garrinor.lco.ResourceIds.contentList;
-          contentList = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          contentList = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (contentList != null) {
             viewRef = BubbleNavigationLinearView.keyTable[15] ^ (ImagePreviewScreen.keyTable[4] + (UpdateTicket.keyTable[4] ^ 64662120));
             continue;
@@ -391,7 +448,7 @@ public final class LayoutBinding4 {
         case 53:
           {
             id = com.garrinor.lco.ResourceIds.labelSeven;
-            labelSeven = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+            labelSeven = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (labelSeven != null) {
               viewRef = androidx.core.app.f_2.___О[13] + (AlacarteSelectionActivity.lookupTable[6] + (GifImageview.keyTable[3] ^ 168030539));
               continue;
@@ -405,7 +462,7 @@ public final class LayoutBinding4 {
         case 43:
         case 101:
           id = com.garrinor.lco.ResourceIds.labelTwo;
-          labelTwo = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          labelTwo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (labelTwo != null) {
             viewRef = ModifiedUploadedDocument.CONSTANT_TABLE[6] + (
                     com.garrinor.lco.fragments.CropBottomSheet.seedTable[14] ^
@@ -420,7 +477,7 @@ public final class LayoutBinding4 {
         case 22:
         case 74:
           id = com.garrinor.lco.ResourceIds.titleOne;
-          titleOne = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          titleOne = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (titleOne != null) {
             viewRef = CropImageActivity.ОoоO[8] + (
                     com.garrinor.lco.ui.gif.GifConstants2.keyTable[9] +
@@ -438,7 +495,7 @@ public final class LayoutBinding4 {
         case 55:
         case 93:
           id = com.garrinor.lco.ResourceIds.inputText;
-          inputText = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          inputText = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (inputText != null) {
             viewRef = PaymentHistory.lookupTable[8] + (
                     BubbleToggleView.keyTable[14] ^
@@ -456,7 +513,7 @@ public final class LayoutBinding4 {
         case 82:
         case 94:
           id = com.garrinor.lco.ResourceIds.titleTwo;
-          titleTwo = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          titleTwo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (titleTwo != null) {
             viewRef = PaymentHistory.lookupTable[10] + (
                     CropImageActivity.ОoоO[13] +
@@ -474,7 +531,7 @@ public final class LayoutBinding4 {
         case 83:
         case 95:
           id = com.garrinor.lco.ResourceIds.toolbar;
-          toolbar = (Toolbar) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (toolbar != null) {
             viewRef = AddFavoriteMenu.scrambleTable[8] + (DisconnectPackages.keyTable[11] + (androidx.appcompat.app.d_2.oo_О[2] ^ 51255543));
             continue;
@@ -489,7 +546,7 @@ public final class LayoutBinding4 {
         case 58:
         case 70:
           id = com.garrinor.lco.ResourceIds.labelFive;
-          labelFive = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          labelFive = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (labelFive != null) {
             viewRef = ModifiedUploadedDocument.CONSTANT_TABLE[11] + (UpdateTicket.keyTable[9] ^ 0xE35E0730 ^ com.garrinor.lco.utils.UtilConstants.keyTable[13]);
             continue;
@@ -501,7 +558,7 @@ public final class LayoutBinding4 {
         case 40:
         case 87:
           id = com.garrinor.lco.ResourceIds.iconThree;
-          iconThree = (ImageView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          iconThree = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (iconThree != null) {
             viewRef = MyNotificationActiivity.scrambleTable[2] ^ (com.garrinor.lco.fragments.CropBottomSheet.seedTable[13] ^ (ImagePreviewScreen.keyTable[4] ^ -1954039288));
             continue;
@@ -513,7 +570,7 @@ public final class LayoutBinding4 {
         case 86:
         case 89:
           id = com.garrinor.lco.ResourceIds.footerText;
-          footerText = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          footerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (footerText != null) {
             viewRef = ConstantTableC.values[2] + (ConstantTableA.values[5] ^ (GifConstants.keyTable[6] ^ -1075391472));
             continue;
@@ -525,7 +582,7 @@ public final class LayoutBinding4 {
         case 98:
         case 99:
           id = com.garrinor.lco.ResourceIds.titleThree;
-          titleThree = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          titleThree = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (titleThree != null) {
             viewRef = CropImageActivity.ОoоO[8] ^ (MainActivity.keyTable[11] ^ (PMActivityUpdate.lookupTable[4] ^ 112753328));
             continue;
@@ -537,7 +594,7 @@ public final class LayoutBinding4 {
         case 92:
         case 103:
           id = com.garrinor.lco.ResourceIds.labelOne;
-          labelOne = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          labelOne = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (labelOne != null) {
             viewRef = androidx.core.app.f_2.___О[1] + (ChannelListActivity.keyTable[0] + (ComponentActivity.ⵔoоO[10] ^ -921305811));
             continue;
@@ -549,7 +606,7 @@ public final class LayoutBinding4 {
         case 50:
         case 76:
           id = com.garrinor.lco.ResourceIds.labelFour;
-          labelFour = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          labelFour = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (labelFour != null) {
             viewRef = ImagePreviewScreen.keyTable[15] + (MyNotificationActiivity.scrambleTable[12] + (com.garrinor.lco.fragments.CropBottomSheet.seedTable[11] ^ 1032727036));
             continue;
@@ -576,7 +633,7 @@ public final class LayoutBinding4 {
         case 73:
         case 75:
           id = com.garrinor.lco.ResourceIds.bottomLayout;
-          bottomLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          bottomLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (bottomLayout != null) {
             viewRef = (com.garrinor.lco.utils.BarcodeDataParser.offsetTable[12] ^ (ChangePassword.keyTable[5] ^ 0xE908E2CF)) + 418350957;
             continue;
@@ -588,7 +645,7 @@ public final class LayoutBinding4 {
         case 77:
         case 91:
           id = com.garrinor.lco.ResourceIds.sectionTwo;
-          sectionTwo = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          sectionTwo = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (sectionTwo != null) {
             viewRef = GifConstants.keyTable[6] + (ChannelListActivity.keyTable[10] ^ (ChildListActivity.seedTable[11] ^ 2050100707));
             continue;
@@ -600,7 +657,7 @@ public final class LayoutBinding4 {
         case 72:
         case 84:
           id = com.garrinor.lco.ResourceIds.sectionOne;
-          sectionOne = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          sectionOne = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (sectionOne != null) {
             viewRef = com.garrinor.lco.fragments.CropBottomSheet.seedTable[2] ^ (AddFavoriteMenu.scrambleTable[12] ^ (ModifiedUploadedDocument.CONSTANT_TABLE[1] ^ 414888606));
             continue;
@@ -612,7 +669,7 @@ public final class LayoutBinding4 {
         case 59:
         case 96:
           id = com.garrinor.lco.ResourceIds.labelThree;
-          labelThree = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          labelThree = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (labelThree != null) {
             viewRef = com.garrinor.lco.utils.UtilConstants.keyTable[15] + (androidx.fragment.app.f_2.ⵔОⵔO[10] + (PlayCoreDialogWrapperActivity.ОoⵔO[5] ^ -276335124));
             continue;
@@ -624,7 +681,7 @@ public final class LayoutBinding4 {
         case 65:
         case 85:
           id = com.garrinor.lco.ResourceIds.iconOne;
-          iconOne = (ImageView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          iconOne = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (iconOne != null) {
             viewRef = CropImageActivity.ОoоO[2] + (BubbleNavigationLinearView.keyTable[11] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[4] ^ 1349126135));
             continue;
@@ -636,7 +693,7 @@ public final class LayoutBinding4 {
         case 78:
         case 80:
           id = com.garrinor.lco.ResourceIds.footerLayout;
-          footerLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          footerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (footerLayout != null) {
             viewRef = ImagePreviewScreen.keyTable[13] ^ (UpdateTicket.keyTable[11] + (ChildListActivity.seedTable[4] ^ -1970879537));
             continue;

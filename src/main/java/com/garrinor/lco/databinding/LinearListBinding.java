@@ -7,7 +7,7 @@ import app.strings.StringDecryptor5;
 import app.guard.tables.ConstantTableA;
 import app.guard.tables.ConstantTableB;
 import app.guard.tables.ConstantTableC;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +18,9 @@ import androidx.annotation.Keep;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -39,7 +39,7 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BranchConstants;
 import com.garrinor.lco.utils.SwitchConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -98,7 +98,7 @@ public final class LinearListBinding {
   /**
    * Accessor to the root view of `linear_list.xml`.
    */
-  public View getRootView() throws ClassNotFoundException, IllegalAccessException,
+  public View getRoot() throws ClassNotFoundException, IllegalAccessException,
       NoSuchMethodException, InvocationTargetException {
     return reflectRootLayout(this);
   }
@@ -192,7 +192,7 @@ public final class LinearListBinding {
           // resolvedIcon is updated before every lookup so that a failure reports the id that was
           // just looked for.
           resolvedIcon = R.id.recyclerView;
-          recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, resolvedIcon);
+          recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, resolvedIcon);
           if (recyclerView != null) {
             state = BubbleNavigationLinearView.FLOW_KEYS[5]
                 + (ConstantTableA.FLOW_KEYS[16] ^ (ConstantTableB.FLOW_KEYS[11] ^ 0xf910b70a));
@@ -220,7 +220,7 @@ public final class LinearListBinding {
         case 23:
         case 27:
           resolvedIcon = R.id.toolbar;
-          toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, resolvedIcon);
+          toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, resolvedIcon);
           if (toolbar != null) {
             state = GifImageview.FLOW_KEYS[6]
                 + (GifConstants.FLOW_KEYS[9] + (CaptureActivity._oоO[8] ^ -1113196728));
@@ -234,7 +234,7 @@ public final class LinearListBinding {
         case 13:
         case 19:
           resolvedIcon = R.id.contentLayout;
-          contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, resolvedIcon);
+          contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, resolvedIcon);
           if (contentLayout != null) {
             state = FragmentConstants.FLOW_KEYS[1] ^ (BubbleNavigationLinearView.FLOW_KEYS[15]
                 ^ (ModifiedUploadedDocument.FLOW_KEYS[7] ^ -567347142));
@@ -247,7 +247,7 @@ public final class LinearListBinding {
         case 24:
         case 26:
           resolvedIcon = R.id.footer;
-          footer = ViewFinder.findChildViewById(rootView, resolvedIcon);
+          footer = ViewBindings.findChildViewById(rootView, resolvedIcon);
           if (footer != null) {
             state = SmoothCheckBox.FLOW_KEYS[12]
                 + (BranchConstants.FLOW_KEYS[10] + (DisconnectPackages.FLOW_KEYS[1] ^ -395008409));

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CollationPayment;
 import com.garrinor.lco.DisconnectPackages;
@@ -124,7 +124,7 @@ public final class LinearTextBinding {
                 case 5:
                 case 7:
                     resId = com.garrinor.lco.ResourceIds.textView;
-                    textView = (TextView) viewfinder.ViewFinder.findChildViewById(view, resId);
+                    textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, resId);
                     if (textView != null) {
                         state = (PaymentHistory.lookupTable[10] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[5] ^ 0x2afef990)) + (-884309072);
                     } else {

@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -37,9 +37,9 @@ import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.KeyTable;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -214,7 +214,7 @@ public final class ListItemBinding {
                 case 24:
                 case 27:
                     id = ResourceIds.itemSecondText;
-                    secondText = (TextView) ViewFinder.findChildView(view, id);
+                    secondText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (secondText != null) {
                         base = ConstantTableB.stateKeys[19];
                         addend = AddFavoriteMenu.stateKeys[8];
@@ -250,7 +250,7 @@ public final class ListItemBinding {
                 case 23:
                     container = (RelativeLayout) view;
                     pendingId = ResourceIds.itemImage;
-                    image = (ImageView) ViewFinder.findChildView(view, pendingId);
+                    image = (ImageView) ViewBindings.findChildViewById(view, pendingId);
                     if (image != null) {
                         base = ModifiedUploadedDocument.stateKeys[1];
                         byte keyByte = ConstantTableB.stateKeys[1];
@@ -269,7 +269,7 @@ public final class ListItemBinding {
                 case 31:
                     {
                         id = ResourceIds.itemFirstText;
-                        firstText = (TextView) ViewFinder.findChildView(view, id);
+                        firstText = (TextView) ViewBindings.findChildViewById(view, id);
                         int left;
                         int right;
                         if (firstText != null) {
@@ -289,7 +289,7 @@ public final class ListItemBinding {
                 case 29:
                     pendingId = ResourceIds.itemSeparator;
                     // separator is typed as a plain View, so no cast is needed here.
-                    separator = ViewFinder.findChildView(view, pendingId);
+                    separator = ViewBindings.findChildViewById(view, pendingId);
                     if (separator != null) {
                         state = GoogleApiActivity._ооO[9]
                                 ^ (ComponentActivity.ⵔoоO[9] ^ (PMActivityUpdate.stateKeys[10] ^ 0x51fc0ef));

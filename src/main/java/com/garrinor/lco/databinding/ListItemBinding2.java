@@ -16,12 +16,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChannelListActivity;
@@ -45,9 +45,9 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -189,7 +189,7 @@ public final class ListItemBinding2 {
             // Every lookup step follows one pattern: record the id, search the root's descendants,
             // then move to the next step on success or to the failure step on null.
             id = ResourceIds.itemLayout;
-            itemLayout = (LinearLayout)ViewFinder.findChildViewById(rootView, id);
+            itemLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (itemLayout != null) {
                state = ChannelListActivity.keyTable[14] + (ConstantTableC.valueTable[0] ^ (BarcodeDataParser.offsetTable[1] ^ -250636915));
                break;
@@ -202,7 +202,7 @@ public final class ListItemBinding2 {
          case 38:
          case 46:
             id = ResourceIds.linearLayout;
-            linearLayout = (RelativeLayout)ViewFinder.findChildViewById(rootView, id);
+            linearLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, id);
             if (linearLayout != null) {
                state = BarcodeDataParser.offsetTable[9] + (ComponentActivity.ⵔoоO[14] ^ (androidx.fragment.app.f_2.ⵔОⵔO[12] ^ -1791613377));
                break;
@@ -222,7 +222,7 @@ public final class ListItemBinding2 {
          case 18:
          case 42:
             id = ResourceIds.squareImage;
-            squareImageView = (SquareImageView)ViewFinder.findChildViewById(rootView, id);
+            squareImageView = (SquareImageView)ViewBindings.findChildViewById(rootView, id);
             if (squareImageView != null) {
                state = GifImageview.valueTable[8] + (AlacarteSelectionActivity.lookupTable[0] ^ (androidx.core.app.f_2.___О[5] ^ 1939566442));
                break;
@@ -236,7 +236,7 @@ public final class ListItemBinding2 {
          case 30:
          case 40:
             id = ResourceIds.image;
-            imageView = (ImageView)ViewFinder.findChildViewById(rootView, id);
+            imageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                state = CropImageActivity.ОoоO[14] ^ androidx.core.app.f_2.___О[2] + (PaymentHistory.lookupTable[6] ^ 0x5cd7347);
                break;
@@ -249,7 +249,7 @@ public final class ListItemBinding2 {
          case 21:
          case 35:
             id = ResourceIds.titleText;
-            titleText = (TextView)ViewFinder.findChildViewById(rootView, id);
+            titleText = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                state = DisconnectPackages.mixTable[15] + (androidx.appcompat.app.d_2.oo_О[9] + (ConstantTableA.valueTable[15] ^ 0x65f68ba));
                break;
@@ -262,7 +262,7 @@ public final class ListItemBinding2 {
          case 29:
          case 47:
             id = ResourceIds.frame;
-            frameLayout = (FrameLayout)ViewFinder.findChildViewById(rootView, id);
+            frameLayout = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
             if (frameLayout != null) {
                state = GifConstants2.valueTable[5] ^ (AlacarteSelectionActivity.lookupTable[2] ^ -1907318101);
                break;
@@ -275,7 +275,7 @@ public final class ListItemBinding2 {
          case 25:
          case 39:
             id = ResourceIds.text;
-            textView = (TextView)ViewFinder.findChildViewById(rootView, id);
+            textView = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                state = BubbleToggleView.valueTable[0] + (MyNotificationActiivity.scrambleTable[8] ^ (ConstantTableA.valueTable[19] ^ 152194960));
                break;
@@ -288,7 +288,7 @@ public final class ListItemBinding2 {
          case 26:
          case 28:
             id = ResourceIds.subtitleText;
-            subtitleText = (TextView)ViewFinder.findChildViewById(rootView, id);
+            subtitleText = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (subtitleText != null) {
                state = (GifImageview.valueTable[9] ^ (CropImageActivity.ОoоO[1] ^ 0xfa462f2b)) + 1286681379;
                break;
@@ -301,7 +301,7 @@ public final class ListItemBinding2 {
          case 24:
          case 27:
             id = ResourceIds.card;
-            cardView = (CardView)ViewFinder.findChildViewById(rootView, id);
+            cardView = (CardView)ViewBindings.findChildViewById(rootView, id);
             if (cardView != null) {
                state = (PaymentHistory.lookupTable[12] ^ (PMActivityUpdate.lookupTable[5] ^ 0xe97c9f2e)) + -276815324;
                break;

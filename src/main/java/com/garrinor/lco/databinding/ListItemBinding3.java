@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -33,7 +33,7 @@ import com.garrinor.lco.screens.ImagePreviewScreen;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -158,7 +158,7 @@ public final class ListItemBinding3 {
                 case 12:
                 case 16: {
                     id = ResourceIds.bottomLayout;
-                    bottomLayout = (LinearLayout) ViewFinder.ViewFinder.findView(view, id);
+                    bottomLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (bottomLayout != null) {
                         left = UtilConstants.flowKeys6[2];
                         right = ChildListActivity.flowKeys2[0] + (ModifiedUploadedDocument.flowKeys[12] ^ 0xce01a418);
@@ -174,7 +174,7 @@ public final class ListItemBinding3 {
                 case 13:
                 case 21: {
                     id = ResourceIds.titleText;
-                    titleText = (TextView) ViewFinder.ViewFinder.findView(view, id);
+                    titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     int base;
                     int mask;
                     int inner;
@@ -198,7 +198,7 @@ public final class ListItemBinding3 {
                 case 7:
                 case 8: {
                     id = ResourceIds.layoutContainer;
-                    layoutContainer = (LinearLayout) ViewFinder.ViewFinder.findView(view, id);
+                    layoutContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     int mask;
                     int inner;
                     int seed;

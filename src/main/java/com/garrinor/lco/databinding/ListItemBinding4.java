@@ -15,7 +15,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
@@ -39,11 +39,11 @@ import com.garrinor.lco.ResourceIds;
 import com.garrinor.lco.fragments.StateTable;
 import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one list row from a ProfileUpdate view model and the Route it carries. Every model read
@@ -369,17 +369,17 @@ public class ListItemBinding4 extends RecyclerBaseBinding {
 
 
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapters.setText(this.titleView, company1);
-            TextBindingAdapters.setText(this.balanceView, balance);
+            TextViewBindingAdapter.setText(this.titleView, company1);
+            TextViewBindingAdapter.setText(this.balanceView, balance);
             balanceView.setBackColor(amountColor2);
             // The view names do not match what they show. dueLabel gets the route note, dateView
             // the route name, amountView the owner label, statusView the person label, and
             // noteView the date.
-            TextBindingAdapters.setText(this.dueLabel, note);
-            TextBindingAdapters.setText(this.dateView, person2);
-            TextBindingAdapters.setText(this.amountView, ownerLabel);
-            TextBindingAdapters.setText(this.statusView, personLabel);
-            TextBindingAdapters.setText(this.noteView, date);
+            TextViewBindingAdapter.setText(this.dueLabel, note);
+            TextViewBindingAdapter.setText(this.dateView, person2);
+            TextViewBindingAdapter.setText(this.amountView, ownerLabel);
+            TextViewBindingAdapter.setText(this.statusView, personLabel);
+            TextViewBindingAdapter.setText(this.noteView, date);
         }
     }
     @Override

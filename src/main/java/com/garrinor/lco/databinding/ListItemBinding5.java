@@ -16,14 +16,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -42,7 +42,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -240,7 +240,7 @@ public final class ListItemBinding5 {
                     id = R.id.iconImage;
                     // A child of the wrong type throws ClassCastException here. A missing child
                     // leaves null, and the else branch then moves to a different step.
-                    iconImage = (ImageView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (iconImage != null) {
                         keys = androidx.appcompat.app.d_2.oo_О[6]
                                 ^ (CaptureSign.signKeys[5] + (AddFavoriteMenu.favoriteKeys[2] ^ -766570115));
@@ -254,7 +254,7 @@ public final class ListItemBinding5 {
                 case 16:
                 case 33:
                     id = R.id.secondCard;
-                    secondCard = (CardView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    secondCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (secondCard != null) {
                         keys = ConstantTableC.values[1]
                                 ^ (SmoothCheckBox.checkBoxKeys[8] ^ (CaptureSign.signKeys[9] ^ 919703772));
@@ -268,7 +268,7 @@ public final class ListItemBinding5 {
                 case 20:
                 case 25:
                     id = R.id.contentLayout;
-                    contentLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    contentLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (contentLayout != null) {
                         keys = CaptureSign.signKeys[13]
                                 + (GifImageview.gifKeys[1] + (CaptureSign.signKeys[2] ^ 0xd331fd50));
@@ -283,7 +283,7 @@ public final class ListItemBinding5 {
                 case 39:
                 case 44:
                     id = R.id.firstLayout;
-                    firstLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    firstLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (firstLayout != null) {
                         keys = CollationPayment.collationKeys[14]
                                 + (MainActivity.mainKeys[13] + (PlayCoreDialogWrapperActivity.ОoⵔO[0] ^ -1220591209));
@@ -297,7 +297,7 @@ public final class ListItemBinding5 {
                 case 41:
                 case 48:
                     id = R.id.secondaryEditText;
-                    secondaryEditText = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    secondaryEditText = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (secondaryEditText != null) {
                         keys = CaptureSign.signKeys[12]
                                 + (BubbleToggleView.toggleKeys[14] ^ (ComponentActivity.ⵔoоO[13] ^ 320641413));
@@ -320,7 +320,7 @@ public final class ListItemBinding5 {
                 case 30:
                 case 31:
                     id = R.id.subtitleText;
-                    subtitleText = (TextView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (subtitleText != null) {
                         keys = ComponentActivity.ⵔoоO[13]
                                 ^ (PlayCoreDialogWrapperActivity.ОoⵔO[8] ^ (PaymentHistory.paymentKeys[10] ^ 691034877));
@@ -334,7 +334,7 @@ public final class ListItemBinding5 {
                 case 12:
                 case 24:
                     id = R.id.thirdCard;
-                    thirdCard = (CardView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    thirdCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (thirdCard != null) {
                         // Because of precedence this is childKeys[11] ^ (documentKeys[6] + (...)),
                         // not a plain left-to-right XOR.
@@ -350,7 +350,7 @@ public final class ListItemBinding5 {
                 case 38:
                 case 50:
                     id = R.id.secondLayout;
-                    secondLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    secondLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (secondLayout != null) {
                         keys = GifImageview.gifKeys[0]
                                 ^ (MyNotificationActiivity.notificationKeys[6] + (CaptureActivity._oоO[13] ^ -637712570));
@@ -364,7 +364,7 @@ public final class ListItemBinding5 {
                 case 37:
                 case 46:
                     id = R.id.titleText;
-                    titleText = (TextView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (titleText != null) {
                         keys = androidx.core.app.f_2.___О[5]
                                 ^ (SmoothCheckBox.checkBoxKeys[9] + (PaymentHistory.paymentKeys[8] ^ 139089606));
@@ -378,7 +378,7 @@ public final class ListItemBinding5 {
                 case 36:
                 case 45:
                     id = R.id.firstCard;
-                    firstCard = (CardView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    firstCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (firstCard != null) {
                         keys = BubbleToggleView.toggleKeys[5]
                                 + (UpdateTicket.ticketKeys[5] + (ConstantTableB.values[11] ^ -1931424407));
@@ -392,7 +392,7 @@ public final class ListItemBinding5 {
                 case 51:
                 case 53:
                     id = R.id.primaryEditText;
-                    primaryEditText = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    primaryEditText = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (primaryEditText != null) {
                         keys = com.garrinor.lco.utils.UtilKeyTable.values[2]
                                 + (CaptureActivity._oоO[12] ^ 0x620a16a1 ^ AlacarteSelectionActivity.alacarteKeys[3]);

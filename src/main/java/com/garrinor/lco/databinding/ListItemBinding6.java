@@ -13,12 +13,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -60,6 +60,15 @@ public final class ListItemBinding6 {
    public final RelativeLayout relativeLayout4;
 
    @Keep
+   public final android.widget.ImageView closeButton;
+
+   @Keep
+   public final android.widget.EditText inputText;
+
+   @Keep
+   public final android.widget.Button submitButton;
+
+   @Keep
    private ListItemBinding6(LinearLayout rootView, SmoothCheckBox checkBox, AppCompatEditText editText, ImageView imageView, LinearLayout linearLayout, RelativeLayout relativeLayout3, RelativeLayout relativeLayout4) {
       this.rootView = rootView;
       this.checkBox = checkBox;
@@ -68,6 +77,10 @@ public final class ListItemBinding6 {
       this.linearLayout = linearLayout;
       this.relativeLayout3 = relativeLayout3;
       this.relativeLayout4 = relativeLayout4;
+      // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+      this.closeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.closeButton);
+      this.inputText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.inputText);
+      this.submitButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.submitButton);
    }
 
    /**
@@ -175,7 +188,7 @@ public final class ListItemBinding6 {
          case 26:
          case 29:
             id = com.garrinor.lco.ResourceIds.relativeLayout4;
-            relativeLayout4 = (RelativeLayout)ViewFinder.ViewFinder.findChildViewById(rootView, id);
+            relativeLayout4 = (RelativeLayout)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout4 != null) {
                left = ImagePreviewScreen.keyTable[14];
                right = ModifiedUploadedDocument.CONSTANT_TABLE[8] + (CaptureSign.scrambleKeys[15] ^ -1716336720);
@@ -190,7 +203,7 @@ public final class ListItemBinding6 {
          case 23:
          case 34:
             id = com.garrinor.lco.ResourceIds.linearLayout;
-            linearLayout = (LinearLayout)ViewFinder.ViewFinder.findChildViewById(rootView, id);
+            linearLayout = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (linearLayout != null) {
                state = CollationPayment.keyTable[15]
                      ^ ConstantTableA.table[1] + (androidx.fragment.app.f_2.ⵔОⵔO[6] ^ 0x5180b4a1);
@@ -204,7 +217,7 @@ public final class ListItemBinding6 {
          case 16:
          case 25:
             id = com.garrinor.lco.ResourceIds.relativeLayout3;
-            relativeLayout3 = (RelativeLayout)ViewFinder.ViewFinder.findChildViewById(rootView, id);
+            relativeLayout3 = (RelativeLayout)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout3 != null) {
                state = ConstantTableA.table[3] + (ChildListActivity.seedTable[8] + (androidx.core.app.f_2.___О[12] ^ 1627750300));
                continue;
@@ -217,7 +230,7 @@ public final class ListItemBinding6 {
          case 28:
          case 33:
             id = com.garrinor.lco.ResourceIds.editText;
-            editText = (AppCompatEditText)ViewFinder.ViewFinder.findChildViewById(rootView, id);
+            editText = (AppCompatEditText)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (editText != null) {
                state = SmoothCheckBox.keyTable[12] + (ConstantTableA.table[7] ^ (ComponentActivity.ⵔoоO[13] ^ 0x3db4465a));
                continue;
@@ -231,7 +244,7 @@ public final class ListItemBinding6 {
          case 31:
          case 35:
             id = com.garrinor.lco.ResourceIds.checkBox;
-            checkBox = (SmoothCheckBox)ViewFinder.ViewFinder.findChildViewById(rootView, id);
+            checkBox = (SmoothCheckBox)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (checkBox != null) {
                left = DisconnectPackages.mixTable[4];
                right = CollationPayment.keyTable[2] + (BubbleNavigationLinearView.keyTable[2] ^ 350428800);
@@ -246,7 +259,7 @@ public final class ListItemBinding6 {
          case 21:
          case 22:
             id = com.garrinor.lco.ResourceIds.imageView;
-            imageView = (ImageView)ViewFinder.ViewFinder.findChildViewById(rootView, id);
+            imageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                left = com.garrinor.lco.ui.gif.GifConstants.keyTable[3];
                right = MainActivity.keyTable[12] + (ModifiedUploadedDocument.CONSTANT_TABLE[14] ^ -664644085);

@@ -16,12 +16,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -45,7 +45,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -85,6 +85,33 @@ public final class ListItemBinding7 {
     public final View divider;
     @Keep
     public final View spacer;
+
+    @Keep
+    public final android.widget.ImageView closeButton;
+
+    @Keep
+    public final android.view.View detailsDivider;
+
+    @Keep
+    public final android.widget.LinearLayout detailsLayout;
+
+    @Keep
+    public final android.widget.ListView detailsList;
+
+    @Keep
+    public final android.widget.LinearLayout infoLayout;
+
+    @Keep
+    public final android.view.View itemsDivider;
+
+    @Keep
+    public final android.widget.LinearLayout itemsLayout;
+
+    @Keep
+    public final android.widget.ListView itemsList;
+
+    @Keep
+    public final android.widget.TextView messageText;
     /**
      * The constructor is private, so instances come only from bind, which passes the root first
      * and then each child view in field order.
@@ -122,6 +149,16 @@ public final class ListItemBinding7 {
         this.footerLayout = footerLayout;
         this.divider = divider;
         this.spacer = spacer;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.closeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.closeButton);
+        this.detailsDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.detailsDivider);
+        this.detailsLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.detailsLayout);
+        this.detailsList = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.detailsList);
+        this.infoLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.infoLayout);
+        this.itemsDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.itemsDivider);
+        this.itemsLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.itemsLayout);
+        this.itemsList = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.itemsList);
+        this.messageText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.messageText);
     }
     /**
      * Passes a null parent and false, so the view is never attached and the reflective call gets
@@ -226,7 +263,7 @@ public final class ListItemBinding7 {
                     // spacer and divider are kept as plain View with no cast, so any view type
                     // carrying these ids is accepted.
                     id = ResourceIds.spacer;
-                    spacer = ViewFinder.ViewFinder.findChildView(rootView, id);
+                    spacer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (spacer == null) ? (DisconnectPackages.mixTable[12] ^ (UtilConstants.keyTable[7] + (androidx.fragment.app.f_2.ⵔОⵔO[12] ^ -215564597)))
                             : (BubbleToggleView.keyTable[0] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[6] + (CollationPayment.keyTable[0] ^ 1970195023)));
                     continue;
@@ -238,7 +275,7 @@ public final class ListItemBinding7 {
                     id = ResourceIds.topLayout;
                     // The cast throws ClassCastException if a view with this id exists but is not
                     // a LinearLayout. The same applies to every casting lookup below.
-                    topLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    topLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (topLayout == null) ? (ImagePreviewScreen.keyTable[11] ^ (ChildListActivity.seedTable[14] ^ (ModifiedUploadedDocument.CONSTANT_TABLE[1] ^ 621448728)))
                             : (CropBottomSheet.seedTable[1] ^ (PaymentHistory.lookupTable[6] ^ (ChannelListActivity.keyTable[4] ^ -153613811)));
                     continue;
@@ -248,7 +285,7 @@ public final class ListItemBinding7 {
                 case 55:
                 case 64: {
                     id = ResourceIds.secondListView;
-                    secondListView = (NonScrollListView) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    secondListView = (NonScrollListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (secondListView == null) ? (androidx.core.app.f_2.___О[14] ^ (ChangePassword.keyTable[4] ^ (DisconnectPackages.mixTable[11] ^ 43925600)))
                             : (ImagePreviewScreen.keyTable[2] + (androidx.appcompat.app.d_2.oo_О[5] ^ (ConstantTableA.values[9] ^ 147385640)));
                     continue;
@@ -258,7 +295,7 @@ public final class ListItemBinding7 {
                 case 53:
                 case 65: {
                     id = ResourceIds.footerLayout;
-                    footerLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    footerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (footerLayout == null) ? (GifImageview.keyTable[6] + (ImagePreviewScreen.keyTable[0] + (androidx.core.app.f_2.___О[1] ^ -1002734169)))
                             : (PaymentHistory.lookupTable[13] + (SmoothCheckBox.keyTable[6] ^ (GoogleApiActivity._ооO[12] ^ 404474764)));
                     continue;
@@ -268,7 +305,7 @@ public final class ListItemBinding7 {
                 case 35:
                 case 63: {
                     id = ResourceIds.firstListView;
-                    firstListView = (NonScrollListView) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    firstListView = (NonScrollListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (firstListView == null) ? (UtilConstants.keyTable[4] ^ ConstantTableA.values[6] + (ChannelListActivity.keyTable[13] ^ 0x64d25a70))
                             : (ChannelListActivity.keyTable[15] + (ComponentActivity.ⵔoоO[12] + (CaptureActivity._oоO[12] ^ 636717674)));
                     continue;
@@ -278,7 +315,7 @@ public final class ListItemBinding7 {
                 case 43:
                 case 48: {
                     id = ResourceIds.imageView;
-                    imageView = (ImageView) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (imageView == null) ? (androidx.fragment.app.f_2.ⵔОⵔO[6] ^ (GifImageview.keyTable[2] ^ (AddFavoriteMenu.scrambleTable[4] ^ 2114535844)))
                             : (CropBottomSheet.seedTable[4] + (ChannelListActivity.keyTable[3] + (ChangePassword.keyTable[14] ^ 777839484)));
                     continue;
@@ -299,7 +336,7 @@ public final class ListItemBinding7 {
                 case 36:
                 case 56: {
                     id = ResourceIds.footerText;
-                    footerText = (TextView) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    footerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (footerText == null) ? (PMActivityUpdate.lookupTable[4] + (CaptureSign.scrambleKeys[13] ^ 0x3d241ebf ^ AlacarteSelectionActivity.lookupTable[6]))
                             : (CaptureActivity._oоO[6] ^ (PaymentHistory.lookupTable[3] + (BarcodeDataParser.offsetTable[2] ^ 1102796292)));
                     continue;
@@ -309,7 +346,7 @@ public final class ListItemBinding7 {
                 case 49:
                 case 50: {
                     id = ResourceIds.titleText;
-                    titleText = (TextView) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (titleText == null) ? (GifConstants.keyTable[6] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[15] + (GoogleApiActivity._ооO[0] ^ -1728358301)))
                             : (SmoothCheckBox.keyTable[9] + (ImagePreviewScreen.keyTable[9] ^ (AlacarteSelectionActivity.lookupTable[4] ^ -478036167)));
                     continue;
@@ -319,7 +356,7 @@ public final class ListItemBinding7 {
                 case 46:
                 case 60: {
                     id = ResourceIds.middleLayout;
-                    middleLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    middleLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (middleLayout == null) ? ((androidx.fragment.app.f_2.ⵔОⵔO[2] ^ (ModifiedUploadedDocument.CONSTANT_TABLE[10] ^ 0xfbd39d57)) + androidx.fragment.app.f_2.ⵔОⵔO[3])
                             : (androidx.fragment.app.f_2.ⵔОⵔO[12] + (androidx.core.app.f_2.___О[0] ^ (ConstantTableB.values[17] ^ 1512013240)));
                     continue;
@@ -329,7 +366,7 @@ public final class ListItemBinding7 {
                 case 58:
                 case 66: {
                     id = ResourceIds.divider;
-                    divider = ViewFinder.ViewFinder.findChildView(rootView, id);
+                    divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (divider == null) ? (CaptureSign.scrambleKeys[15] ^ (PMActivityUpdate.lookupTable[5] ^ (CropBottomSheet.seedTable[15] ^ -857700446)))
                             : (androidx.core.app.f_2.___О[8] ^ (BarcodeDataParser.offsetTable[11] + (AlacarteSelectionActivity.lookupTable[12] ^ -1125801557)));
                     continue;
@@ -339,7 +376,7 @@ public final class ListItemBinding7 {
                 case 45:
                 case 67: {
                     id = ResourceIds.valueText;
-                    valueText = (TextView) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    valueText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (valueText == null) ? (CaptureSign.scrambleKeys[10] ^ (CropBottomSheet.seedTable[1] ^ (GifConstants2.keyTable[12] ^ 1753602257)))
                             : (CropBottomSheet.seedTable[14] + (CropImageActivity.ОoоO[0] + (androidx.core.app.f_2.___О[6] ^ -1140458697)));
                     continue;
@@ -349,7 +386,7 @@ public final class ListItemBinding7 {
                 case 47:
                 case 62: {
                     id = ResourceIds.headerLayout;
-                    headerLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    headerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (headerLayout == null) ? (AlacarteSelectionActivity.lookupTable[3] + (GifImageview.keyTable[2] + (PMActivityUpdate.lookupTable[8] ^ 251234042)))
                             : (CropImageActivity.ОoоO[3] ^ (GifImageview.keyTable[11] ^ (CropBottomSheet.seedTable[14] ^ 1834803055)));
                     continue;
@@ -359,7 +396,7 @@ public final class ListItemBinding7 {
                 case 30:
                 case 51: {
                     id = ResourceIds.bottomLayout;
-                    bottomLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    bottomLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (bottomLayout == null) ? (DisconnectPackages.mixTable[10] ^ (SmoothCheckBox.keyTable[5] + (PlayCoreDialogWrapperActivity.ОoⵔO[5] ^ -158904026)))
                             : (BubbleToggleView.keyTable[5] ^ (ComponentActivity.ⵔoоO[8] ^ (ChildListActivity.seedTable[7] ^ 1528295352)));
                     continue;
@@ -369,7 +406,7 @@ public final class ListItemBinding7 {
                 case 40:
                 case 44: {
                     id = ResourceIds.subtitleText;
-                    subtitleText = (TextView) ViewFinder.ViewFinder.findChildView(rootView, id);
+                    subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     state = (subtitleText == null) ? (PMActivityUpdate.lookupTable[4] + (CaptureActivity._oоO[14] + (GifConstants2.keyTable[1] ^ -1561988956)))
                             : (SmoothCheckBox.keyTable[15] + (ConstantTableC.values[1] + (PaymentHistory.lookupTable[5] ^ -827016076)));
                     continue;

@@ -14,14 +14,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -46,7 +46,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BranchTables;
 import com.garrinor.lco.utils.SwitchTables;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 import com.veinhorn.tagview.TagView;
 
 import java.lang.reflect.InvocationTargetException;
@@ -231,7 +231,7 @@ public final class ListItemTagBinding {
     case 25:
     case 52:
       id = ViewIds.seventh_text;
-      seventhText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      seventhText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A found view and a missing one lead to different next states. Initor is the only link
       // between steps, so changing any table entry changes which lookup runs next.
       if (seventhText != null) {
@@ -257,7 +257,7 @@ public final class ListItemTagBinding {
     case 41:
     case 49:
       id = ViewIds.sixth_text;
-      sixthText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      sixthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sixthText != null) {
         initor = androidx.fragment.app.f_2.ⵔОⵔO[12]
             ^ (GifImageview.keyTable[3] ^ (GifConstants2.keyTable[1] ^ 1140963283));
@@ -271,7 +271,7 @@ public final class ListItemTagBinding {
     case 38:
     case 40:
       id = ViewIds.first_text;
-      firstText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText != null) {
         initor = DisconnectPackages.mixTable[12]
             ^ (PMActivityUpdate.lookupTable[15] ^ (androidx.core.app.f_2.___О[10] ^ 1114966422));
@@ -285,7 +285,7 @@ public final class ListItemTagBinding {
     case 43:
     case 45:
       id = ViewIds.linear_container;
-      linearContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      linearContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearContainer != null) {
         initor = DisconnectPackages.mixTable[13]
             + (ImagePreviewScreen.keyTable[3] + (AddFavoriteMenu.scrambleTable[7] ^ -1651868256));
@@ -307,7 +307,7 @@ public final class ListItemTagBinding {
     case 28:
     case 32:
       id = ViewIds.tag_container;
-      tagContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      tagContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagContainer != null) {
         initor = GifConstants2.keyTable[0]
             + (androidx.core.app.f_2.___О[8] + (ChildListActivity.keyTable[5] ^ 1341854951));
@@ -321,7 +321,7 @@ public final class ListItemTagBinding {
     case 51:
     case 55:
       id = ViewIds.frame_container;
-      frameContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer != null) {
         initor = AddFavoriteMenu.scrambleTable[5]
             ^ (PlayCoreDialogWrapperActivity.ОoⵔO[9] + (androidx.fragment.app.f_2.ⵔОⵔO[6] ^ -1029691441));
@@ -335,7 +335,7 @@ public final class ListItemTagBinding {
     case 21:
     case 50:
       id = ViewIds.third_text;
-      thirdText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText != null) {
         initor = ComponentActivity.ⵔoоO[2]
             ^ (BubbleNavigationLinearView.keyTable[14] ^ (FragmentKeys.keyTable[8] ^ 1655421421));
@@ -349,7 +349,7 @@ public final class ListItemTagBinding {
     case 42:
     case 46:
       id = ViewIds.tag_view;
-      tagView = (TagView) ViewFinder.findChildViewById(rootView, id);
+      tagView = (TagView) ViewBindings.findChildViewById(rootView, id);
       if (tagView != null) {
         initor = AlacarteSelectionActivity.lookupTable[8]
             ^ (CaptureActivity._oоO[14] + (GifImageview.keyTable[8] ^ -799938438));
@@ -363,7 +363,7 @@ public final class ListItemTagBinding {
     case 35:
     case 44:
       id = ViewIds.fourth_text;
-      fourthText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText != null) {
         initor = GifConstants2.keyTable[7]
             + (CaptureSign.keyTable[15] + (GoogleApiActivity._ооO[1] ^ 883587573));
@@ -377,7 +377,7 @@ public final class ListItemTagBinding {
     case 34:
     case 54:
       id = ViewIds.second_text;
-      secondText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText != null) {
         initor = PlayCoreDialogWrapperActivity.ОoⵔO[6]
             ^ (PMActivityUpdate.lookupTable[3] + (ConstantTableB.values[12] ^ -303750282));
@@ -391,7 +391,7 @@ public final class ListItemTagBinding {
     case 33:
     case 48:
       id = ViewIds.fifth_text;
-      fifthText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      fifthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText != null) {
         initor = GifConstants.keyTable[10] + (ChildListActivity.keyTable[7] ^ -639849396);
         continue;

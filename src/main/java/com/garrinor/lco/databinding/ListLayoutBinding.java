@@ -13,12 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.fragment.app.f_2;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -38,12 +38,12 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the list layout: a RelativeLayout root, a nested ListItemBinding8 for the content child,
@@ -65,6 +65,9 @@ public final class ListLayoutBinding {
     @Keep
     public final NonScrollListView listView;
 
+    @Keep
+    public final ListItemBinding8 header;
+
     /**
      * Instances are built only by bind. Callers get them through the static inflate and bind
      * methods.
@@ -80,6 +83,8 @@ public final class ListLayoutBinding {
         this.contentBinding = contentBinding;
         this.container = container;
         this.listView = listView;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.header = ListItemBinding8.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.header));
     }
 
     @Keep
@@ -176,7 +181,7 @@ public final class ListLayoutBinding {
                     id = ResourceIds.resId2131296579;
                     // A null result sends the machine toward the error state, with id still set to
                     // this lookup.
-                    contentView = ViewFinder.findChildViewById(rootView, id);
+                    contentView = ViewBindings.findChildViewById(rootView, id);
                     i = contentView != null ? SmoothCheckBox.table[5] ^ CaptureActivity._oоO[11] + (UpdateTicket.keyTable[3] ^ 0xfa472acb) : f_2.ⵔОⵔO[1] + (CropImageActivity.ОoоO[7] + (ComponentActivity.ⵔoоO[5] ^ 0xe5a0acfc));
                     continue;
                 case 3:
@@ -190,7 +195,7 @@ public final class ListLayoutBinding {
                     listViewId = ResourceIds.resId2131296991;
                     // A view of another type with this id throws ClassCastException. A null result
                     // passes the cast and is tested next.
-                    listView = (NonScrollListView) ViewFinder.findChildViewById(rootView, listViewId);
+                    listView = (NonScrollListView) ViewBindings.findChildViewById(rootView, listViewId);
                     i = listView != null ? AlacarteSelectionActivity.lookupTable[1] ^ (BubbleToggleView.table[4] ^ (BubbleNavigationLinearView.table[8] ^ 0x4ed1dc3a)) : BarcodeDataParser.offsetTable[3] ^ (AddFavoriteMenu.scrambleTable[9] + (MainActivity.keyTable[9] ^ 0x60fe5d6c));
                     continue;
                 case 6:

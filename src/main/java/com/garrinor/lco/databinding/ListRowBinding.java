@@ -18,9 +18,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -75,6 +75,21 @@ public final class ListRowBinding {
   public final LinearLayout rightContainer;
 
   @Keep
+  public final androidx.cardview.widget.CardView cardProfile;
+
+  @Keep
+  public final android.widget.LinearLayout layoutProfile;
+
+  @Keep
+  public final android.widget.LinearLayout layoutResults;
+
+  @Keep
+  public final android.widget.ListView listResults;
+
+  @Keep
+  public final ProfileDetailBinding profileDetail;
+
+  @Keep
   private ListRowBinding(RelativeLayout rootView, CardView cardView,
       NonScrollListView listView, ListItemBinding8 header,
       LinearLayout leftContainer, LinearLayout rightContainer) {
@@ -84,6 +99,12 @@ public final class ListRowBinding {
     this.header = header;
     this.leftContainer = leftContainer;
     this.rightContainer = rightContainer;
+    // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+    this.cardProfile = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.cardProfile);
+    this.layoutProfile = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.layoutProfile);
+    this.layoutResults = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.layoutResults);
+    this.listResults = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.listResults);
+    this.profileDetail = ProfileDetailBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.profileDetail));
   }
 
   /**
@@ -192,7 +213,7 @@ public final class ListRowBinding {
         case 12:
         case 15:
           id$ = ResourceIds.cardView;
-          cardView = (CardView) ViewFinder.ViewFinder.findChildViewById(rootView, id$);
+          cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id$);
           if (cardView != null) {
             id = AlacarteSelectionActivity.lookupTable[10] + (SmoothCheckBox.keyTable[0] +
               (ImagePreviewScreen.keyTable[8] ^ 0xf64232d3));
@@ -210,7 +231,7 @@ public final class ListRowBinding {
           // that state has run.
           header = bindHeaderReflectively(view);
           layoutId = ResourceIds.leftContainer;
-          leftContainer = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, layoutId);
+          leftContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, layoutId);
           if (leftContainer != null) {
             id = CaptureSign.scrambleKeys[9] +
               (CropBottomSheet.seedTable[6] ^ 0xebf40c06 ^ CropBottomSheet.seedTable[8]);
@@ -225,7 +246,7 @@ public final class ListRowBinding {
         case 11:
         case 29:
           layoutId = ResourceIds.rightContainer;
-          rightContainer = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, layoutId);
+          rightContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, layoutId);
           if (rightContainer != null) {
             id = androidx.fragment.app.f_2.ⵔОⵔO[3] ^ (GoogleApiActivity._ооO[9] ^
               (UpdateTicket.keyTable[9] ^ 1140245813));
@@ -247,7 +268,7 @@ public final class ListRowBinding {
         case 19:
         case 35:
           id$ = ResourceIds.listView;
-          listView = (NonScrollListView) ViewFinder.ViewFinder.findChildViewById(rootView, id$);
+          listView = (NonScrollListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id$);
           if (listView != null) {
             id = BarcodeDataParser.offsetTable[1] ^ (AddFavoriteMenu.scrambleTable[7] ^
               (ChildListActivity.seedTable[0] ^ -475060781));
@@ -261,7 +282,7 @@ public final class ListRowBinding {
         case 14:
         case 28:
           id$ = ResourceIds.header;
-          view = ViewFinder.ViewFinder.findChildViewById(rootView, id$);
+          view = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id$);
           if (view != null) {
             id = (androidx.fragment.app.f_2.ⵔОⵔO[11] ^
                                     (ChildListActivity.seedTable[3] ^ 0xf460104c)) +

@@ -15,12 +15,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.core.widget.NestedScrollView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -45,11 +45,11 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifValues;
 import com.garrinor.lco.utils.UtilConstants;
 import com.garrinor.lco.utils.UtilValues;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the list screen: the root RelativeLayout, image, header binding, the header,
@@ -199,7 +199,7 @@ public final class ListScreenBinding {
                 case 27:
                 case 41:
                     layoutId = Ids.body_layout;
-                    bodyLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, layoutId);
+                    bodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, layoutId);
                     if (bodyLayout != null) {
                         sget = CropImageActivity.ОoоO[7]
                                 + (ImagePreviewScreen.stateKeys[6] ^ (androidx.appcompat.app.d_2.oo_О[6] ^ 0x755eae77));
@@ -215,7 +215,7 @@ public final class ListScreenBinding {
                     // This lookup writes missingId directly, so no copy step is needed before an
                     // error for it.
                     missingId = Ids.header;
-                    headerView = ViewFinder.findChildViewById(rootView, missingId);
+                    headerView = ViewBindings.findChildViewById(rootView, missingId);
                     if (headerView != null) {
                         sget = ConstantTableA.stateKeys[16]
                                 ^ (DisconnectPackages.stateKeys[6] + (androidx.fragment.app.f_2.ⵔОⵔO[14] ^ 857401046));
@@ -239,7 +239,7 @@ public final class ListScreenBinding {
                 case 16:
                 case 36:
                     id = Ids.scroll_view;
-                    scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+                    scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                     if (scrollView != null) {
                         sget = CropImageActivity.ОoоO[8]
                                 ^ (androidx.appcompat.app.d_2.oo_О[3] ^ (UpdateTicket.stateKeys[11] ^ 26860659));
@@ -256,7 +256,7 @@ public final class ListScreenBinding {
                     // depends on that step having run first.
                     headerBinding = bindHeaderReflectively(headerView);
                     layoutId = Ids.header_layout;
-                    headerLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, layoutId);
+                    headerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, layoutId);
                     if (headerLayout != null) {
                         int[] keys = AlacarteSelectionActivity.stateKeys;
                         sget = keys[13] + (ImagePreviewScreen.stateKeys[1] + (keys[5] ^ 0x8e978b9a));
@@ -273,7 +273,7 @@ public final class ListScreenBinding {
                     // or this cast throws ClassCastException.
                     rootLayout = (RelativeLayout) rootView;
                     id = Ids.button_layout;
-                    buttonLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                    buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (buttonLayout != null) {
                         sget = ConstantTableA.stateKeys[15]
                                 ^ (MainActivity.stateKeys[12] ^ (BubbleToggleView.stateKeys[3] ^ 985034214));
@@ -288,7 +288,7 @@ public final class ListScreenBinding {
                 case 26:
                     // Like the header lookup, this writes missingId directly.
                     missingId = Ids.image_view;
-                    imageView = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
+                    imageView = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
                     if (imageView != null) {
                         sget = GifImageview.stateKeys[15]
                                 + (GifValues.stateKeys[7] ^ (GoogleApiActivity._ооO[9] ^ -1908386056));
@@ -328,7 +328,7 @@ public final class ListScreenBinding {
                 case 34:
                 case 40:
                     id = Ids.list_view;
-                    listView = (NonScrollListView) ViewFinder.findChildViewById(rootView, id);
+                    listView = (NonScrollListView) ViewBindings.findChildViewById(rootView, id);
                     if (listView != null) {
                         sget = DisconnectPackages.stateKeys[9]
                                 + (UpdateTicket.stateKeys[7] ^ (PMActivityUpdate.stateKeys[7] ^ 209756168));

@@ -18,17 +18,17 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -54,7 +54,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -103,6 +103,33 @@ public final class ListScreenBinding2 {
   @Keep
   public final VPSpinner rightSpinner;
 
+  @Keep
+  public final android.widget.AutoCompleteTextView autoCompleteSearch;
+
+  @Keep
+  public final android.widget.EditText editFilter;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton fabRefresh;
+
+  @Keep
+  public final EmptyLayoutBinding layoutEmpty;
+
+  @Keep
+  public final android.widget.LinearLayout layoutResults;
+
+  @Keep
+  public final android.widget.ListView listResults;
+
+  @Keep
+  public final android.widget.RadioGroup radioGroup;
+
+  @Keep
+  public final awesome.vrund.vpawesomewidgets.VPSpinner spinnerCategory;
+
+  @Keep
+  public final awesome.vrund.vpawesomewidgets.VPSpinner spinnerFilter;
+
   /**
    * The constructor is private, so instances come from bind. bind passes every view it looked up,
    * with null for any lookup that was never reached.
@@ -128,6 +155,16 @@ public final class ListScreenBinding2 {
     this.searchView2 = searchView2;
     this.leftSpinner = leftSpinner;
     this.rightSpinner = rightSpinner;
+    // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+    this.autoCompleteSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.autoCompleteSearch);
+    this.editFilter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.editFilter);
+    this.fabRefresh = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.fabRefresh);
+    this.layoutEmpty = EmptyLayoutBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.layoutEmpty));
+    this.layoutResults = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.layoutResults);
+    this.listResults = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.listResults);
+    this.radioGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.radioGroup);
+    this.spinnerCategory = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.spinnerCategory);
+    this.spinnerFilter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.spinnerFilter);
   }
 
   @Keep
@@ -223,7 +260,7 @@ public final class ListScreenBinding2 {
           lookupId = ResourceIds.listView;
           // Each lookup result is cast to the field's type, so a view of another type throws
           // ClassCastException. A null result leads to the error path through the else branch.
-          listView = (ListView) ViewFinder.ViewFinder.find(rootView, lookupId);
+          listView = (ListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, lookupId);
           if (listView != null) {
             state = AddFavoriteMenu.FLOW_KEYS[0]
                 + (GifImageview.FLOW_KEYS[3] + (CropBottomSheet.FLOW_KEYS[5] ^ 967758543));
@@ -239,7 +276,7 @@ public final class ListScreenBinding2 {
         case 30:
         case 42:
           missingId = ResourceIds.relativeLayout;
-          relativeLayoutView = ViewFinder.ViewFinder.find(rootView, missingId);
+          relativeLayoutView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
           if (relativeLayoutView != null) {
             state = MyNotificationActiivity.FLOW_KEYS[4]
                 + (ModifiedUploadedDocument.FLOW_KEYS[14] ^ (ChildListActivity.FLOW_KEYS[3] ^ -290706096));
@@ -275,7 +312,7 @@ public final class ListScreenBinding2 {
         case 40:
         case 57:
           missingId = ResourceIds.screenContainer;
-          screenContainer = (LinearLayout) ViewFinder.ViewFinder.find(rootView, missingId);
+          screenContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
           if (screenContainer != null) {
             state = ConstantTableA.FLOW_KEYS[0]
                 ^ (MyNotificationActiivity.FLOW_KEYS[2] + (CaptureSign.FLOW_KEYS[10] ^ 547412671));
@@ -289,7 +326,7 @@ public final class ListScreenBinding2 {
         case 19:
         case 26:
           missingId = ResourceIds.searchView;
-          searchView = (AppCompatAutoCompleteTextView) ViewFinder.ViewFinder.find(rootView, missingId);
+          searchView = (AppCompatAutoCompleteTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
           if (searchView != null) {
             state = AddFavoriteMenu.FLOW_KEYS[3]
                 + ((ConstantTableA.FLOW_KEYS[16] ^ 0x4f8c55ed) + (-467019157));
@@ -306,7 +343,7 @@ public final class ListScreenBinding2 {
           // If this step ran before that one, a null view would be handed to the included binding.
           relativeLayout = bindIncludedLayout(relativeLayoutView);
           lookupId = ResourceIds.firstTab;
-          firstTab = (RadioButton) ViewFinder.ViewFinder.find(rootView, lookupId);
+          firstTab = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, lookupId);
           if (firstTab != null) {
             state = androidx.fragment.app.f_2.ⵔОⵔO[10]
                 ^ (DisconnectPackages.FLOW_KEYS[3] + (ConstantTableC.FLOW_KEYS[18] ^ 333330974));
@@ -320,7 +357,7 @@ public final class ListScreenBinding2 {
         case 43:
         case 58:
           lookupId = ResourceIds.searchView2;
-          searchView2 = (AppCompatEditText) ViewFinder.ViewFinder.find(rootView, lookupId);
+          searchView2 = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, lookupId);
           if (searchView2 != null) {
             int[] keys = CropBottomSheet.FLOW_KEYS;
             state = keys[15] ^ (androidx.appcompat.app.d_2.oo_О[15] ^ (keys[5] ^ 0x442643be));
@@ -334,7 +371,7 @@ public final class ListScreenBinding2 {
         case 48:
         case 54:
           missingId = ResourceIds.addActionButton;
-          addActionButton = (FloatingActionButton) ViewFinder.ViewFinder.find(rootView, missingId);
+          addActionButton = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
           if (addActionButton != null) {
             state = GifConstants.FLOW_KEYS[13]
                 + (CaptureSign.FLOW_KEYS[12] + (UpdateTicket.FLOW_KEYS[6] ^ 684835645));
@@ -348,7 +385,7 @@ public final class ListScreenBinding2 {
         case 34:
         case 36:
           lookupId = ResourceIds.rightSpinner;
-          rightSpinner = (VPSpinner) ViewFinder.ViewFinder.find(rootView, lookupId);
+          rightSpinner = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, lookupId);
           if (rightSpinner != null) {
             state = ChannelListActivity.FLOW_KEYS[15] ^ (SmoothCheckBox.FLOW_KEYS[13] ^ 1036466147);
           } else {
@@ -361,7 +398,7 @@ public final class ListScreenBinding2 {
         case 27:
         case 33:
           lookupId = ResourceIds.tabRadioGroup;
-          tabRadioGroup = (RadioGroup) ViewFinder.ViewFinder.find(rootView, lookupId);
+          tabRadioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, lookupId);
           if (tabRadioGroup != null) {
             state = CropImageActivity.ОoоO[9]
                 ^ (androidx.fragment.app.f_2.ⵔОⵔO[3] + (ComponentActivity.ⵔoоO[1] ^ 1165698893));
@@ -375,7 +412,7 @@ public final class ListScreenBinding2 {
         case 44:
         case 49:
           lookupId = ResourceIds.secondTab;
-          secondTab = (RadioButton) ViewFinder.ViewFinder.find(rootView, lookupId);
+          secondTab = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, lookupId);
           if (secondTab != null) {
             state = ChangePassword.FLOW_KEYS[15]
                 ^ (PlayCoreDialogWrapperActivity.ОoⵔO[15] + (CaptureActivity._oоO[4] ^ 941629739));
@@ -400,7 +437,7 @@ public final class ListScreenBinding2 {
         case 50:
         case 61:
           lookupId = ResourceIds.leftSpinner;
-          leftSpinner = (VPSpinner) ViewFinder.ViewFinder.find(rootView, lookupId);
+          leftSpinner = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, lookupId);
           if (leftSpinner != null) {
             state = MainActivity.FLOW_KEYS[5]
                 ^ (BubbleNavigationLinearView.FLOW_KEYS[3] ^ (UtilConstants.FLOW_KEYS[3] ^ 1706799649));
@@ -414,7 +451,7 @@ public final class ListScreenBinding2 {
         case 60:
         case 62:
           missingId = ResourceIds.tabLayout;
-          tabLayout = (TabLayout) ViewFinder.ViewFinder.find(rootView, missingId);
+          tabLayout = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
           if (tabLayout != null) {
             state = BubbleToggleView.FLOW_KEYS[6]
                 ^ (androidx.fragment.app.f_2.ⵔОⵔO[13] + (CaptureActivity._oоO[2] ^ -1967349138));

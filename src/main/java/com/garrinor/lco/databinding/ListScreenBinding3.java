@@ -13,14 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -40,12 +40,12 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the list screen layout. It is built only through inflate or bind, which fill the
@@ -65,12 +65,17 @@ public final class ListScreenBinding3 {
     public final View secondaryView;
 
     @Keep
+    public final EmptyLayoutBinding emptyLayout;
+
+    @Keep
     private ListScreenBinding3(RelativeLayout rootLayout, RecyclerView recyclerView, RelativeImageBinding contentLayout, Toolbar toolbar, View secondaryView) {
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.contentLayout = contentLayout;
         this.toolbar = toolbar;
         this.secondaryView = secondaryView;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.emptyLayout = EmptyLayoutBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.emptyLayout));
     }
 
     /**
@@ -198,7 +203,7 @@ public final class ListScreenBinding3 {
                 case 18:
                 case 25:
                     i = ResourceIds.recyclerView;
-                    recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i);
+                    recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                     if (!(recyclerView != null)) {
                         state = (CropImageActivity.ОoоO[8] + (BarcodeDataParser.stateTable[0] ^ 0x959bf521)) ^ CropImageActivity.ОoоO[14];
                         break;
@@ -221,7 +226,7 @@ public final class ListScreenBinding3 {
                     // before it is bound.
                     contentLayout = contentLayoutOf(contentView);
                     pendingId = ResourceIds.toolbar;
-                    secondaryView = (Toolbar) ViewFinder.findChildViewById(view, pendingId);
+                    secondaryView = (Toolbar) ViewBindings.findChildViewById(view, pendingId);
                     if (!(secondaryView != null)) {
                         state = (GoogleApiActivity._ооO[11]) + (PaymentHistory.lookupTable[15] ^ (AddFavoriteMenu.scrambleTable[13] ^ 0xe6f0097a));
                         break;
@@ -234,7 +239,7 @@ public final class ListScreenBinding3 {
                 case 24:
                 case 26:
                     i = ResourceIds.contentLayout;
-                    contentView = ViewFinder.findChildViewById(view, i);
+                    contentView = ViewBindings.findChildViewById(view, i);
                     if (!(contentView != null)) {
                         state = MyNotificationActiivity.scrambleTable[9] + ImagePreviewScreen.keyTable[7] + (ChildListActivity.seedTable[14] ^ 0x39db9970);
                         break;
@@ -247,7 +252,7 @@ public final class ListScreenBinding3 {
                 case 21:
                 case 27:
                     pendingId = ResourceIds.secondaryView;
-                    byViewId2131297543 = ViewFinder.findChildViewById(view, pendingId);
+                    byViewId2131297543 = ViewBindings.findChildViewById(view, pendingId);
                     if (!(byViewId2131297543 != null)) {
                         state = UtilConstants.stateTable[10] ^ (ImagePreviewScreen.keyTable[8] ^ (ConstantTableA.stateTable[7] ^ 534356767));
                         break;
@@ -269,7 +274,7 @@ public final class ListScreenBinding3 {
     }
 
     @Keep
-    public View getRoot() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public RelativeLayout getRoot() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // Goes through reflection, unlike getRootLayout, so lookup failures surface here as
         // checked exceptions.
         return invokeGetRoot(this);

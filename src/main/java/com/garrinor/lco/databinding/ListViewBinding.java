@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Keep;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -35,7 +35,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -56,6 +56,12 @@ public final class ListViewBinding {
     @Keep
     public final ListView list;
 
+    @Keep
+    public final android.widget.ImageView closeButton;
+
+    @Keep
+    public final android.widget.ListView listView;
+
     /**
      * Parameter order differs from field order: root, image, list, container.
      */
@@ -70,6 +76,9 @@ public final class ListViewBinding {
         this.container = container;
         this.image = image;
         this.list = list;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.closeButton = androidx.viewbinding.ViewBindings.findChildViewById(root, com.garrinor.lco.R.id.closeButton);
+        this.listView = androidx.viewbinding.ViewBindings.findChildViewById(root, com.garrinor.lco.R.id.listView);
     }
 
     /**
@@ -186,7 +195,7 @@ public final class ListViewBinding {
                 case 18:
                 case 22:
                     id = ResourceIds.listImage;
-                    image = (ImageView) ViewFinder.findChildView(view, id);
+                    image = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (image != null) {
                         left = PMActivityUpdate.stateKeys[15];
                         int coreKey = androidx.core.app.f_2.___О[7];
@@ -216,7 +225,7 @@ public final class ListViewBinding {
                 case 11:
                 case 21:
                     id = ResourceIds.listView;
-                    list = (ListView) ViewFinder.findChildView(view, id);
+                    list = (ListView) ViewBindings.findChildViewById(view, id);
                     if (list != null) {
                         left = GifConstants2.stateKeys[4];
                         right = PlayCoreDialogWrapperActivity.ОoⵔO[13] ^ (ConstantTableA.stateKeys[9] ^ 0x3e492499);
@@ -239,7 +248,7 @@ public final class ListViewBinding {
                 case 15:
                 case 23:
                     id = ResourceIds.listContainer;
-                    container = (RelativeLayout) ViewFinder.findChildView(view, id);
+                    container = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (container != null) {
                         base = ChildListActivity.stateKeys[8];
                         delta = MyNotificationActiivity.stateKeys[11]

@@ -16,11 +16,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -46,9 +46,9 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -217,7 +217,7 @@ public final class LoginFormBinding {
                     id = ViewIds.password_input;
                     // The cast assumes the view under this id is an AppCompatEditText; any other
                     // type fails with ClassCastException.
-                    passwordInput = (AppCompatEditText) ViewFinder.findChildViewById(view, id);
+                    passwordInput = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                     if (passwordInput != null) {
                         state = ChangePassword.keyTable[15] + (UpdateTicket.keyTable[1] ^ (BubbleNavigationLinearView.indexTable[1] ^ -457648602));
                     } else {
@@ -232,7 +232,7 @@ public final class LoginFormBinding {
                     // RelativeLayout.
                     rootLayout = (RelativeLayout) view;
                     id = ViewIds.captcha_refresh;
-                    captchaRefresh = (ImageView) ViewFinder.findChildViewById(view, id);
+                    captchaRefresh = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (captchaRefresh != null) {
                         state = ConstantTableB.valueTable[1] ^ (DisconnectPackages.mixTable[11] + (PaymentHistory.lookupTable[9] ^ -1506249241));
                     } else {
@@ -246,7 +246,7 @@ public final class LoginFormBinding {
                     // This lookup, like the captcha image one, writes missingId directly, so a
                     // failure here is reported without the copy from id.
                     missingId = ViewIds.username_input;
-                    usernameInput = (AppCompatEditText) ViewFinder.findChildViewById(view, missingId);
+                    usernameInput = (AppCompatEditText) ViewBindings.findChildViewById(view, missingId);
                     if (usernameInput != null) {
                         state = MainActivity.keyTable[14] + (ModifiedUploadedDocument.CONSTANT_TABLE[1] ^ (SmoothCheckBox.stateTable[11] ^ 749111925));
                     } else {
@@ -258,7 +258,7 @@ public final class LoginFormBinding {
                 case 36:
                 case 39:
                     id = ViewIds.title_text;
-                    titleText = (TextView) ViewFinder.findChildViewById(view, id);
+                    titleText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (titleText != null) {
                         state = AlacarteSelectionActivity.lookupTable[1] ^ (androidx.core.app.f_2.___О[1] ^ (GifImageview.frameTable[14] ^ 2059479390));
                     } else {
@@ -282,7 +282,7 @@ public final class LoginFormBinding {
                 case 32:
                 case 48:
                     id = ViewIds.password_layout;
-                    passwordLayout = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                    passwordLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (passwordLayout != null) {
                         state = CollationPayment.keyTable[14] ^ (ConstantTableC.entryTable[3] + (CaptureSign.scrambleKeys[9] ^ -761965368));
                     } else {
@@ -294,7 +294,7 @@ public final class LoginFormBinding {
                 case 29:
                 case 33:
                     id = ViewIds.message_text;
-                    messageText = (ScrollTextView) ViewFinder.findChildViewById(view, id);
+                    messageText = (ScrollTextView) ViewBindings.findChildViewById(view, id);
                     if (messageText != null) {
                         state = ImagePreviewScreen.keyTable[12] ^ (BubbleNavigationLinearView.indexTable[11] ^ (PaymentHistory.lookupTable[3] ^ 1885245431));
                     } else {
@@ -306,7 +306,7 @@ public final class LoginFormBinding {
                 case 46:
                 case 54:
                     id = ViewIds.form_layout;
-                    formLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                    formLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (formLayout != null) {
                         state = CaptureActivity._oоO[3] ^ (UpdateTicket.keyTable[1] ^ (ComponentActivity.ⵔoоO[0] ^ -2092178232));
                     } else {
@@ -336,7 +336,7 @@ public final class LoginFormBinding {
                 case 38:
                 case 41:
                     id = ViewIds.visibility_icon;
-                    visibilityIcon = (ImageView) ViewFinder.findChildViewById(view, id);
+                    visibilityIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (visibilityIcon != null) {
                         int first = GifConstants.values[4];
                         byte[] bytes = ConstantTableA.byteTable;
@@ -350,7 +350,7 @@ public final class LoginFormBinding {
                 case 37:
                 case 51:
                     missingId = ViewIds.captcha_image;
-                    captchaImage = (CaptchaImageView) ViewFinder.findChildViewById(view, missingId);
+                    captchaImage = (CaptchaImageView) ViewBindings.findChildViewById(view, missingId);
                     if (captchaImage != null) {
                         state = FragmentTables.keys[12] + (AlacarteSelectionActivity.lookupTable[13] ^ (ChangePassword.keyTable[9] ^ -276400028));
                     } else {
@@ -362,7 +362,7 @@ public final class LoginFormBinding {
                 case 40:
                 case 53:
                     id = ViewIds.captcha_input;
-                    captchaInput = (AppCompatEditText) ViewFinder.findChildViewById(view, id);
+                    captchaInput = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                     if (captchaInput != null) {
                         state = PlayCoreDialogWrapperActivity.ОoⵔO[2] + (UpdateTicket.keyTable[2] + (ComponentActivity.ⵔoоO[2] ^ -1802552840));
                     } else {

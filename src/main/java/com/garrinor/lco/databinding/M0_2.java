@@ -1,7 +1,7 @@
 package com.garrinor.lco.databinding;
 
-import guard.core.strings.ClassNameDecoder;
-import guard.core.strings.MethodNameDecoder;
+import app.strings.ClassNameDecoder;
+import app.strings.MethodNameDecoder;
 import guard.core.strings.NameDecoder;
 import app.strings.StringDecryptor18;
 import guard.core.tables.ByteKeyTable;
@@ -16,14 +16,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -45,11 +45,11 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 @Keep
 public final class M0_2 {
@@ -332,7 +332,7 @@ public final class M0_2 {
                     // id must be assigned before the lookup. On failure the throwing state reads
                     // it to report which view was missing.
                     id = ViewIds.footerTitle;
-                    footerTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    footerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (footerTitle != null) {
                       xorBase = AlacarteSelectionActivity.flowKeys[11];
                       mixLeft = CropImageActivity.ОoоO[9];
@@ -350,7 +350,7 @@ public final class M0_2 {
                   case 55:
                   case 72:
                     id = ViewIds.rightCard;
-                    rightCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+                    rightCard = (CardView) ViewBindings.findChildViewById(rootView, id);
                     if (rightCard != null) {
                       outerBase = MainActivity.flowKeys[14];
                       middleBase = androidx.appcompat.app.d_2.oo_О[12];
@@ -368,7 +368,7 @@ public final class M0_2 {
                   case 29:
                   case 79:
                     id = ViewIds.actionLabel;
-                    actionLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    actionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (actionLabel != null) {
                       outerBase = GoogleApiActivity._ооO[10];
                       middleBase = SmoothCheckBox.flowKeys[12];
@@ -386,7 +386,7 @@ public final class M0_2 {
                   case 97:
                   case 104:
                     id = ViewIds.actionCard;
-                    actionCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+                    actionCard = (CardView) ViewBindings.findChildViewById(rootView, id);
                     if (actionCard != null) {
                       outerBase = PaymentHistory.flowKeys[0];
                       chainLeft = MainActivity.flowKeys[1];
@@ -421,7 +421,7 @@ public final class M0_2 {
                   case 82:
                   case 88: {
                     id = ViewIds.bottomPanel;
-                    bottomPanel = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    bottomPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     // byte elements are sign-extended when they take part in int arithmetic. For
                     // example, a stored 0xF0 becomes -16 (0xFFFFFFF0) before the XOR and the
                     // addition.
@@ -446,7 +446,7 @@ public final class M0_2 {
                   case 81:
                   case 86:
                     id = ViewIds.leftCardTitle;
-                    leftCardTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    leftCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (leftCardTitle != null) {
                       outerBase = CropImageActivity.ОoоO[7];
                       middleBase = SecondaryKeyTable.keys[16];
@@ -464,7 +464,7 @@ public final class M0_2 {
                   case 62:
                   case 101:
                     id = ViewIds.middleTitle;
-                    middleTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    middleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (middleTitle != null) {
                       outerBase = GifImageview.flowKeys[12];
                       chainLeft = PMActivityUpdate.flowKeys[9];
@@ -482,7 +482,7 @@ public final class M0_2 {
                   case 70:
                   case 73: {
                     id = ViewIds.middleSubtitle;
-                    middleSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    middleSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (middleSubtitle != null) {
                       outerBase = PrimaryKeyTable.keys[3];
                       middleBase = CropImageActivity.ОoоO[7];
@@ -502,7 +502,7 @@ public final class M0_2 {
                   case 53:
                   case 90:
                     id = ViewIds.detailTitle;
-                    detailTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    detailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (detailTitle != null) {
                       xorBase = com.garrinor.lco.utils.SeedTable.keys[3];
                       sumLeft = ChangePassword.flowKeys[7];
@@ -519,7 +519,7 @@ public final class M0_2 {
                   case 92:
                   case 94:
                     id = ViewIds.actionContainer;
-                    actionContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    actionContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (actionContainer != null) {
                       step = CollationPayment.flowKeys[12] + (ComponentActivity.ⵔoоO[10]
                           + (ImagePreviewScreen.flowKeys[8] ^ 0xe86afb45));
@@ -537,7 +537,7 @@ public final class M0_2 {
                   case 39:
                   case 71:
                     id = ViewIds.rightPanel;
-                    rightPanel = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    rightPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (rightPanel != null) {
                       outerBase = PaymentHistory.flowKeys[3];
                       middleBase = PrimaryKeyTable.keys[0];
@@ -566,7 +566,7 @@ public final class M0_2 {
                   case 66:
                   case 74:
                     id = ViewIds.detailContainer;
-                    detailContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    detailContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (detailContainer != null) {
                       outerBase = DisconnectPackages.flowKeys[14];
                       middleBase = androidx.core.app.f_2.___О[14];
@@ -584,7 +584,7 @@ public final class M0_2 {
                   case 57:
                   case 91:
                     id = ViewIds.secondaryInput;
-                    secondaryInput = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+                    secondaryInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                     if (secondaryInput != null) {
                       xorBase = BubbleToggleView.flowKeys[7];
                       mixLeft = DisconnectPackages.flowKeys[4];
@@ -604,7 +604,7 @@ public final class M0_2 {
                   case 56:
                   case 80:
                     id = ViewIds.bottomTitle;
-                    bottomTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    bottomTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (bottomTitle != null) {
                       outerBase = AddFavoriteMenu.flowKeys[2];
                       middleBase = PaymentHistory.flowKeys[8];
@@ -622,7 +622,7 @@ public final class M0_2 {
                   case 69:
                   case 99:
                     id = ViewIds.iconImage;
-                    iconImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (iconImage != null) {
                       xorBase = PrimaryKeyTable.keys[0];
                       sumLeft = PaymentHistory.flowKeys[7];
@@ -640,7 +640,7 @@ public final class M0_2 {
                   case 42:
                   case 54:
                     id = ViewIds.middleCard;
-                    middleCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+                    middleCard = (CardView) ViewBindings.findChildViewById(rootView, id);
                     if (middleCard != null) {
                       xorBase = ModifiedUploadedDocument.flowKeys[5];
                       mixLeft = ChangePassword.flowKeys[14];
@@ -658,7 +658,7 @@ public final class M0_2 {
                   case 52:
                   case 102:
                     id = ViewIds.headerTitle;
-                    headerTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    headerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (headerTitle != null) {
                       outerBase = MyNotificationActiivity.flowKeys[13];
                       middleBase = DisconnectPackages.flowKeys[0];
@@ -676,7 +676,7 @@ public final class M0_2 {
                   case 84:
                   case 107:
                     id = ViewIds.footerSubtitle;
-                    footerSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    footerSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (footerSubtitle != null) {
                       outerBase = CaptureSign.flowKeys[13];
                       middleBase = com.garrinor.lco.fragments.FragmentKeyTable.keys[7];
@@ -694,7 +694,7 @@ public final class M0_2 {
                   case 75:
                   case 98:
                     id = ViewIds.inputHint;
-                    inputHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    inputHint = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (inputHint != null) {
                       xorBase = com.garrinor.lco.ui.gif.GifSeedTable.keys[15]
                           + (com.garrinor.lco.utils.KeyTable.keys[13] ^ 0xdb6470c8);
@@ -711,7 +711,7 @@ public final class M0_2 {
                   case 76:
                   case 87:
                     id = ViewIds.leftCard;
-                    leftCard = (CardView) ViewFinder.findChildViewById(rootView, id);
+                    leftCard = (CardView) ViewBindings.findChildViewById(rootView, id);
                     if (leftCard != null) {
                       xorBase = DisconnectPackages.flowKeys[13];
                       sumLeft = SmoothCheckBox.flowKeys[6];
@@ -729,7 +729,7 @@ public final class M0_2 {
                   case 95:
                   case 100:
                     id = ViewIds.leftPanel;
-                    leftPanel = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    leftPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (leftPanel != null) {
                       xorBase = AddFavoriteMenu.flowKeys[12];
                       sumLeft = CollationPayment.flowKeys[5];
@@ -747,7 +747,7 @@ public final class M0_2 {
                   case 45:
                   case 103:
                     id = ViewIds.footerContainer;
-                    footerContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    footerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (footerContainer != null) {
                       outerBase = ChannelListActivity.flowKeys[7];
                       chainLeft = PMActivityUpdate.flowKeys[12];
@@ -767,7 +767,7 @@ public final class M0_2 {
                   case 61:
                   case 105: {
                     id = ViewIds.primaryInput;
-                    primaryInput = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+                    primaryInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                     if (primaryInput != null) {
                       xorBase = PMActivityUpdate.flowKeys[1];
                       sumLeft = CaptureActivity._oоO[2];
@@ -786,7 +786,7 @@ public final class M0_2 {
                   case 78:
                   case 106: {
                     id = ViewIds.headerContainer;
-                    headerContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    headerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     int[] keys = ChannelListActivity.flowKeys;
                     if (headerContainer != null) {
                       stepAddend = keys[2];

@@ -1,8 +1,8 @@
 package com.garrinor.lco.databinding;
 
-import runtime.support.strings.StringCipher;
+import app.core.strings.StringCipher;
 import runtime.support.strings.StringCodec;
-import runtime.support.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.support.strings.StringDecryptor;
 import runtime.support.tables.ConstantTableA;
 import runtime.support.tables.ConstantTableB;
@@ -15,13 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -44,9 +44,9 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -84,6 +84,21 @@ public final class MainScreenBinding  {
     public final View separatorView;
 
     @Keep
+    public final android.widget.TextView clearAll;
+
+    @Keep
+    public final android.widget.LinearLayout emptyLayout;
+
+    @Keep
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton fabHome;
+
+    @Keep
+    public final androidx.recyclerview.widget.RecyclerView notificationList;
+
+    @Keep
+    public final android.view.View statusBarSpace;
+
+    @Keep
     private MainScreenBinding(RelativeLayout rootView,
                               MovableFloatingActionButton floatingButton,
                               LinearLayout firstLayout, LinearLayout secondLayout,
@@ -99,6 +114,12 @@ public final class MainScreenBinding  {
         this.secondTextView = secondTextView;
         this.toolbar = toolbar;
         this.separatorView = separatorView;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.clearAll = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.clearAll);
+        this.emptyLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.emptyLayout);
+        this.fabHome = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.fabHome);
+        this.notificationList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.notificationList);
+        this.statusBarSpace = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.statusBarSpace);
     }
 
     @Keep
@@ -214,7 +235,7 @@ public final class MainScreenBinding  {
                     id = ViewIds.floating_button;
                     // Every lookup follows the same pattern: record the id, find the child, then
                     // branch on null to either the next lookup or the throwing step.
-                    floatingButton = (MovableFloatingActionButton) ViewFinder.findChildView(rootView, id);
+                    floatingButton = (MovableFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
                     if (floatingButton != null) {
                         state = (AlacarteSelectionActivity.lookupTable[11] ^ 0x389d8b06 ^ UpdateTicket.keyTable[15]) + AlacarteSelectionActivity.lookupTable[4];
                     } else {
@@ -229,7 +250,7 @@ public final class MainScreenBinding  {
                     id = ViewIds.separator_view;
                     // There is no cast here; the separator is kept as a plain View, so any view
                     // type with this id is accepted.
-                    separatorView = ViewFinder.findChildView(rootView, id);
+                    separatorView = ViewBindings.findChildViewById(rootView, id);
                     if (separatorView != null) {
                         state = SmoothCheckBox.stateTable[6] ^ (ChangePassword.keyTable[12] + (PMActivityUpdate.lookupTable[5] ^ 1672909005));
                     } else {
@@ -242,7 +263,7 @@ public final class MainScreenBinding  {
                 case 12:
                 case 40:
                     id = ViewIds.first_text_view;
-                    firstTextView = (TextView) ViewFinder.findChildView(rootView, id);
+                    firstTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (firstTextView != null) {
                         state = DisconnectPackages.mixTable[11] ^ (BubbleToggleView.shiftTable[12] + (GifConstants.xorTable[6] ^ 42930425));
                     } else {
@@ -255,7 +276,7 @@ public final class MainScreenBinding  {
                 case 26:
                 case 43:
                     id = ViewIds.second_layout;
-                    secondLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+                    secondLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (secondLayout != null) {
                         state = GifConstants2.addTable[14] + (androidx.core.app.f_2.___О[7] + (SeedConstants.seedTable[7] ^ 899890974));
                     } else {
@@ -268,7 +289,7 @@ public final class MainScreenBinding  {
                 case 22:
                 case 34:
                     id = ViewIds.first_layout;
-                    firstLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+                    firstLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (firstLayout != null) {
                         state = ImagePreviewScreen.keyTable[10] ^ (ConstantTableB.valueTable[17] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[5] ^ -1277642617));
                     } else {
@@ -288,7 +309,7 @@ public final class MainScreenBinding  {
                 case 28:
                 case 33:
                     id = ViewIds.second_text_view;
-                    secondTextView = (TextView) ViewFinder.findChildView(rootView, id);
+                    secondTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (secondTextView != null) {
                         state = PlayCoreDialogWrapperActivity.ОoⵔO[0] ^ (UpdateTicket.keyTable[12] + (androidx.fragment.app.f_2.ⵔОⵔO[11] ^ 1695803217));
                     } else {
@@ -301,7 +322,7 @@ public final class MainScreenBinding  {
                 case 31:
                 case 41:
                     id = ViewIds.recycler_view;
-                    recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+                    recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
                         state = ChangePassword.keyTable[8] + (AlacarteSelectionActivity.lookupTable[6] ^ (GifConstants.xorTable[7] ^ 265157566));
                     } else {
@@ -314,7 +335,7 @@ public final class MainScreenBinding  {
                 case 32:
                 case 37:
                     id = ViewIds.toolbar;
-                    toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+                    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         state = SmoothCheckBox.stateTable[7] ^ (AlacarteSelectionActivity.lookupTable[2] ^ (BubbleToggleView.shiftTable[2] ^ 593460476));
                     } else {

@@ -18,9 +18,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -39,9 +39,9 @@ import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -161,7 +161,7 @@ public final class MultiImageRowBinding {
                     missingId = ResourceIds.rowContainer;
                     // The cast runs on the lookup result. A view of another type under this id
                     // throws ClassCastException instead of the descriptive NullPointerException.
-                    container = (RelativeLayout) ViewFinder.findChildViewById(rootView, missingId);
+                    container = (RelativeLayout) ViewBindings.findChildViewById(rootView, missingId);
                     if (container != null) {
                         state = AddFavoriteMenu.stateKeys[10] ^ (AlacarteSelectionActivity.stateKeys[12] + 380611817);
                         break;
@@ -173,7 +173,7 @@ public final class MultiImageRowBinding {
                 case 13:
                 case 28:
                     missingId = ResourceIds.rowTitle;
-                    titleText = (TextView) ViewFinder.findChildViewById(rootView, missingId);
+                    titleText = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (titleText != null) {
                         state = CropImageActivity.ОoоO[5] ^ (GifConstants2.stateKeys[2] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[11] ^ 984345324));
                         break;
@@ -185,7 +185,7 @@ public final class MultiImageRowBinding {
                 case 21:
                 case 31:
                     missingId = ResourceIds.rowSubtitle;
-                    subtitleText = (TextView) ViewFinder.findChildViewById(rootView, missingId);
+                    subtitleText = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (subtitleText != null) {
                         state = GoogleApiActivity._ооO[14] ^ -82650069;
                         break;
@@ -197,7 +197,7 @@ public final class MultiImageRowBinding {
                 case 17:
                 case 35:
                     missingId = ResourceIds.rowBody;
-                    bodyLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, missingId);
+                    bodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                     if (bodyLayout != null) {
                         state = GifConstants.stateKeys[6] + (GoogleApiActivity._ооO[15] + (PaymentHistory.stateKeys[3] ^ -558322727));
                         break;
@@ -223,7 +223,7 @@ public final class MultiImageRowBinding {
                 case 15:
                 case 22:
                     missingId = ResourceIds.rowFirstImage;
-                    firstImage = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
+                    firstImage = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
                     if (firstImage != null) {
                         state = androidx.core.app.f_2.___О[9] ^ (CaptureActivity._oоO[14] ^ (GoogleApiActivity._ооO[14] ^ 860329027));
                         break;
@@ -246,7 +246,7 @@ public final class MultiImageRowBinding {
                 case 29:
                 case 34:
                     missingId = ResourceIds.rowSecondImage;
-                    secondImage = (ImageView) ViewFinder.findChildViewById(rootView, missingId);
+                    secondImage = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
                     if (secondImage != null) {
                         state = CropBottomSheet.stateKeys[11] ^ (GifConstants2.stateKeys[12] ^ 0x1be03a79) ^ CropBottomSheet.stateKeys[5];
                         break;

@@ -4,7 +4,7 @@ import app.strings.StringDecryptor5;
 import app.strings.StringDecryptor18;
 import app.strings.StringDecryptor20;
 import app.strings.StringDecoder52;
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,6 +66,93 @@ public final class NavigationBarBinding {
   public final RelativeLayout reLayout;
 
   @Keep
+  public final android.widget.RelativeLayout toolbar;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton actionButton;
+
+  @Keep
+  public final com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView bottomNavigation;
+
+  @Keep
+  public final com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView bubbleNavigation;
+
+  @Keep
+  public final com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView bubbleToggle;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton clearButton;
+
+  @Keep
+  public final android.widget.EditText editSearch;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton fab;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton fabClear;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton fabOne;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton fabSearch;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton fabTwo;
+
+  @Keep
+  public final android.widget.LinearLayout headerLayout;
+
+  @Keep
+  public final android.widget.LinearLayout layoutSearch;
+
+  @Keep
+  public final android.widget.LinearLayout navContainer;
+
+  @Keep
+  public final com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView navigationView;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton primaryAction;
+
+  @Keep
+  public final android.widget.LinearLayout searchBar;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton searchButton;
+
+  @Keep
+  public final android.widget.EditText searchEdit;
+
+  @Keep
+  public final android.widget.EditText searchEditText;
+
+  @Keep
+  public final android.widget.EditText searchInput;
+
+  @Keep
+  public final android.widget.LinearLayout searchLayout;
+
+  @Keep
+  public final android.widget.Spinner searchTypeSpinner;
+
+  @Keep
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton secondaryAction;
+
+  @Keep
+  public final android.widget.EditText textField;
+
+  @Keep
+  public final android.widget.LinearLayout toggleOne;
+
+  @Keep
+  public final android.widget.LinearLayout toggleView;
+
+  @Keep
+  public final com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView typeSelector;
+
+  @Keep
   private NavigationBarBinding(RelativeLayout rootView, BubbleToggleView bnvChat,
       BubbleToggleView bnvLifecycle, BubbleToggleView bnvToday,
       CardView cvFiltersHome, AppCompatEditText etSearch,
@@ -84,6 +171,36 @@ public final class NavigationBarBinding {
     this.llLayoutRight = llLayoutRight;
     this.navigationVertical = navigationVertical;
     this.reLayout = reLayout;
+    // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+    this.toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.toolbar);
+    this.actionButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.actionButton);
+    this.bottomNavigation = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.bottomNavigation);
+    this.bubbleNavigation = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.bubbleNavigation);
+    this.bubbleToggle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.bubbleToggle);
+    this.clearButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.clearButton);
+    this.editSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.editSearch);
+    this.fab = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.fab);
+    this.fabClear = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.fabClear);
+    this.fabOne = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.fabOne);
+    this.fabSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.fabSearch);
+    this.fabTwo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.fabTwo);
+    this.headerLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.headerLayout);
+    this.layoutSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.layoutSearch);
+    this.navContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.navContainer);
+    this.navigationView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.navigationView);
+    this.primaryAction = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.primaryAction);
+    this.searchBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchBar);
+    this.searchButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchButton);
+    this.searchEdit = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchEdit);
+    this.searchEditText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchEditText);
+    this.searchInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchInput);
+    this.searchLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchLayout);
+    this.searchTypeSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchTypeSpinner);
+    this.secondaryAction = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.secondaryAction);
+    this.textField = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.textField);
+    this.toggleOne = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.toggleOne);
+    this.toggleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.toggleView);
+    this.typeSelector = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.typeSelector);
   }
 
   @Keep

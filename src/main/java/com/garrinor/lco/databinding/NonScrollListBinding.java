@@ -12,10 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -34,7 +34,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -61,11 +61,28 @@ public final class NonScrollListBinding {
     public final NonScrollListView listView;
 
     @Keep
+    public final android.widget.LinearLayout container;
+
+    @Keep
+    public final ListItemBinding8 header;
+
+    @Keep
+    public final DetailsContentBinding details;
+
+    @Keep
+    public final android.widget.LinearLayout detailsContainer;
+
+    @Keep
     private NonScrollListBinding(RelativeLayout rootLayout, ListItemBinding8 innerBinding, RelativeLayout contentLayout, NonScrollListView listView) {
         this.rootLayout = rootLayout;
         this.innerBinding = innerBinding;
         this.contentLayout = contentLayout;
         this.listView = listView;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.container = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.container);
+        this.header = ListItemBinding8.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.header));
+        this.details = DetailsContentBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.details));
+        this.detailsContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.detailsContainer);
     }
 
     @Keep
@@ -179,7 +196,7 @@ public final class NonScrollListBinding {
                     // The id is written to missingId directly, so an absent inner layout is
                     // reported by its own name.
                     missingId = ViewIds.inner_layout;
-                    innerView = ViewFinder.findChildViewById(view, missingId);
+                    innerView = ViewBindings.findChildViewById(view, missingId);
                     if (innerView != null) {
                         int[] table = PlayCoreDialogWrapperActivity.ОoⵔO;
                         // Addition binds tighter than XOR, so entry 0 is XORed with the sum.
@@ -199,7 +216,7 @@ public final class NonScrollListBinding {
                     // RelativeLayout.
                     rootLayout = (RelativeLayout) view;
                     id = ViewIds.list_view;
-                    listView = (NonScrollListView) ViewFinder.findChildViewById(view, id);
+                    listView = (NonScrollListView) ViewBindings.findChildViewById(view, id);
                     int base;
                     int mix;
                     if (listView != null) {

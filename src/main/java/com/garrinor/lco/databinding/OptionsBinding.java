@@ -13,13 +13,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -35,7 +35,7 @@ import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -171,7 +171,7 @@ public final class OptionsBinding {
                     // The id is stored before the lookup. A null result moves to the throwing
                     // state with this id still set.
                     id = com.garrinor.lco.ResourceIds.fab;
-                    fab = (FloatingActionButton) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    fab = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (fab == null) {
                         execState = PaymentHistory.lookupTable[3] ^ (CollationPayment.keyTable[6] + (AlacarteSelectionActivity.lookupTable[15] ^ 2145358599));
                         break;
@@ -183,7 +183,7 @@ public final class OptionsBinding {
                 case 18:
                 case 29:
                     id = com.garrinor.lco.ResourceIds.textView1;
-                    textView1 = (TextView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    textView1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (textView1 == null) {
                         execState = GoogleApiActivity._ооO[10] ^ (BubbleNavigationLinearView.flowTable[3] ^ (com.garrinor.lco.fragments.CropBottomSheet.seedTable[4] ^ 1230425341));
                         break;
@@ -195,7 +195,7 @@ public final class OptionsBinding {
                 case 16:
                 case 24:
                     id = com.garrinor.lco.ResourceIds.textView2;
-                    textView2 = (TextView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (textView2 == null) {
                         execState = com.garrinor.lco.ui.gif.GifConstants.values[10] ^ ((SmoothCheckBox.flowTable[0] ^ 0xe6c0b56a) + 1227115495);
                         break;
@@ -207,7 +207,7 @@ public final class OptionsBinding {
                 case 32:
                 case 28:
                     id = com.garrinor.lco.ResourceIds.textView3;
-                    textView3 = (TextView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (textView3 == null) {
                         execState = MainActivity.keyTable[15] + (androidx.fragment.app.f_2.ⵔОⵔO[5] + (BubbleNavigationLinearView.flowTable[0] ^ -1426178534));
                         break;
@@ -219,7 +219,7 @@ public final class OptionsBinding {
                 case 33:
                 case 0:
                     id = com.garrinor.lco.ResourceIds.textView4;
-                    textView4 = (TextView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (textView4 == null) {
                         execState = ModifiedUploadedDocument.CONSTANT_TABLE[6] + (ComponentActivity.ⵔoоO[0] + (CaptureActivity._oоO[11] ^ 1120257653));
                         break;
@@ -231,7 +231,7 @@ public final class OptionsBinding {
                 case 20:
                 case 17:
                     id = com.garrinor.lco.ResourceIds.textView5;
-                    textView5 = (TextView) ViewFinder.ViewFinder.findChildViewById(view, id);
+                    textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (textView5 == null) {
                         execState = CaptureActivity._oоO[0] ^ (androidx.fragment.app.f_2.ⵔОⵔO[12] ^ (ConstantTableC.bytes[1] ^ -218177827));
                         break;

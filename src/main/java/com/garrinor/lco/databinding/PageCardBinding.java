@@ -1,10 +1,10 @@
 package com.garrinor.lco.databinding;
 
-import app.strings._O__2;
+import __.__.u41e._O__2;
 import app.strings._u43eO;
-import app.strings.o__;
+import __.__.u41e.o__;
 import app.strings.u43eo_;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +35,18 @@ public final class PageCardBinding {
     public final TextView textView2;
 
     @Keep
+    public final android.widget.LinearLayout firstLayout;
+
+    @Keep
+    public final android.widget.TextView firstText;
+
+    @Keep
+    public final android.widget.LinearLayout secondLayout;
+
+    @Keep
+    public final android.widget.LinearLayout thirdLayout;
+
+    @Keep
     private PageCardBinding(LinearLayout rootLayout, RelativeLayout relativeLayout1, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, TextView textView1, TextView textView2) {
         this.rootLayout = rootLayout;
         this.relativeLayout1 = relativeLayout1;
@@ -42,6 +54,11 @@ public final class PageCardBinding {
         this.relativeLayout3 = relativeLayout3;
         this.textView1 = textView1;
         this.textView2 = textView2;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.firstLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.firstLayout);
+        this.firstText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.firstText);
+        this.secondLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.secondLayout);
+        this.thirdLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.thirdLayout);
     }
 
     @Keep
@@ -71,27 +88,27 @@ public final class PageCardBinding {
         // checked in this order.
         missingId: {
             id = R.id.relative_layout_1;
-            RelativeLayout relativeLayout1 = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+            RelativeLayout relativeLayout1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout1 == null) {
                 break missingId;
             }
             id = R.id.relative_layout_2;
-            RelativeLayout relativeLayout2 = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout2 == null) {
                 break missingId;
             }
             id = R.id.relative_layout_3;
-            RelativeLayout relativeLayout3 = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+            RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout3 == null) {
                 break missingId;
             }
             id = R.id.text_view_1;
-            TextView textView1 = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
             id = R.id.text_view_2;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }

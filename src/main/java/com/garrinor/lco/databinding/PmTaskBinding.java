@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Keep;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.garrinor.lco.LayoutIds2;
 import com.garrinor.lco.screens.pmactivity.PMTaskWidget;
@@ -57,14 +57,14 @@ public abstract class PmTaskBinding extends ViewDataBinding {
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The non-deprecated entry points call f_2.a() before any reflective lookup; the
         // deprecated ones never do.
-        f_2.a();
+        DataBindingUtil.getDefaultComponent();
         return inflateViaReflection(inflater, null);
     }
 
     @Keep
     public static PmTaskBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        f_2.a();
+        DataBindingUtil.getDefaultComponent();
         return inflateViaReflection(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class PmTaskBinding extends ViewDataBinding {
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The deprecated overloads skip reflection and go straight through ViewDataBinding.a with
         // the same layout id.
-        return (PmTaskBinding) ViewDataBinding.a(inflater, LayoutIds2.layout, root, attachToRoot, component);
+        return (PmTaskBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.layout, root, attachToRoot, component);
     }
 
     @Keep
@@ -82,20 +82,20 @@ public abstract class PmTaskBinding extends ViewDataBinding {
     public static PmTaskBinding inflate(LayoutInflater inflater, Object component)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // A null root with attachToRoot false means the inflated view comes back unattached.
-        return (PmTaskBinding) ViewDataBinding.a(inflater, LayoutIds2.layout, null, false, component);
+        return (PmTaskBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds2.layout, null, false, component);
     }
 
     @Keep
     @Deprecated
     public static PmTaskBinding bind(View view, Object component)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return (PmTaskBinding) ViewDataBinding.a(component, view, LayoutIds2.layout);
+        return (PmTaskBinding) ViewDataBinding.bind(component, view, LayoutIds2.layout);
     }
 
     @Keep
     public static PmTaskBinding bind(View view)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        f_2.a();
+        DataBindingUtil.getDefaultComponent();
         return bindViaReflection(view, null);
     }
 

@@ -6,7 +6,7 @@ import app.strings.StringDecryptor5;
 import app.strings.StringDecryptor18;
 import app.strings.StringDecoder52;
 import app.strings.StringDecoder82;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -51,6 +51,9 @@ public final class ProgressTextBinding {
   public final TextView textView;
 
   @Keep
+  public final android.widget.TextView progressText;
+
+  @Keep
   private ProgressTextBinding(
       RelativeLayout root,
       ProgressBar progressBar,
@@ -59,6 +62,8 @@ public final class ProgressTextBinding {
     this.root = root;
     this.progressBar = progressBar;
     this.textView = textView;
+    // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+    this.progressText = androidx.viewbinding.ViewBindings.findChildViewById(root, com.garrinor.lco.R.id.progressText);
   }
 
   /**
@@ -145,7 +150,7 @@ public final class ProgressTextBinding {
         case 7:
         case 19:
           id = ViewIds.progress_bar;
-          progressBar = (ProgressBar)ViewFinder.findChildView(rootView, id);
+          progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
           if (progressBar != null) {
             first = ModifiedUploadedDocument.CONSTANT_TABLE[11];
             second = PaymentHistory.lookupTable[8];
@@ -183,7 +188,7 @@ public final class ProgressTextBinding {
         case 9:
         case 11:
           id = ViewIds.text_view;
-          textView = (TextView)ViewFinder.findChildView(rootView, id);
+          textView = (TextView)ViewBindings.findChildViewById(rootView, id);
           if (textView != null) {
             first = MyNotificationActiivity.scrambleTable[0];
             second = ConstantTableA.codeTable[5];

@@ -14,14 +14,14 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
 import awesome.vrund.vpawesomewidgets.VPBackTextView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChannelListActivity;
@@ -53,6 +53,9 @@ public final class ProgressWebBinding {
     @Keep
     public final WebView webView;
 
+    @Keep
+    public final android.widget.TextView mBack;
+
     /**
      * Views are stored exactly as bind found them. bind throws before reaching here if any of them
      * is missing.
@@ -64,6 +67,8 @@ public final class ProgressWebBinding {
         this.actionButton = actionButton;
         this.backText = backText;
         this.webView = webView;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.mBack = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.mBack);
     }
 
     @Keep
@@ -143,7 +148,7 @@ public final class ProgressWebBinding {
                     id = com.garrinor.lco.ResourceIds.progress_web_webview;
                     // A null result sends control to the throwing step. bind never returns with a
                     // missing view.
-                    webView = (WebView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (webView != null) {
                         state = GoogleApiActivity._ооO[15] + (ChangePassword.keyTable[13] ^ (ChannelListActivity.keyTable[7] ^ 0xad6fd029));
                     } else {
@@ -162,7 +167,7 @@ public final class ProgressWebBinding {
                 case 10:
                 case 22:
                     id = com.garrinor.lco.ResourceIds.progress_web_back_text;
-                    backText = (VPBackTextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    backText = (VPBackTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (backText != null) {
                         state = (GifImageview.keyTable[2] ^ (androidx.appcompat.app.d_2.oo_О[15] ^ 0xa5076f46)) + PMActivityUpdate.lookupTable[13];
                     } else {
@@ -174,7 +179,7 @@ public final class ProgressWebBinding {
                 case 15:
                 case 24:
                     id = com.garrinor.lco.ResourceIds.progress_web_button;
-                    actionButton = (Button) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (actionButton != null) {
                         state = DisconnectPackages.mixTable[8] + (ComponentActivity.ⵔoоO[10] + (com.garrinor.lco.ui.gif.GifConstants2.values[14] ^ 0xa8729749));
                     } else {
@@ -186,7 +191,7 @@ public final class ProgressWebBinding {
                 case 21:
                 case 26:
                     id = com.garrinor.lco.ResourceIds.progress_web_container;
-                    containerLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    containerLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (containerLayout != null) {
                         state = androidx.fragment.app.f_2.ⵔОⵔO[11] ^ 0xa08a9a5d ^ MainActivity.keyTable[4] ^ androidx.core.app.f_2.___О[14];
                     } else {

@@ -82,16 +82,16 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
     @Keep
     public static RecyclerBaseBinding inflate(LayoutInflater inflater) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        // The non-deprecated overloads call androidx.databinding.f_2.a() before delegating. The
+        // The non-deprecated overloads call androidx.databinding.DataBindingUtil.getDefaultComponent() before delegating. The
         // deprecated overloads, which take an explicit bindingComponent, do not.
-        androidx.databinding.f_2.a();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateBareReflective(inflater, null);
     }
 
     @Keep
     public static RecyclerBaseBinding inflate(LayoutInflater inflater,
                                               ViewGroup root, boolean attachToRoot) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        androidx.databinding.f_2.a();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes a null bindingComponent. Callers who need one must use the deprecated overload.
         return inflateReflective(inflater, root, attachToRoot, null);
     }
@@ -117,7 +117,7 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
     @Keep
     public static RecyclerBaseBinding bind(View root) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        androidx.databinding.f_2.a();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bindReflective(root, null);
     }
 

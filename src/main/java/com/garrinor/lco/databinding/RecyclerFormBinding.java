@@ -15,15 +15,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -84,6 +84,21 @@ public final class RecyclerFormBinding {
     public final RecyclerView recyclerView;
 
     @Keep
+    public final android.widget.EditText codeInput;
+
+    @Keep
+    public final EmptyLayoutBinding emptyLayout;
+
+    @Keep
+    public final android.widget.TextView fromDateText;
+
+    @Keep
+    public final android.widget.Button submitButton;
+
+    @Keep
+    public final android.widget.TextView toDateText;
+
+    @Keep
     private RecyclerFormBinding(RelativeLayout rootLayout,
                                   AppCompatEditText firstInput,
                                   AppCompatEditText secondInput,
@@ -102,6 +117,12 @@ public final class RecyclerFormBinding {
         this.secondLayout = secondLayout;
         this.customView = customView;
         this.recyclerView = recyclerView;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.codeInput = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.codeInput);
+        this.emptyLayout = EmptyLayoutBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.emptyLayout));
+        this.fromDateText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.fromDateText);
+        this.submitButton = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.submitButton);
+        this.toDateText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.toDateText);
     }
 
     /**
@@ -214,7 +235,7 @@ public final class RecyclerFormBinding {
                     customCompBinding = bindCustomView(customViewRef);
                     stashResourceId = ResourceIds.cropConfigBtn;
                     // recyclerView is found under ResourceIds.cropConfigBtn.
-                    recyclerRef = (RecyclerView) ViewFinder.ViewFinder.findChildViewById(targetView, stashResourceId);
+                    recyclerRef = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(targetView, stashResourceId);
                     computationSeq = recyclerRef != null
                             ? GifKeyTable.keyTable[1]
                             ^ (FragmentKeyTable.keyTable[7]
@@ -229,7 +250,7 @@ public final class RecyclerFormBinding {
                 case 14:
                 case 17:
                     tmpResId = ResourceIds.custom;
-                    customViewRef = ViewFinder.ViewFinder.findChildViewById(targetView, tmpResId);
+                    customViewRef = androidx.viewbinding.ViewBindings.findChildViewById(targetView, tmpResId);
                     computationSeq = customViewRef != null
                             ? GifImageviewConstants.keyTable[11]
                             ^ (ModifiedUploadedDocument.keyTable[7]
@@ -244,7 +265,7 @@ public final class RecyclerFormBinding {
                 case 43:
                 case 47:
                     tmpResId = ResourceIds.thirdInput;
-                    thirdIn = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(targetView, tmpResId);
+                    thirdIn = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(targetView, tmpResId);
                     computationSeq = thirdIn != null
                             ? androidx.appcompat.app.d_2.oo_О[10]
                             + (PMActivityUpdate.keyTable[4]
@@ -269,7 +290,7 @@ public final class RecyclerFormBinding {
                 case 41:
                     // fab is found under ResourceIds.fabGenerator.
                     tmpResId = ResourceIds.fabGenerator;
-                    fabRef = (FloatingActionButton) ViewFinder.ViewFinder.findChildViewById(targetView, tmpResId);
+                    fabRef = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(targetView, tmpResId);
                     computationSeq = fabRef != null
                             ? GifImageview.keyTable[6]
                             + (ConstantTableA.keyTable[2]
@@ -285,7 +306,7 @@ public final class RecyclerFormBinding {
                 case 35:
                     // secondInput is found under ResourceIds.discountCal.
                     tmpResId = ResourceIds.discountCal;
-                    secondIn = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(targetView, tmpResId);
+                    secondIn = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(targetView, tmpResId);
                     computationSeq = secondIn != null
                             ? BubbleNavigationLinearView.keyTable[5]
                             + (ModifiedUploadedDocument.keyTable[11]
@@ -311,7 +332,7 @@ public final class RecyclerFormBinding {
                 case 29:
                 case 44:
                     tmpResId = ResourceIds.firstInput;
-                    firstIn = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(targetView, tmpResId);
+                    firstIn = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(targetView, tmpResId);
                     computationSeq = firstIn != null
                             ? UtilKeyTable.keyTable[6]
                             + (CaptureSign.keyTable[11]
@@ -328,7 +349,7 @@ public final class RecyclerFormBinding {
                     // secondLayout comes from navigation_12, while firstLayout comes from
                     // navigation_1.
                     tmpResId = ResourceIds.navigation_12;
-                    secondLayoutRef = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(targetView, tmpResId);
+                    secondLayoutRef = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(targetView, tmpResId);
                     computationSeq = secondLayoutRef != null
                             ? GoogleApiActivity._ооO[7]
                             ^ (androidx.fragment.app.f_2.ⵔОⵔO[15]
@@ -355,7 +376,7 @@ public final class RecyclerFormBinding {
                 case 38:
                 case 40:
                     tmpResId = ResourceIds.navigation_1;
-                    firstLayoutRef = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(targetView, tmpResId);
+                    firstLayoutRef = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(targetView, tmpResId);
                     computationSeq = firstLayoutRef != null
                             ? DisconnectPackages.mixTable[6]
                             ^ DisconnectPackages.mixTable[5] + (CropImageActivity.ОoоO[2] ^ 0x3cd797cf)

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +34,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifKeys;
 import com.garrinor.lco.utils.UtilConstants;
 import com.garrinor.lco.utils.UtilKeys;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -182,7 +182,7 @@ public final class RecyclerLayoutBinding {
         case 13:
         case 18:
           resId = ResourceIds.resId2131296429;
-          headerLayout = ((RelativeLayout) ViewFinder.ViewFinder.findChildView(view, resId));
+          headerLayout = ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, resId));
           if (headerLayout != null) {
             __nextState = ConstantTableB.values[5] + (UtilConstants.stateTable[13] + (ComponentActivity.ⵔoоO[13] ^ 0x28029955));
           } else {
@@ -194,7 +194,7 @@ public final class RecyclerLayoutBinding {
         case 12:
         case 25:
           resId = ResourceIds.resId2131297533;
-          titleText = ((TextView) ViewFinder.ViewFinder.findChildView(view, resId));
+          titleText = ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, resId));
           if (titleText != null) {
             __nextState = ChannelListActivity.keyTable[5] + (ComponentActivity.ⵔoоO[9] ^ (ConstantTableA.values[1] ^ -599416844));
           } else {
@@ -206,7 +206,7 @@ public final class RecyclerLayoutBinding {
         case 20:
         case 26:
           resId = ResourceIds.resId2131296435;
-          footerLayout = ((RelativeLayout) ViewFinder.ViewFinder.findChildView(view, resId));
+          footerLayout = ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, resId));
           if (footerLayout != null) {
             __nextState = BubbleNavigationLinearView.stateTable[12] ^ (UtilKeys.stateTable[10] ^ (FragmentKeys.stateTable[2] ^ 0x87d2c7));
           } else {
@@ -218,7 +218,7 @@ public final class RecyclerLayoutBinding {
         case 14:
         case 19:
           resId = ResourceIds.resId2131297016;
-          recyclerView = ((RecyclerView) ViewFinder.ViewFinder.findChildView(view, resId));
+          recyclerView = ((RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, resId));
           if (recyclerView != null) {
             __nextState = GifKeys.stateTable[4] + (FragmentKeys.stateTable[8] ^ (ChildListActivity.seedTable[12] ^ 236561728));
           } else {

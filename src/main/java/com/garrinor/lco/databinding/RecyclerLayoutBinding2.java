@@ -13,13 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChannelListActivity;
@@ -37,9 +37,9 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -233,7 +233,7 @@ public final class RecyclerLayoutBinding2 {
                     // The recycler view id goes to pendingId and not to missingId. The missing
                     // path copies it over before the failure case reports it.
                     pendingId = ResourceIds.recycler_view;
-                    recyclerView = (RecyclerView) ViewFinder.findChild(rootView, pendingId);
+                    recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, pendingId);
                     if (recyclerView != null) {
                         left = SmoothCheckBox.checkValues[0];
                         right = androidx.core.app.f_2.___О[5];
@@ -265,7 +265,7 @@ public final class RecyclerLayoutBinding2 {
                 case 15:
                 case 17:
                     missingId = ResourceIds.content_layout;
-                    contentLayout = (RelativeLayout) ViewFinder.findChild(rootView, missingId);
+                    contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, missingId);
                     if (contentLayout != null) {
                         left = CropImageActivity.ОoоO[9];
                         right = GoogleApiActivity._ооO[10];
@@ -282,7 +282,7 @@ public final class RecyclerLayoutBinding2 {
                 case 23:
                 case 27: {
                     missingId = ResourceIds.included_view;
-                    includedView = ViewFinder.findChild(rootView, missingId);
+                    includedView = ViewBindings.findChildViewById(rootView, missingId);
                     int addend;
                     int salt;
                     if (includedView != null) {

@@ -17,7 +17,7 @@ import androidx.annotation.Keep;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -32,7 +32,7 @@ import com.garrinor.lco.screens.ImagePreviewScreen;
 import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -179,7 +179,7 @@ public final class RecyclerToolbarBinding {
             {
               // id is assigned before the lookup so that a null result reports this view's name.
               id = com.garrinor.lco.ViewIds.includedLayout;
-              includedView = views.ChildViews.find(rootView, id);
+              includedView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
               if (includedView != null) {
                 _state2 = (PaymentHistory.stateTable[7] + (com.garrinor.lco.utils.BranchTables.stateTable[8] ^ (ChangePassword.stateTable[8] ^ 875621000)) );
                 continue _loop1;
@@ -193,7 +193,7 @@ public final class RecyclerToolbarBinding {
           case 21 :
             {
               secondId = com.garrinor.lco.ViewIds.bottomView;
-              bottomView = views.ChildViews.find(rootView, secondId);
+              bottomView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, secondId);
               if (bottomView != null) {
                 _state2 = (PaymentHistory.stateTable[14] ^ ChangePassword.stateTable[12] + (MainActivity.stateTable[13] ^ 632836388) ) ;
                 continue _loop1;
@@ -209,7 +209,7 @@ public final class RecyclerToolbarBinding {
               id = com.garrinor.lco.ViewIds.recyclerView;
               // The cast fails with ClassCastException if the view found under this id is not a
               // RecyclerView.
-              recyclerView = (RecyclerView) views.ChildViews.find(rootView, id);
+              recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
               if (recyclerView != null) {
                 _state2 = (PMActivityUpdate.stateTable[14] ^ GifImageview.stateTable[13] + (ConstantTableB.values[1] ^ 8265468) ) ;
                 continue _loop1;
@@ -226,7 +226,7 @@ public final class RecyclerToolbarBinding {
               // unchanged.
               includedBinding = bindIncludedLayout(includedView);
               secondId = com.garrinor.lco.ViewIds.toolbar;
-              toolbar = (Toolbar) views.ChildViews.find(rootView, secondId);
+              toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, secondId);
               if (toolbar != null) {
                 _state2 = (androidx.appcompat.app.d_2.oo_О[3] ^ ImagePreviewScreen.stateTable[10] + (com.garrinor.lco.ui.gif.GifBranchTables.stateTable[7] ^ 0x6ccef8f) ) ;
                 continue _loop1;

@@ -17,13 +17,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChildListActivity;
@@ -80,6 +80,12 @@ public final class RecyclerViewBinding {
   public final TextView titleView;
 
   @Keep
+  public final android.widget.LinearLayout gridModeLayout;
+
+  @Keep
+  public final android.widget.LinearLayout listModeLayout;
+
+  @Keep
   @NonNull
   private final RelativeLayout root;
 
@@ -95,6 +101,9 @@ public final class RecyclerViewBinding {
     this.footerLayout = footerLayout;
     this.frameLayout = frameLayout;
     this.titleView = titleView;
+    // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+    this.gridModeLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, com.garrinor.lco.R.id.gridModeLayout);
+    this.listModeLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, com.garrinor.lco.R.id.listModeLayout);
   }
 
   /**
@@ -209,7 +218,7 @@ public final class RecyclerViewBinding {
         case 15:
         case 33:
           id = ResourceIds.resId2131296843;
-          imageView = (ImageView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (imageView == null) {
             swither = PMActivityUpdate.offsetTable[14] + (PaymentHistory.lookupTable[0] ^ (ModifiedUploadedDocument.keyTable[9] ^ -1053980901));
             break;
@@ -222,7 +231,7 @@ public final class RecyclerViewBinding {
         case 27:
         case 34:
           id = ResourceIds.resId2131296738;
-          recyclerView = (RecyclerView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (recyclerView == null) {
             swither = ConstantTableB.table[7] ^ (CollationPayment.keyTable[3] + (ChildListActivity.seedTable[6] ^ -904522730));
             break;
@@ -244,7 +253,7 @@ public final class RecyclerViewBinding {
         case 31:
         case 35:
           id = ResourceIds.resId2131296912;
-          frameLayout = (FrameLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (frameLayout == null) {
             swither = BubbleToggleView.stateTable[11] + (ConstantTableB.table[0] + (androidx.appcompat.app.d_2.oo_О[13] ^ 593540157));
             break;
@@ -257,7 +266,7 @@ public final class RecyclerViewBinding {
         case 13:
         case 29:
           id = ResourceIds.resId2131296885;
-          headerLayout = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          headerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (headerLayout == null) {
             swither = androidx.fragment.app.f_2.ⵔОⵔO[5] ^ 0x3f2adb8b ^ CropBottomSheet.seedTable[1] ^ androidx.fragment.app.f_2.ⵔОⵔO[9];
             break;
@@ -280,7 +289,7 @@ public final class RecyclerViewBinding {
         case 30:
         case 32:
           id = ResourceIds.resId2131297565;
-          titleView = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (titleView == null) {
             swither = CropImageActivity.ОoоO[11] + (BubbleNavigationLinearView.indexTable[8] ^ (ConstantTableA.table[15] ^ -1452408968));
             break;
@@ -293,7 +302,7 @@ public final class RecyclerViewBinding {
         case 20:
         case 25:
           id = ResourceIds.resId2131296911;
-          footerLayout = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+          footerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (footerLayout == null) {
             swither = androidx.appcompat.app.d_2.oo_О[14] ^ (GifConstants2.valueTable[2] + (MyNotificationActiivity.scrambleTable[9] ^ 1509098978));
             break;

@@ -30,7 +30,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.UtilConstants;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -156,7 +156,7 @@ public final class RecyclerViewBinding2 {
                 case 9:
                 case 13:
                     viewId = ResourceIds.recyclerView;
-                    recyclerView = (RecyclerView) ViewFinder.findChildView(view, viewId);
+                    recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
                     if (recyclerView != null) {
                         stateBase = ImagePreviewScreen.keyTable[1];
                         keyA = ConstantTableC.table[2];
@@ -182,7 +182,7 @@ public final class RecyclerViewBinding2 {
                 case 6:
                 case 19: {
                     viewId = ResourceIds.frameContainer;
-                    frameLayout = (FrameLayout) ViewFinder.findChildView(view, viewId);
+                    frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
                     int keyB;
                     int salt;
                     // Both outcomes fall through to the same formula and differ only in the values

@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChannelListActivity;
@@ -33,11 +33,11 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.Method;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the relative image layout: a RelativeLayout root with an image and a LinearLayout
@@ -49,6 +49,12 @@ public final class RelativeImageBinding {
    public final ImageView imageView;
    @Keep
    public final LinearLayout containerLayout;
+
+   @Keep
+   public final android.widget.LinearLayout noItemView;
+
+   @Keep
+   public final android.widget.LinearLayout linearLayout;
    @Keep
    private final RelativeLayout rootView;
 
@@ -57,6 +63,9 @@ public final class RelativeImageBinding {
       this.rootView = rootView;
       this.imageView = imageView;
       this.containerLayout = containerLayout;
+      // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+      this.noItemView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.noItemView);
+      this.linearLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.linearLayout);
    }
 
    /**
@@ -171,7 +180,7 @@ public final class RelativeImageBinding {
          case 16:
          case 17:
             id = ResourceIds.relativeImageContainer;
-            containerLayout = (LinearLayout)ViewFinder.findChildViewById(view, id);
+            containerLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
             if (containerLayout != null) {
                int first = ChannelListActivity.FLOW_KEYS[11];
                int second = MainActivity.FLOW_KEYS[0];
@@ -188,7 +197,7 @@ public final class RelativeImageBinding {
          case 13:
          case 14: {
             id = ResourceIds.relativeImageIcon;
-            imageView = (ImageView)ViewFinder.findChildViewById(view, id);
+            imageView = (ImageView)ViewBindings.findChildViewById(view, id);
             int first;
             int second;
             if (imageView != null) {

@@ -14,11 +14,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChildListActivity;
@@ -34,7 +34,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -154,7 +154,7 @@ public final class RelativeRowBinding {
             case 11:
             case 13:
                missingId = com.garrinor.lco.ResourceIds.relativeRowFirstText;
-               textView = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (textView != null) {
                   state = androidx.fragment.app.f_2.ⵔОⵔO[7] ^ (GoogleApiActivity._ооO[7] ^ 0xc52f8277 ^ GifImageview.keyTable[13]);
                } else {
@@ -166,7 +166,7 @@ public final class RelativeRowBinding {
             case 19:
             case 28:
                missingId = com.garrinor.lco.ResourceIds.relativeRowThirdText;
-               textView3 = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (textView3 != null) {
                   state = com.garrinor.lco.ui.gif.GifConstants2.values[0] + (ChildListActivity.seedTable[4] + (ModifiedUploadedDocument.CONSTANT_TABLE[1] ^ -1497450604));
                } else {
@@ -178,7 +178,7 @@ public final class RelativeRowBinding {
             case 20:
             case 31:
                missingId = com.garrinor.lco.ResourceIds.relativeRowContentLayout;
-               linearLayout = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (linearLayout != null) {
                   state = CaptureActivity._oоO[14] + (SmoothCheckBox.keyTable[0] ^ (CaptureSign.scrambleKeys[5] ^ -375250437));
                } else {
@@ -190,7 +190,7 @@ public final class RelativeRowBinding {
             case 25:
             case 30:
                missingId = com.garrinor.lco.ResourceIds.relativeRowSecondText;
-               textView2 = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (textView2 != null) {
                   state = com.garrinor.lco.ui.gif.GifConstants2.values[1] ^ ImagePreviewScreen.keyTable[12] + (ComponentActivity.ⵔoоO[0] ^ 0x2db35170);
                } else {
@@ -215,7 +215,7 @@ public final class RelativeRowBinding {
                missingId = com.garrinor.lco.ResourceIds.relativeRowFooterLayout;
                // Both contentLayout and footerLayout are cast to LinearLayout. A view of another
                // type under either id throws ClassCastException.
-               linearLayout2 = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (linearLayout2 != null) {
                   state = androidx.fragment.app.f_2.ⵔОⵔO[12] + (PMActivityUpdate.lookupTable[6] ^ (SmoothCheckBox.keyTable[2] ^ -1636996141));
                } else {

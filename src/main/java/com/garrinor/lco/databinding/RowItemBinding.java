@@ -19,9 +19,9 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -40,7 +40,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -218,7 +218,7 @@ public final class RowItemBinding {
                     // The cast runs before the null check. A child of the wrong type throws
                     // ClassCastException instead of the NullPointerException with the resource
                     // name.
-                    topLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(view, id);
+                    topLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (topLayout != null) {
                         state = (com.garrinor.lco.ui.gif.GifConstants2.stateTable[3] ^ 0x195B8C41) - 948511906;
                     } else {
@@ -241,7 +241,7 @@ public final class RowItemBinding {
                 case 50:
                     id = com.garrinor.lco.ResourceIds.rowDivider;
                     // No cast here, so a divider of any View subclass is accepted.
-                    divider = ViewFinder.ViewFinder.findChildView(view, id);
+                    divider = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (divider != null) {
                         state = ChannelListActivity.keyTable[1] ^ (SmoothCheckBox.stateTable[12] + (androidx.core.app.f_2.___О[15] ^ 697600974));
                     } else {
@@ -253,7 +253,7 @@ public final class RowItemBinding {
                 case 32:
                 case 35:
                     id = com.garrinor.lco.ResourceIds.rowMiddleLayout;
-                    middleLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(view, id);
+                    middleLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (middleLayout != null) {
                         state = ConstantTableA.stateTable[18] + (com.garrinor.lco.utils.UtilConstants.stateTable[2] - 125846212);
                     } else {
@@ -265,7 +265,7 @@ public final class RowItemBinding {
                 case 28:
                 case 45:
                     id = com.garrinor.lco.ResourceIds.rowContentLayout;
-                    contentLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildView(view, id);
+                    contentLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (contentLayout != null) {
                         state = (BubbleToggleView.stateTable[12] ^ (PaymentHistory.lookupTable[8] ^ 0x93C4ECF5)) + 1416390018;
                     } else {
@@ -277,7 +277,7 @@ public final class RowItemBinding {
                 case 17:
                 case 44:
                     id = com.garrinor.lco.ResourceIds.rowExtraLayout;
-                    extraLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(view, id);
+                    extraLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (extraLayout != null) {
                         state = com.garrinor.lco.fragments.CropBottomSheet.seedTable[6] + (BubbleToggleView.stateTable[8] + (ChannelListActivity.keyTable[15] ^ 1219171133));
                     } else {
@@ -289,7 +289,7 @@ public final class RowItemBinding {
                 case 43:
                 case 49:
                     id = com.garrinor.lco.ResourceIds.rowCardView;
-                    cardView = (CardView) ViewFinder.ViewFinder.findChildView(view, id);
+                    cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (cardView != null) {
                         state = CaptureActivity._oоO[2] ^ (AddFavoriteMenu.scrambleTable[11] - 262805376);
                     } else {
@@ -301,7 +301,7 @@ public final class RowItemBinding {
                 case 48:
                 case 55:
                     id = com.garrinor.lco.ResourceIds.rowArrowImage;
-                    arrowImage = (ImageView) ViewFinder.ViewFinder.findChildView(view, id);
+                    arrowImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (arrowImage != null) {
                         state = com.garrinor.lco.fragments.CropBottomSheet.seedTable[14] ^ (androidx.fragment.app.f_2.ⵔОⵔO[1] ^ 1977911724);
                     } else {
@@ -313,7 +313,7 @@ public final class RowItemBinding {
                 case 41:
                 case 56:
                     id = com.garrinor.lco.ResourceIds.rowBottomLayout;
-                    bottomLayout = (LinearLayout) ViewFinder.ViewFinder.findChildView(view, id);
+                    bottomLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (bottomLayout != null) {
                         state = com.garrinor.lco.ui.gif.GifConstants2.stateTable[11] + (MyNotificationActiivity.scrambleTable[1] + (ConstantTableC.stateTable[3] ^ -1160079088));
                     } else {
@@ -325,7 +325,7 @@ public final class RowItemBinding {
                 case 39:
                 case 46:
                     id = com.garrinor.lco.ResourceIds.rowSubtitleText;
-                    subtitleText = (TextView) ViewFinder.ViewFinder.findChildView(view, id);
+                    subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (subtitleText != null) {
                         state = ChangePassword.keyTable[10] + (com.garrinor.lco.utils.BarcodeDataParser.offsetTable[5] + (PaymentHistory.lookupTable[6] ^ 1572296874));
                     } else {
@@ -337,7 +337,7 @@ public final class RowItemBinding {
                 case 34:
                 case 36:
                     id = com.garrinor.lco.ResourceIds.rowIconImage;
-                    iconImage = (ImageView) ViewFinder.ViewFinder.findChildView(view, id);
+                    iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (iconImage != null) {
                         state = ChangePassword.keyTable[5] ^ (com.garrinor.lco.utils.UtilConstants.stateTable[8] + (androidx.appcompat.app.d_2.oo_О[6] ^ -2100765017));
                     } else {
@@ -349,7 +349,7 @@ public final class RowItemBinding {
                 case 52:
                 case 57:
                     id = com.garrinor.lco.ResourceIds.rowValueText;
-                    valueText = (TextView) ViewFinder.ViewFinder.findChildView(view, id);
+                    valueText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (valueText != null) {
                         state = CaptureActivity._oоO[9] ^ (CropImageActivity.ОoоO[3] ^ (SmoothCheckBox.stateTable[14] ^ 1413134855));
                     } else {
@@ -369,7 +369,7 @@ public final class RowItemBinding {
                 case 38:
                 case 42:
                     id = com.garrinor.lco.ResourceIds.rowTitleText;
-                    titleText = (TextView) ViewFinder.ViewFinder.findChildView(view, id);
+                    titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (titleText != null) {
                         state = CaptureSign.scrambleKeys[9] ^ (androidx.core.app.f_2.___О[10] ^ (com.garrinor.lco.utils.BarcodeDataParser.offsetTable[13] ^ 121757088));
                     } else {

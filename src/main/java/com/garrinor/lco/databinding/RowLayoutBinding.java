@@ -14,12 +14,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -37,7 +37,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -64,6 +64,21 @@ public final class RowLayoutBinding {
    public final TextView fifthText;
 
    @Keep
+   public final android.widget.TextView tvAmount;
+
+   @Keep
+   public final android.widget.TextView tvDate;
+
+   @Keep
+   public final android.widget.TextView tvName;
+
+   @Keep
+   public final android.widget.TextView tvRemarks;
+
+   @Keep
+   public final android.widget.TextView tvStatus;
+
+   @Keep
    private RowLayoutBinding(
       LinearLayout rootLayout,
       LinearLayout contentLayout,
@@ -80,6 +95,12 @@ public final class RowLayoutBinding {
       this.thirdText = thirdText;
       this.fourthText = fourthText;
       this.fifthText = fifthText;
+      // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+      this.tvAmount = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.tvAmount);
+      this.tvDate = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.tvDate);
+      this.tvName = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.tvName);
+      this.tvRemarks = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.tvRemarks);
+      this.tvStatus = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.tvStatus);
    }
 
    @Keep
@@ -169,7 +190,7 @@ public final class RowLayoutBinding {
                missingId = com.garrinor.lco.ResourceIds.rowFourthText;
                // A view under this id that is not a TextView makes the cast throw
                // ClassCastException.
-               textView4 = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (textView4 != null) {
                   state = AlacarteSelectionActivity.lookupTable[14] ^ -2023267004 ^ ComponentActivity.ⵔoоO[6] ^ CollationPayment.keyTable[2];
                } else {
@@ -181,7 +202,7 @@ public final class RowLayoutBinding {
             case 19:
             case 26:
                missingId = com.garrinor.lco.ResourceIds.rowContentLayout;
-               linearLayout = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (linearLayout != null) {
                   state = BubbleToggleView.keyTable[13] + (CaptureActivity._oоO[9] ^ 0x7b61dd97) + 1116320556;
                } else {
@@ -193,7 +214,7 @@ public final class RowLayoutBinding {
             case 16:
             case 27:
                missingId = com.garrinor.lco.ResourceIds.rowThirdText;
-               textView3 = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (textView3 != null) {
                   state = PMActivityUpdate.lookupTable[8] ^ 414064597 ^ ConstantTableA.values[10] ^ ChangePassword.keyTable[8];
                } else {
@@ -205,7 +226,7 @@ public final class RowLayoutBinding {
             case 11:
             case 28:
                missingId = com.garrinor.lco.ResourceIds.rowFifthText;
-               textView5 = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (textView5 != null) {
                   state = CaptureSign.scrambleKeys[1] ^ com.garrinor.lco.utils.BarcodeDataParser.offsetTable[6] + (ComponentActivity.ⵔoоO[12] ^ 0x71fa4f47);
                } else {
@@ -217,7 +238,7 @@ public final class RowLayoutBinding {
             case 25:
             case 31:
                missingId = com.garrinor.lco.ResourceIds.rowSecondText;
-               textView2 = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (textView2 != null) {
                   state = SmoothCheckBox.keyTable[3] + (BubbleNavigationLinearView.keyTable[0] ^ (ComponentActivity.ⵔoоO[11] ^ 1044131538));
                } else {
@@ -229,7 +250,7 @@ public final class RowLayoutBinding {
             case 33:
             case 34:
                missingId = com.garrinor.lco.ResourceIds.rowFirstText;
-               textView = (TextView) ViewFinder.ViewFinder.findChildViewById(rootView, missingId);
+               textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, missingId);
                if (textView != null) {
                   state = androidx.core.app.f_2.___О[10] + (DisconnectPackages.mixTable[2] ^ (ConstantTableC.values[2] ^ 145242795));
                } else {

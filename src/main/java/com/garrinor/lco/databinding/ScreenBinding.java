@@ -16,19 +16,19 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.widget.NestedScrollView;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -49,7 +49,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -294,7 +294,7 @@ public final class ScreenBinding {
                     // throws ClassCastException if the layout declares a different view type for
                     // that id.
                     id = R.id.input_subscriber_name;
-                    inputSubscriberName = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    inputSubscriberName = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (inputSubscriberName != null) {
                         i = ConstantTableC.keyTable[3] ^ (UpdateTicket.keyTable[4] + (GoogleApiActivity._ооO[9] ^ 509278769));
                     } else {
@@ -313,7 +313,7 @@ public final class ScreenBinding {
                 case 95:
                 case 103:
                     id = R.id.input_company_code;
-                    inputCompanyCode = (EditText) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    inputCompanyCode = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (inputCompanyCode != null) {
                         i = PlayCoreDialogWrapperActivity.ОoⵔO[2] ^ (com.garrinor.lco.utils.UtilConstants.keyTable[10] + (androidx.appcompat.app.d_2.oo_О[1] ^ 1927231007));
                     } else {
@@ -325,7 +325,7 @@ public final class ScreenBinding {
                 case 18:
                 case 102:
                     id = R.id.parent_layout_line_of_business;
-                    parentLayoutLineOfBusiness = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    parentLayoutLineOfBusiness = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (parentLayoutLineOfBusiness != null) {
                         i = CaptureActivity._oоO[6] + (MyNotificationActiivity.scrambleTable[13] ^ (CropImageActivity.ОoоO[5] ^ 1366923669));
                     } else {
@@ -337,7 +337,7 @@ public final class ScreenBinding {
                 case 99:
                 case 114:
                     id = R.id.scrollViewPaymentOptions;
-                    scrollViewPaymentOptions = (NestedScrollView) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    scrollViewPaymentOptions = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (scrollViewPaymentOptions != null) {
                         i = androidx.core.app.f_2.___О[15] + (PaymentHistory.keyTable[4] ^ (AddFavoriteMenu.keyTable[6] ^ 1028650350));
                     } else {
@@ -349,7 +349,7 @@ public final class ScreenBinding {
                 case 41:
                 case 109:
                     id = R.id.layout_list_service_d_m_l__new_add_fab;
-                    layoutListServiceDMLNewAddFab = (com.google.android.material.floatingactionbutton.FloatingActionButton) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    layoutListServiceDMLNewAddFab = (com.google.android.material.floatingactionbutton.FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (layoutListServiceDMLNewAddFab != null) {
                         i = BubbleToggleView.keyTable[4] ^ (ImagePreviewScreen.keyTable[6] + (AddFavoriteMenu.keyTable[7] ^ -681182164));
                     } else {
@@ -361,7 +361,7 @@ public final class ScreenBinding {
                 case 86:
                 case 105:
                     id = R.id.spinner_case_ticket_type_none;
-                    spinnerCaseTicketTypeNone = (TabLayout) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    spinnerCaseTicketTypeNone = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinnerCaseTicketTypeNone != null) {
                         i = androidx.core.app.f_2.___О[9] + (ImagePreviewScreen.keyTable[14] + (PaymentHistory.keyTable[5] ^ -753956880));
                     } else {
@@ -373,7 +373,7 @@ public final class ScreenBinding {
                 case 37:
                 case 74:
                     id = R.id.parent_layout_terminate_plan;
-                    parentLayoutTerminatePlan = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    parentLayoutTerminatePlan = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (parentLayoutTerminatePlan != null) {
                         i = ComponentActivity.ⵔoоO[2] ^ (ImagePreviewScreen.keyTable[9] + (SmoothCheckBox.keyTable[14] ^ 1264542641));
                     } else {
@@ -385,7 +385,7 @@ public final class ScreenBinding {
                 case 31:
                 case 62:
                     id = R.id.status_spinner;
-                    statusSpinner = (VPSpinner) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    statusSpinner = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (statusSpinner != null) {
                         i = androidx.core.app.f_2.___О[11] + (androidx.core.app.f_2.___О[12] ^ (PMActivityUpdate.lookupTable[3] ^ 0xcd9e0bdb));
                     } else {
@@ -399,7 +399,7 @@ public final class ScreenBinding {
                     // This lookup writes missingId directly instead of id, so a failure here can
                     // be reported without going through the copy state.
                     missingId = R.id.add_fab_menu;
-                    addFabMenu = (FloatingActionMenu) ViewFinder.ViewFinder.findChildViewById(root, missingId);
+                    addFabMenu = (FloatingActionMenu) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
                     if (addFabMenu != null) {
                         i = ImagePreviewScreen.keyTable[8] ^ (CaptureSign.scrambleKeys[12] ^ (com.garrinor.lco.ui.gif.GifConstants2.keyTable[3] ^ 0xc2fff27d));
                     } else {
@@ -411,7 +411,7 @@ public final class ScreenBinding {
                 case 29:
                 case 60:
                     id = R.id.input_email;
-                    inputEmail = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    inputEmail = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (inputEmail != null) {
                         i = PMActivityUpdate.lookupTable[10] + (ChannelListActivity.keyTable[7] ^ (MyNotificationActiivity.scrambleTable[7] ^ -278394558));
                     } else {
@@ -431,7 +431,7 @@ public final class ScreenBinding {
                 case 83:
                 case 93:
                     id = R.id.layout_hardware__new_fab_add;
-                    layoutHardwareNewFabAdd = (FloatingActionButton) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    layoutHardwareNewFabAdd = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (layoutHardwareNewFabAdd != null) {
                         i = MainActivity.keyTable[2] ^ (ConstantTableA.keyTable[3] ^ (ModifiedUploadedDocument.CONSTANT_TABLE[13] ^ -1584280572));
                     } else {
@@ -446,7 +446,7 @@ public final class ScreenBinding {
                     // assigns. That state has to run before this one, or a null View is passed on.
                     includedToolbar = bindIncluded(toolbarRoot);
                     id = R.id.input_category;
-                    inputCategory = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    inputCategory = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (inputCategory != null) {
                         i = UpdateTicket.keyTable[10] ^ (AddFavoriteMenu.keyTable[10] + (CaptureSign.scrambleKeys[1] ^ 1978863828));
                     } else {
@@ -458,7 +458,7 @@ public final class ScreenBinding {
                 case 36:
                 case 88:
                     id = R.id.zoom_img_layout;
-                    zoomImgLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    zoomImgLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (zoomImgLayout != null) {
                         i = ConstantTableB.keyTable[10] + (ComponentActivity.ⵔoоO[7] ^ -64406022);
                     } else {
@@ -473,7 +473,7 @@ public final class ScreenBinding {
                     // own ToolbarBinding. Like the add_fab_menu state, it records its id straight
                     // into missingId.
                     missingId = R.id.included_toolbar;
-                    toolbarRoot = ViewFinder.ViewFinder.findChildViewById(root, missingId);
+                    toolbarRoot = androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
                     if (toolbarRoot != null) {
                         i = androidx.appcompat.app.d_2.oo_О[5] + (com.garrinor.lco.ui.gif.GifConstants2.keyTable[11] + (GoogleApiActivity._ооO[1] ^ 0x2a098c85));
                     } else {
@@ -485,7 +485,7 @@ public final class ScreenBinding {
                 case 63:
                 case 73:
                     id = R.id.layout_not_login_corporate;
-                    layoutNotLoginCorporate = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    layoutNotLoginCorporate = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (layoutNotLoginCorporate != null) {
                         i = ImagePreviewScreen.keyTable[4] + (AddFavoriteMenu.keyTable[9] + (androidx.fragment.app.f_2.ⵔОⵔO[10] ^ -1128339923));
                     } else {
@@ -497,7 +497,7 @@ public final class ScreenBinding {
                 case 45:
                 case 110:
                     id = R.id.parent_layout_corporate;
-                    parentLayoutCorporate = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    parentLayoutCorporate = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (parentLayoutCorporate != null) {
                         i = GoogleApiActivity._ооO[1] ^ (SmoothCheckBox.keyTable[14] + 510230970);
                     } else {
@@ -509,7 +509,7 @@ public final class ScreenBinding {
                 case 78:
                 case 82:
                     id = R.id.spinner_channel_plan_name;
-                    spinnerChannelPlanName = (VPSpinner) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    spinnerChannelPlanName = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinnerChannelPlanName != null) {
                         i = com.garrinor.lco.fragments.CropBottomSheet.seedTable[0] ^ (UpdateTicket.keyTable[7] ^ (ConstantTableB.keyTable[1] ^ 688681900));
                     } else {
@@ -521,7 +521,7 @@ public final class ScreenBinding {
                 case 90:
                 case 94:
                     id = R.id.layout_hardware__new_fab_sub_add;
-                    layoutHardwareNewFabSubAdd = (FloatingActionButton) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    layoutHardwareNewFabSubAdd = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (layoutHardwareNewFabSubAdd != null) {
                         i = UpdateTicket.keyTable[12] + (ChildListActivity.seedTable[7] ^ (PMActivityUpdate.lookupTable[9] ^ 499330485));
                     } else {
@@ -533,7 +533,7 @@ public final class ScreenBinding {
                 case 84:
                 case 92:
                     id = R.id.spinner_channel_company_code;
-                    spinnerChannelCompanyCode = (VPSpinner) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    spinnerChannelCompanyCode = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinnerChannelCompanyCode != null) {
                         i = PaymentHistory.keyTable[6] + (MainActivity.keyTable[2] ^ (androidx.core.app.f_2.___О[10] ^ 1503232692));
                     } else {
@@ -554,7 +554,7 @@ public final class ScreenBinding {
                 case 79:
                 case 104:
                     id = R.id.parent_layout_line_of_business_actions;
-                    parentLayoutLineOfBusinessActions = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    parentLayoutLineOfBusinessActions = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (parentLayoutLineOfBusinessActions != null) {
                         i = PaymentHistory.keyTable[7] ^ (SmoothCheckBox.keyTable[15] ^ (AlacarteSelectionActivity.lookupTable[15] ^ 1091856828));
                     } else {
@@ -566,7 +566,7 @@ public final class ScreenBinding {
                 case 76:
                 case 77:
                     id = R.id.input_plan_name;
-                    inputPlanName = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    inputPlanName = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (inputPlanName != null) {
                         i = GoogleApiActivity._ооO[14] + (ConstantTableA.keyTable[9] + (CropImageActivity.ОoоO[2] ^ 443836561));
                     } else {
@@ -578,7 +578,7 @@ public final class ScreenBinding {
                 case 97:
                 case 112:
                     id = R.id.spinner_chapter_name_not_use;
-                    spinnerChapterNameNotUse = (VPSpinner) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    spinnerChapterNameNotUse = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinnerChapterNameNotUse != null) {
                         i = com.garrinor.lco.ui.gif.GifConstants.keyTable[15] ^ (MainActivity.keyTable[0] + (CropImageActivity.ОoоO[14] ^ 2126269196));
                     } else {
@@ -590,7 +590,7 @@ public final class ScreenBinding {
                 case 98:
                 case 106:
                     id = R.id.spinner_chapter_header_sub;
-                    spinnerChapterHeaderSub = (VPSpinner) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    spinnerChapterHeaderSub = (VPSpinner) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (spinnerChapterHeaderSub != null) {
                         i = BubbleToggleView.keyTable[2] + (AlacarteSelectionActivity.lookupTable[14] + (ImagePreviewScreen.keyTable[12] ^ 1724004608));
                     } else {
@@ -602,7 +602,7 @@ public final class ScreenBinding {
                 case 89:
                 case 100:
                     id = R.id.layout_not_login_subscriber;
-                    layoutNotLoginSubscriber = (LinearLayout) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    layoutNotLoginSubscriber = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (layoutNotLoginSubscriber != null) {
                         i = ChildListActivity.seedTable[9] ^ (CaptureSign.scrambleKeys[4] + (BubbleNavigationLinearView.keyTable[11] ^ 625086852));
                     } else {
@@ -614,7 +614,7 @@ public final class ScreenBinding {
                 case 66:
                 case 91:
                     id = R.id.input_company_name;
-                    inputCompanyName = (AppCompatEditText) ViewFinder.ViewFinder.findChildViewById(root, id);
+                    inputCompanyName = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (inputCompanyName != null) {
                         i = CaptureSign.scrambleKeys[5] ^ (com.garrinor.lco.utils.UtilTables.keyTable[6] ^ (CaptureSign.scrambleKeys[4] ^ 0xe02bda9b));
                     } else {

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import ViewFinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
@@ -56,6 +56,30 @@ public final class ScreenFormBinding {
     public final VPSpinner secondSpinner;
 
     @Keep
+    public final android.widget.AutoCompleteTextView autoCompleteAccount;
+
+    @Keep
+    public final android.widget.EditText editFilter;
+
+    @Keep
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton fabSearch;
+
+    @Keep
+    public final NoDataBinding layoutNoData;
+
+    @Keep
+    public final android.widget.LinearLayout layoutResultHeader;
+
+    @Keep
+    public final android.widget.ListView listResults;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner spinnerCategory;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner spinnerOperator;
+
+    @Keep
     private ScreenFormBinding(final RelativeLayout rootLayout, final AppCompatAutoCompleteTextView searchInput, final LinearLayout filterBar, final FloatingActionButton addButton, final TabLayout tabLayout, final RelativeImageBinding toolbar, final ListView itemList, final AppCompatEditText textInput, final VPSpinner firstSpinner, final VPSpinner secondSpinner) {
         this.rootLayout = rootLayout;
         this.searchInput = searchInput;
@@ -67,6 +91,15 @@ public final class ScreenFormBinding {
         this.textInput = textInput;
         this.firstSpinner = firstSpinner;
         this.secondSpinner = secondSpinner;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.autoCompleteAccount = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.autoCompleteAccount);
+        this.editFilter = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.editFilter);
+        this.fabSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.fabSearch);
+        this.layoutNoData = NoDataBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.layoutNoData));
+        this.layoutResultHeader = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.layoutResultHeader);
+        this.listResults = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.listResults);
+        this.spinnerCategory = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.spinnerCategory);
+        this.spinnerOperator = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.spinnerOperator);
     }
 
     @Keep
@@ -97,27 +130,27 @@ public final class ScreenFormBinding {
         missingId:
         {
             id = ResourceIds.searchInput;
-            final AppCompatAutoCompleteTextView searchInput = (AppCompatAutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+            final AppCompatAutoCompleteTextView searchInput = (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
             id = ResourceIds.filterBar;
-            final LinearLayout filterBar = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            final LinearLayout filterBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (filterBar == null) {
                 break missingId;
             }
             id = ResourceIds.addButton;
-            final FloatingActionButton addButton = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+            final FloatingActionButton addButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (addButton == null) {
                 break missingId;
             }
             id = ResourceIds.tabLayout;
-            final TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+            final TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
             id = ResourceIds.toolbar;
-            final View view = ViewFinder.findChildViewById(rootView, id);
+            final View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }
@@ -126,22 +159,22 @@ public final class ScreenFormBinding {
             // below.
             final RelativeImageBinding toolbar = reflectBindToolbar(view);
             id = ResourceIds.itemList;
-            final ListView itemList = (ListView) ViewFinder.findChildViewById(rootView, id);
+            final ListView itemList = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (itemList == null) {
                 break missingId;
             }
             id = ResourceIds.textInput;
-            final AppCompatEditText textInput = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+            final AppCompatEditText textInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (textInput == null) {
                 break missingId;
             }
             id = ResourceIds.firstSpinner;
-            final VPSpinner firstSpinner = (VPSpinner) ViewFinder.findChildViewById(rootView, id);
+            final VPSpinner firstSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
             if (firstSpinner == null) {
                 break missingId;
             }
             id = ResourceIds.secondSpinner;
-            final VPSpinner secondSpinner = (VPSpinner) ViewFinder.findChildViewById(rootView, id);
+            final VPSpinner secondSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
             if (secondSpinner == null) {
                 break missingId;
             }
@@ -189,7 +222,7 @@ public final class ScreenFormBinding {
     }
 
     @Keep
-    public View getRootView() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public View getRoot() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // Unlike getRootLayout, which returns the field directly, this goes through reflection and
         // can throw any of the declared reflection exceptions.
         return (View) reflectGetRootLayout(this);

@@ -15,16 +15,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -51,12 +51,12 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Every field is final and is set once in the private
@@ -209,7 +209,7 @@ public final class ScreenFormBinding2 {
                     // here.
                     includedBinding = bindIncluded(childView);
                     childId = ResourceIds.resId2131297233;
-                    recyclerView = (RecyclerView) ChildViews.findChildViewById(rootView, childId);
+                    recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, childId);
                     // The found and not-found branches select different states, so the next lookup
                     // depends on whether this child exists.
                     state = recyclerView != null
@@ -224,7 +224,7 @@ public final class ScreenFormBinding2 {
                 case 31:
                 case 48:
                     viewId = ResourceIds.resId2131296722;
-                    movableActionButton = (MovableFloatingActionButton) ChildViews.findChildViewById(rootView, viewId);
+                    movableActionButton = (MovableFloatingActionButton) ViewBindings.findChildViewById(rootView, viewId);
                     state = (movableActionButton != null)
                             ? (GoogleApiActivity._ооO[0]
                                     ^ (ImagePreviewScreen.keyTable[2] ^ (GifConstants.stateKeys[11] ^ 896829883)))
@@ -237,7 +237,7 @@ public final class ScreenFormBinding2 {
                 case 46:
                 case 51:
                     viewId = ResourceIds.resId2131296734;
-                    actionButton = (FloatingActionButton) ChildViews.findChildViewById(rootView, viewId);
+                    actionButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, viewId);
                     state = (actionButton != null)
                             ? (CropImageActivity.ОoоO[11]
                                     ^ (CollationPayment.keyTable[10] + (MainActivity.keyTable[7] ^ 933579720)))
@@ -250,7 +250,7 @@ public final class ScreenFormBinding2 {
                 case 49:
                 case 16:
                     viewId = ResourceIds.resId2131296664;
-                    secondTextInput = (AppCompatEditText) ChildViews.findChildViewById(rootView, viewId);
+                    secondTextInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, viewId);
                     state = (secondTextInput != null)
                             ? (PlayCoreDialogWrapperActivity.ОoⵔO[11]
                                     + (GoogleApiActivity._ооO[13]
@@ -264,7 +264,7 @@ public final class ScreenFormBinding2 {
                 case 1:
                 case 45:
                     viewId = ResourceIds.resId2131296689;
-                    thirdTextInput = (AppCompatEditText) ChildViews.findChildViewById(rootView, viewId);
+                    thirdTextInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, viewId);
                     state = (thirdTextInput != null)
                             ? (CollationPayment.keyTable[15]
                                     ^ (ChangePassword.keyTable[14]
@@ -278,7 +278,7 @@ public final class ScreenFormBinding2 {
                 case 7:
                 case 44:
                     viewId = ResourceIds.resId2131296692;
-                    firstTextInput = (AppCompatEditText) ChildViews.findChildViewById(rootView, viewId);
+                    firstTextInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, viewId);
                     state = (firstTextInput != null)
                             ? (UpdateTicket.keyTable[8] + (ComponentActivity.ⵔoоO[1] + 361155831))
                             : (GifImageview.stateKeys[12]
@@ -290,7 +290,7 @@ public final class ScreenFormBinding2 {
                 case 17:
                 case 39:
                     viewId = ResourceIds.resId2131297104;
-                    childView = ChildViews.findChildViewById(rootView, viewId);
+                    childView = ViewBindings.findChildViewById(rootView, viewId);
                     state = (childView != null)
                             ? (PlayCoreDialogWrapperActivity.ОoⵔO[7]
                                     + (BubbleNavigationLinearView.stateKeys[1]
@@ -316,7 +316,7 @@ public final class ScreenFormBinding2 {
                 case 15:
                 case 3:
                     viewId = ResourceIds.resId2131296963;
-                    contentLayout = (LinearLayout) ChildViews.findChildViewById(rootView, viewId);
+                    contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                     state = (contentLayout != null)
                             ? (ConstantTableB.stateKeys[6]
                                     + (PlayCoreDialogWrapperActivity.ОoⵔO[8] ^ (UpdateTicket.keyTable[8] ^ 165390066)))
@@ -329,7 +329,7 @@ public final class ScreenFormBinding2 {
                 case 11:
                 case 0:
                     childId = ResourceIds.resId2131297541;
-                    toolbar = (Toolbar) ChildViews.findChildViewById(rootView, childId);
+                    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, childId);
                     state = toolbar != null
                             ? (ImagePreviewScreen.keyTable[1]
                                     ^ (GifConstants2.seedTable[3]
@@ -352,7 +352,7 @@ public final class ScreenFormBinding2 {
                 case 29:
                 case 8:
                     childId = ResourceIds.resId2131297543;
-                    placeholderView = ChildViews.findChildViewById(rootView, childId);
+                    placeholderView = ViewBindings.findChildViewById(rootView, childId);
                     state = placeholderView != null
                             ? (UpdateTicket.keyTable[12]
                                     + ((GifConstants2.seedTable[11] ^ 0xa2006038) + -2024144515))

@@ -7,7 +7,7 @@ import app.strings.StringDecryptor18;
 import app.strings.StringDecryptor20;
 import app.strings.StringDecoder52;
 import app.strings.StringDecoder93;
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.garrinor.lco.ResourceIds;
 import com.garrinor.lco.LayoutIds2;
 import com.garrinor.lco.ui.gif.GifConstants;
@@ -24,14 +24,14 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -52,7 +52,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -123,6 +123,45 @@ public final class ScreenLayoutBinding {
     @Keep
     public final TextView secondTextView;
 
+    @Keep
+    public final android.widget.Button btnSubmit;
+
+    @Keep
+    public final CustomerCardBinding customerCard;
+
+    @Keep
+    public final android.widget.LinearLayout layoutAreaFilter;
+
+    @Keep
+    public final android.widget.LinearLayout layoutComplaintForm;
+
+    @Keep
+    public final android.widget.LinearLayout layoutComplaintType;
+
+    @Keep
+    public final android.widget.LinearLayout layoutTicketList;
+
+    @Keep
+    public final android.widget.ListView lvTickets;
+
+    @Keep
+    public final android.widget.RadioButton rbComplaint;
+
+    @Keep
+    public final android.widget.RadioGroup rgComplaintType;
+
+    @Keep
+    public final android.widget.RadioGroup rgTicketFilter;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner spArea;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner spCategory;
+
+    @Keep
+    public final android.widget.TextView tvInfo;
+
     /**
      * Stores the given references as they are, with no null checks. Only bind builds instances,
      * and it has checked each lookup first.
@@ -169,6 +208,20 @@ public final class ScreenLayoutBinding {
         this.secondRelativeLayout = secondRelativeLayout;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.btnSubmit = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.btnSubmit);
+        this.customerCard = CustomerCardBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.customerCard));
+        this.layoutAreaFilter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.layoutAreaFilter);
+        this.layoutComplaintForm = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.layoutComplaintForm);
+        this.layoutComplaintType = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.layoutComplaintType);
+        this.layoutTicketList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.layoutTicketList);
+        this.lvTickets = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.lvTickets);
+        this.rbComplaint = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.rbComplaint);
+        this.rgComplaintType = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.rgComplaintType);
+        this.rgTicketFilter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.rgTicketFilter);
+        this.spArea = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.spArea);
+        this.spCategory = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.spCategory);
+        this.tvInfo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvInfo);
     }
 
     /**
@@ -281,7 +334,7 @@ public final class ScreenLayoutBinding {
                     id = ResourceIds.resId2131297380;
                     // The cast happens before the null check. A view of another type under this id
                     // throws ClassCastException instead of taking the failure branch.
-                    secondSpinner = (VPSpinner) ViewFinder.findChildView(rootView, id);
+                    secondSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
                     state = secondSpinner != null
                             ? CaptureSign.scrambleKeys[4] ^ GifConstants2.gifTable2[10] ^ PaymentHistory.lookupTable[0] ^ -677054029
                             : CaptureSign.scrambleKeys[7] ^ (BubbleToggleView.toggleTable[0] + (AddFavoriteMenu.scrambleTable[3] ^ -1436613025));
@@ -299,7 +352,7 @@ public final class ScreenLayoutBinding {
                 case 14:
                 case 55:
                     id = ResourceIds.resId2131296929;
-                    secondLinearLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+                    secondLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     state = secondLinearLayout != null
                             ? ChangePassword.keyTable[11] + (CaptureActivity._oоO[12] + (SmoothCheckBox.checkTable[7] ^ 1582662816))
                             : CropImageActivity.ОoоO[0] + (PMActivityUpdate.lookupTable[15] ^ GoogleApiActivity._ооO[3] ^ -1549762561);
@@ -309,7 +362,7 @@ public final class ScreenLayoutBinding {
                 case 41:
                 case 89:
                     view = ResourceIds.resId2131296567;
-                    subtitleView = (TextView) ViewFinder.findChildView(rootView, view);
+                    subtitleView = (TextView) ViewBindings.findChildViewById(rootView, view);
                     state = subtitleView != null
                             ? UpdateTicket.keyTable[3] ^ (CollationPayment.keyTable[3] + (UtilConstants.utilTable[9] ^ -2012798201))
                             : GifImageview.gifImageTable[13] ^ (ImagePreviewScreen.keyTable[13] + (GifConstants2.gifTable2[12] ^ 0x3a86f0ba));
@@ -319,7 +372,7 @@ public final class ScreenLayoutBinding {
                 case 76:
                 case 77:
                     id = ResourceIds.resId2131296897;
-                    firstLinearLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+                    firstLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     state = firstLinearLayout != null
                             ? ChangePassword.keyTable[0] ^ CaptureActivity._oоO[1] ^ GoogleApiActivity._ооO[3] ^ 86192689
                             : androidx.fragment.app.f_2.ⵔОⵔO[0] + (ChildListActivity.seedTable[8] + (ConstantTableB.constantValues[10] ^ 666919715));
@@ -341,7 +394,7 @@ public final class ScreenLayoutBinding {
                 case 69:
                 case 70:
                     id = ResourceIds.resId2131296989;
-                    itemList = (NonScrollListView) ViewFinder.findChildView(rootView, id);
+                    itemList = (NonScrollListView) ViewBindings.findChildViewById(rootView, id);
                     state = itemList != null ? PaymentHistory.lookupTable[4] + (androidx.core.app.f_2.___О[11] ^ androidx.fragment.app.f_2.ⵔОⵔO[7] ^ 1154600830) : ImagePreviewScreen.keyTable[12] + (CropImageActivity.ОoоO[10] ^ DisconnectPackages.mixTable[15] ^ 717138878);
                     break;
                 case 11:
@@ -349,7 +402,7 @@ public final class ScreenLayoutBinding {
                 case 45:
                 case 78:
                     id = ResourceIds.resId2131297546;
-                    firstTextView = (TextView) ViewFinder.findChildView(rootView, id);
+                    firstTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     state = firstTextView != null ? CropBottomSheet.seedTable[2] ^ (ChannelListActivity.keyTable[0] + (CaptureActivity._oоO[5] ^ 144555204)) : GifImageview.gifImageTable[8] ^ (AlacarteSelectionActivity.lookupTable[9] + (CropImageActivity.ОoоO[5] ^ -1604990127));
                     break;
                 case 12:
@@ -357,7 +410,7 @@ public final class ScreenLayoutBinding {
                 case 38:
                 case 84:
                     id = ResourceIds.resId2131297263;
-                    secondRadioGroup = (RadioGroup) ViewFinder.findChildView(rootView, id);
+                    secondRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                     state = secondRadioGroup != null ? BubbleNavigationLinearView.navTable[0] + (BubbleToggleView.toggleTable[10] + (androidx.appcompat.app.d_2.oo_О[3] ^ 4389667)) : ImagePreviewScreen.keyTable[2] ^ androidx.appcompat.app.d_2.oo_О[8] ^ GifConstants.gifTable[0] ^ -838394348;
                     break;
                 case 13:
@@ -376,7 +429,7 @@ public final class ScreenLayoutBinding {
                 case 57:
                 case 80:
                     id = ResourceIds.resId2131297165;
-                    firstRelativeLayout = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+                    firstRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     state = firstRelativeLayout != null ? CollationPayment.keyTable[4] + (AddFavoriteMenu.scrambleTable[9] + (PlayCoreDialogWrapperActivity.ОoⵔO[5] ^ 947596594)) : androidx.appcompat.app.d_2.oo_О[13] + (GoogleApiActivity._ооO[3] + (GifConstants.gifTable[3] ^ -1330462172));
                     break;
                 case 16:
@@ -386,7 +439,7 @@ public final class ScreenLayoutBinding {
                     view = ResourceIds.resId2131296579;
                     // Kept as a plain View because it is only handed to the toolbar binding, not
                     // stored as a field.
-                    toolbarView = ViewFinder.findChildView(rootView, view);
+                    toolbarView = ViewBindings.findChildViewById(rootView, view);
                     state = toolbarView != null ? GifConstants.gifTable[4] + (androidx.appcompat.app.d_2.oo_О[6] ^ 0xc39c6ecc) + 689518966 : BubbleNavigationLinearView.navTable[14] ^ ChannelListActivity.keyTable[2] ^ -707973038;
                     break;
                 case 17:
@@ -394,7 +447,7 @@ public final class ScreenLayoutBinding {
                 case 81:
                 case 91:
                     id = ResourceIds.resId2131297562;
-                    secondTextView = (TextView) ViewFinder.findChildView(rootView, id);
+                    secondTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     state = secondTextView != null ? CropImageActivity.ОoоO[8] + (SmoothCheckBox.checkTable[6] ^ ConstantTableC.constantValues[3] ^ -1149619034) : GifImageview.gifImageTable[15] ^ (SmoothCheckBox.checkTable[13] + (CropImageActivity.ОoоO[4] ^ -1779303120));
                     break;
                 case 19:
@@ -402,7 +455,7 @@ public final class ScreenLayoutBinding {
                 case 61:
                 case 75:
                     id = ResourceIds.resId2131296945;
-                    thirdLinearLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+                    thirdLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     state = thirdLinearLayout != null ? PlayCoreDialogWrapperActivity.ОoⵔO[6] + (PlayCoreDialogWrapperActivity.ОoⵔO[13] ^ SmoothCheckBox.checkTable[11] ^ 0xb0cf1d52) : CollationPayment.keyTable[11] + (AlacarteSelectionActivity.lookupTable[6] ^ ModifiedUploadedDocument.CONSTANT_TABLE[4] ^ -1597970036);
                     break;
                 case 20:
@@ -410,7 +463,7 @@ public final class ScreenLayoutBinding {
                 case 26:
                 case 58:
                     id = ResourceIds.resId2131297220;
-                    thirdRadioButton = (RadioButton) ViewFinder.findChildView(rootView, id);
+                    thirdRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                     state = thirdRadioButton != null ? MainActivity.keyTable[15] ^ (CollationPayment.keyTable[2] + (UtilConstants.utilTable[8] ^ 1671909865)) : PaymentHistory.lookupTable[4] ^ ChangePassword.keyTable[4] ^ GifConstants.gifTable[7] ^ -1695401317;
                     break;
                 case 24:
@@ -421,7 +474,7 @@ public final class ScreenLayoutBinding {
                     // null is passed to the inner bind.
                     innerBinding = bindInnerLayout(toolbarView);
                     id = ResourceIds.resId2131296598;
-                    firstRadioButton = (RadioButton) ViewFinder.findChildView(rootView, id);
+                    firstRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                     state = firstRadioButton != null
                             ? ComponentActivity.ⵔoоO[1] + (UtilConstants.utilTable[10] ^ androidx.fragment.app.f_2.ⵔОⵔO[15] ^ -1651785043)
                             : MainActivity.keyTable[9] + (PMActivityUpdate.lookupTable[5] ^ GifConstants2.gifTable2[15] ^ 1131842591);
@@ -431,7 +484,7 @@ public final class ScreenLayoutBinding {
                 case 37:
                 case 52:
                     id = ResourceIds.resId2131297221;
-                    fourthRadioButton = (RadioButton) ViewFinder.findChildView(rootView, id);
+                    fourthRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                     state = fourthRadioButton != null ? UtilConstants.utilTable[3] ^ (AlacarteSelectionActivity.lookupTable[10] + (androidx.core.app.f_2.___О[13] ^ 1814559827)) : PaymentHistory.lookupTable[0] + (MainActivity.keyTable[6] ^ MyNotificationActiivity.scrambleTable[5] ^ -850422466);
                     break;
                 case 32:
@@ -439,7 +492,7 @@ public final class ScreenLayoutBinding {
                 case 64:
                 case 83:
                     view = ResourceIds.resId2131296566;
-                    titleView = (TextView) ViewFinder.findChildView(rootView, view);
+                    titleView = (TextView) ViewBindings.findChildViewById(rootView, view);
                     state = titleView != null ? MainActivity.keyTable[8] + (ChannelListActivity.keyTable[13] ^ androidx.core.app.f_2.___О[3] ^ -1218944760) : MyNotificationActiivity.scrambleTable[9] ^ ConstantTableB.constantValues[5] ^ ChannelListActivity.keyTable[13] ^ -1516134073;
                     break;
                 case 33:
@@ -447,7 +500,7 @@ public final class ScreenLayoutBinding {
                 case 56:
                 case 86:
                     id = ResourceIds.resId2131297219;
-                    secondRadioButton = (RadioButton) ViewFinder.findChildView(rootView, id);
+                    secondRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                     state = secondRadioButton != null ? androidx.appcompat.app.d_2.oo_О[4] + (PMActivityUpdate.lookupTable[14] ^ CropBottomSheet.seedTable[10] ^ 703632) : ImagePreviewScreen.keyTable[1] + (CollationPayment.keyTable[1] ^ 1676470505);
                     break;
                 case 42:
@@ -455,7 +508,7 @@ public final class ScreenLayoutBinding {
                 case 67:
                 case 68:
                     id = ResourceIds.resId2131297408;
-                    secondRelativeLayout = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+                    secondRelativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     state = secondRelativeLayout != null ? ImagePreviewScreen.keyTable[15] + (DisconnectPackages.mixTable[5] ^ GifConstants.gifTable[14] ^ -2123529431) : ChangePassword.keyTable[15] + (ModifiedUploadedDocument.CONSTANT_TABLE[8] + (androidx.core.app.f_2.___О[7] ^ -125809924));
                     break;
                 case 47:
@@ -463,7 +516,7 @@ public final class ScreenLayoutBinding {
                 case 85:
                 case 90:
                     view = ResourceIds.resId2131296406;
-                    radioGroupFirst = (RadioGroup) ViewFinder.findChildView(rootView, view);
+                    radioGroupFirst = (RadioGroup) ViewBindings.findChildViewById(rootView, view);
                     state = radioGroupFirst != null ? ModifiedUploadedDocument.CONSTANT_TABLE[6] + (CropBottomSheet.seedTable[6] ^ BubbleToggleView.toggleTable[1] ^ 1842419565) : ModifiedUploadedDocument.CONSTANT_TABLE[5] ^ GifImageview.gifImageTable[0] ^ CollationPayment.keyTable[15] ^ -1262458174;
                     break;
                 case 59:
@@ -471,7 +524,7 @@ public final class ScreenLayoutBinding {
                 case 71:
                 case 87:
                     id = ResourceIds.resId2131297366;
-                    firstSpinner = (VPSpinner) ViewFinder.findChildView(rootView, id);
+                    firstSpinner = (VPSpinner) ViewBindings.findChildViewById(rootView, id);
                     state = firstSpinner != null ? CaptureActivity._oоO[11] ^ androidx.appcompat.app.d_2.oo_О[15] ^ ComponentActivity.ⵔoоO[9] ^ -455574025 : ChannelListActivity.keyTable[1] ^ ChannelListActivity.keyTable[8] ^ BubbleNavigationLinearView.navTable[4] ^ 0x2c435585;
                     break;
                 default:

@@ -6,7 +6,7 @@ import app.core.strings.StringUnpacker;
 import app.core.strings.TextDecoder;
 import app.core.tables.MixTable;
 import app.core.tables.OffsetTable;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.Toolbar;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
@@ -191,7 +191,7 @@ public final class ScreenLayoutBinding2 {
         case 28:
           {
             id = R.id.toolbar;
-            toolbar = (Toolbar) ViewLookup.findChildView(rootView, id);
+            toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
               left = MainActivity.mainKeys[0];
               right = UtilConstants.keys[10] + (PlayCoreDialogWrapperActivity.ОoⵔO[3] ^ -913618535);
@@ -216,7 +216,7 @@ public final class ScreenLayoutBinding2 {
         case 31:
         case 32:
           id = R.id.fab_third;
-          fabThird = (FloatingActionButton) ViewLookup.findChildView(rootView, id);
+          fabThird = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
           if (fabThird != null) {
             state = UtilConstants.keys[2]
                 + (PlayCoreDialogWrapperActivity.ОoⵔO[0] ^ (AddFavoriteMenu.menuKeys[1] ^ -1565184158));
@@ -230,7 +230,7 @@ public final class ScreenLayoutBinding2 {
         case 35:
         case 36:
           id = R.id.fab_second;
-          fabSecond = (FloatingActionButton) ViewLookup.findChildView(rootView, id);
+          fabSecond = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
           if (fabSecond != null) {
             state = OffsetTable.keys[11]
                 + (androidx.fragment.app.f_2.ⵔОⵔO[5] ^ (MixTable.keys[2] ^ 537768583));
@@ -244,7 +244,7 @@ public final class ScreenLayoutBinding2 {
         case 11:
         case 14:
           id = R.id.fab_first;
-          fabFirst = (FloatingActionButton) ViewLookup.findChildView(rootView, id);
+          fabFirst = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
           if (fabFirst != null) {
             left = AlacarteSelectionActivity.selectionKeys[10];
             right = androidx.core.app.f_2.___О[0] ^ -1636492120;
@@ -258,7 +258,7 @@ public final class ScreenLayoutBinding2 {
         case 18:
         case 39:
           id = R.id.container_linear;
-          containerLayout = (LinearLayout) ViewLookup.findChildView(rootView, id);
+          containerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
           if (containerLayout != null) {
             int[] mainKeys = MainActivity.mainKeys;
             state = mainKeys[9] ^ GoogleApiActivity._ооO[10] + (mainKeys[0] ^ 0xfc57de77);
@@ -272,7 +272,7 @@ public final class ScreenLayoutBinding2 {
         case 25:
         case 29:
           id = R.id.divider;
-          divider = ViewLookup.findChildView(rootView, id);
+          divider = ViewBindings.findChildViewById(rootView, id);
           if (divider != null) {
             state = MainActivity.mainKeys[10]
                 + (CropImageActivity.ОoоO[0] + (PaymentHistory.paymentKeys[2] ^ -2118221482));
@@ -293,7 +293,7 @@ public final class ScreenLayoutBinding2 {
         case 21:
         case 22:
           id = R.id.content_frame;
-          contentFrame = (FrameLayout) ViewLookup.findChildView(rootView, id);
+          contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
           if (contentFrame != null) {
             left = ModifiedUploadedDocument.CONSTANT_TABLE[1];
             right = BubbleNavigationLinearView.navKeys[8] + (ImagePreviewScreen.previewKeys[7] ^ -858286878);

@@ -8,7 +8,7 @@ import app.strings.StringDecryptor18;
 import app.strings.StringDecoder47;
 import app.strings.StringDecryptor20;
 import app.strings.StringDecoder52;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,16 +17,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -53,7 +53,7 @@ import com.garrinor.lco.ui.gif.GifKeys;
 import com.garrinor.lco.ui.gif.GifSwitchKeys;
 import com.garrinor.lco.utils.KeyTables;
 import com.garrinor.lco.utils.SwitchKeys;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -91,6 +91,39 @@ public final class ScreenLayoutBinding3 {
     @Keep
     public final TextView footerLabel;
 
+    @Keep
+    public final android.widget.Button btnSearch;
+
+    @Keep
+    public final android.widget.EditText etFromDate;
+
+    @Keep
+    public final android.widget.EditText etToDate;
+
+    @Keep
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton fabHome;
+
+    @Keep
+    public final NoDataBinding layoutNoData;
+
+    @Keep
+    public final android.widget.LinearLayout llContent;
+
+    @Keep
+    public final androidx.recyclerview.widget.RecyclerView rvPayments;
+
+    @Keep
+    public final android.view.View statusBarView;
+
+    @Keep
+    public final android.widget.TextView tvReference;
+
+    @Keep
+    public final android.widget.TextView tvRemarks;
+
+    @Keep
+    public final android.widget.TextView tvStatus;
+
     /**
      * Private, so instances come only from bind. Every field is final and set once here.
      */
@@ -115,6 +148,18 @@ public final class ScreenLayoutBinding3 {
         this.toolbar = toolbar;
         this.emptyView = emptyView;
         this.footerLabel = footerLabel;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.btnSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.btnSearch);
+        this.etFromDate = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.etFromDate);
+        this.etToDate = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.etToDate);
+        this.fabHome = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.fabHome);
+        this.layoutNoData = NoDataBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.layoutNoData));
+        this.llContent = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.llContent);
+        this.rvPayments = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.rvPayments);
+        this.statusBarView = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.statusBarView);
+        this.tvReference = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.tvReference);
+        this.tvRemarks = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.tvRemarks);
+        this.tvStatus = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.tvStatus);
     }
 
     @Keep
@@ -213,7 +258,7 @@ public final class ScreenLayoutBinding3 {
             switch (attempt) {
                 case 0: case 1: case 38: case 54:
                     resId = ViewIds.contentHost;
-                    contentHostView = ViewFinder.findChildView(rootView, resId);
+                    contentHostView = ViewBindings.findChildViewById(rootView, resId);
                     if (contentHostView != null) {
                         attempt = PaymentHistory.keys[13]
                                 ^ (MainActivity.keys[12] + (ChannelListActivity.keys[9] ^ -1384378423));
@@ -225,7 +270,7 @@ public final class ScreenLayoutBinding3 {
 
                 case 2: case 46: case 48: case 55:
                     resId = ViewIds.secondLabel;
-                    secondLabel = (TextView) ViewFinder.findChildView(rootView, resId);
+                    secondLabel = (TextView) ViewBindings.findChildViewById(rootView, resId);
                     if (secondLabel != null) {
                         attempt = ChannelListActivity.keys[14]
                                 + (SwitchKeys.keys[12] ^ (CollationPayment.keys[15] ^ 1866713492));
@@ -237,7 +282,7 @@ public final class ScreenLayoutBinding3 {
 
                 case 3: case 16: case 21: case 36:
                     resId = ViewIds.firstInput;
-                    firstInput = (AppCompatEditText) ViewFinder.findChildView(rootView, resId);
+                    firstInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, resId);
                     if (firstInput != null) {
                         attempt = GoogleApiActivity._ооO[15]
                                 + (ConstantTableA.keys[18] ^ (CaptureSign.keys[12] ^ -280091730));
@@ -249,7 +294,7 @@ public final class ScreenLayoutBinding3 {
 
                 case 4: case 33: case 59: case 61:
                     resId = ViewIds.addButton;
-                    addButton = (MovableFloatingActionButton) ViewFinder.findChildView(rootView, resId);
+                    addButton = (MovableFloatingActionButton) ViewBindings.findChildViewById(rootView, resId);
                     if (addButton != null) {
                         attempt = GifImageview.keys[4]
                                 + (KeyTables.keys[1] + (ChangePassword.keys[4] ^ 190779079));
@@ -269,7 +314,7 @@ public final class ScreenLayoutBinding3 {
 
                 case 6: case 19: case 43: case 57:
                     resId = ViewIds.firstLabel;
-                    firstLabel = (TextView) ViewFinder.findChildView(rootView, resId);
+                    firstLabel = (TextView) ViewBindings.findChildViewById(rootView, resId);
                     if (firstLabel != null) {
                         attempt = ConstantTableA.keys[12]
                                 ^ (androidx.core.app.f_2.___О[0] ^ (UpdateTicket.keys[3] ^ 596300915));
@@ -290,7 +335,7 @@ public final class ScreenLayoutBinding3 {
 
                 case 10: case 28: case 42: case 45:
                     pendingId = ViewIds.toolbar;
-                    toolbar = (Toolbar) ViewFinder.findChildView(rootView, pendingId);
+                    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, pendingId);
                     if (toolbar != null) {
                         attempt = DisconnectPackages.keys[11]
                                 + (ModifiedUploadedDocument.keys[14] + (PaymentHistory.keys[9] ^ 1471589935));
@@ -302,7 +347,7 @@ public final class ScreenLayoutBinding3 {
 
                 case 11: case 30: case 47: case 53:
                     pendingId = ViewIds.footerLabel;
-                    footerLabel = (TextView) ViewFinder.findChildView(rootView, pendingId);
+                    footerLabel = (TextView) ViewBindings.findChildViewById(rootView, pendingId);
                     if (footerLabel != null) {
                         attempt = SmoothCheckBox.keys[8]
                                 ^ (ChannelListActivity.keys[8] + (AddFavoriteMenu.keys[11] ^ 619188));
@@ -314,7 +359,7 @@ public final class ScreenLayoutBinding3 {
 
                 case 12: case 14: case 22: case 56:
                     resId = ViewIds.secondInput;
-                    secondInput = (AppCompatEditText) ViewFinder.findChildView(rootView, resId);
+                    secondInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, resId);
                     if (secondInput != null) {
                         attempt = GifImageview.keys[14]
                                 + (CaptureSign.keys[11] ^ (ComponentActivity.ⵔoоO[15] ^ 1557251852));
@@ -335,7 +380,7 @@ public final class ScreenLayoutBinding3 {
 
                 case 15: case 26: case 34: case 50:
                     pendingId = ViewIds.emptyView;
-                    emptyView = ViewFinder.findChildView(rootView, pendingId);
+                    emptyView = ViewBindings.findChildViewById(rootView, pendingId);
                     if (emptyView != null) {
                         attempt = AlacarteSelectionActivity.keys[13]
                                 + (AddFavoriteMenu.keys[12] + 896463383);
@@ -350,7 +395,7 @@ public final class ScreenLayoutBinding3 {
                     // happens before the RecyclerView lookup, whether or not that lookup succeeds.
                     contentHost = findContentHost(contentHostView);
                     pendingId = ViewIds.recyclerView;
-                    recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, pendingId);
+                    recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, pendingId);
                     if (recyclerView != null) {
                         attempt = UpdateTicket.keys[4]
                                 ^ (ConstantTableA.keys[15] ^ (PaymentHistory.keys[14] ^ -27081201));
@@ -362,7 +407,7 @@ public final class ScreenLayoutBinding3 {
 
                 case 25: case 27: case 39: case 63:
                     resId = ViewIds.floatingButton;
-                    floatingButton = (FloatingActionButton) ViewFinder.findChildView(rootView, resId);
+                    floatingButton = (FloatingActionButton) ViewBindings.findChildViewById(rootView, resId);
                     if (floatingButton != null) {
                         attempt = SwitchKeys.keys[7]
                                 + (androidx.core.app.f_2.___О[5] + (GifSwitchKeys.keys[9] ^ -447725269));
@@ -374,7 +419,7 @@ public final class ScreenLayoutBinding3 {
 
                 case 37: case 40: case 41: case 44:
                     resId = ViewIds.container;
-                    container = (LinearLayout) ViewFinder.findChildView(rootView, resId);
+                    container = (LinearLayout) ViewBindings.findChildViewById(rootView, resId);
                     if (container != null) {
                         attempt = GifKeys.keys[4]
                                 ^ (PlayCoreDialogWrapperActivity.ОoⵔO[11] + (CropImageActivity.ОoоO[14] ^ -1435661200));

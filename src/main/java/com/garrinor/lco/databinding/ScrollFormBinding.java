@@ -1,7 +1,7 @@
 package com.garrinor.lco.databinding;
 
-import runtime.guard.strings.StringTable;
-import runtime.guard.strings.StringVault;
+import app.core.strings.StringTable;
+import app.core.strings.StringVault;
 import runtime.guard.strings.TextCipher;
 import runtime.guard.strings.TextCodec;
 import runtime.guard.tables.MixTable;
@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
@@ -24,9 +24,9 @@ import androidx.core.widget.NestedScrollView;
 import awesome.vrund.vpawesomewidgets.VPBackTextView;
 import awesome.vrund.vpawesomewidgets.VPIconTextView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -51,12 +51,12 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.StepKeys;
 import com.garrinor.lco.utils.BranchKeys;
 import com.garrinor.lco.utils.FlowKeys;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 import com.veinhorn.tagview.TagView;
 
 import java.lang.reflect.InvocationTargetException;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 @Keep
 public final class ScrollFormBinding {
@@ -239,7 +239,7 @@ public final class ScrollFormBinding {
                 case 64:
                 case 82:
                     viewId = ResourceIds.label_two;
-                    labelTwo = (TextView) ViewFinder.findChildById(rootView, viewId);
+                    labelTwo = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (labelTwo != null) {
                         findViewSelector = ChannelListActivity.jumpTable[10] + (GoogleApiActivity._ооO[13] + (OrderTable.values[12] ^ 562262165));
                         continue;
@@ -251,7 +251,7 @@ public final class ScrollFormBinding {
                 case 43:
                 case 49: {
                     viewId = ResourceIds.first_icon_text;
-                    firstIconText = (VPIconTextView) ViewFinder.findChildById(rootView, viewId);
+                    firstIconText = (VPIconTextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (firstIconText != null) {
                         findViewSelector = BubbleToggleView.caseTable[5] ^ (CropImageActivity.ОoоO[9] + (CaptureSign.stepTable[14] ^ 1199462016));
                         continue;
@@ -266,7 +266,7 @@ public final class ScrollFormBinding {
                 case 45:
                 case 80:
                     viewId = ResourceIds.tag_view;
-                    tagView = (TagView) ViewFinder.findChildById(rootView, viewId);
+                    tagView = (TagView) ViewBindings.findChildViewById(rootView, viewId);
                     if (tagView != null) {
                         findViewSelector = ModifiedUploadedDocument.CONSTANT_TABLE[4] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[10] ^ (FlowKeys.values[15] ^ -2009785342));
                         continue;
@@ -278,7 +278,7 @@ public final class ScrollFormBinding {
                 case 57:
                 case 74:
                     viewId = ResourceIds.label_three;
-                    labelThree = (TextView) ViewFinder.findChildById(rootView, viewId);
+                    labelThree = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (labelThree != null) {
                         findViewSelector = PaymentHistory.stateTable[5] + (FragmentKeys.values[10] + (CollationPayment.keyTable[10] ^ -1945949387));
                         continue;
@@ -302,7 +302,7 @@ public final class ScrollFormBinding {
                 case 15:
                 case 83:
                     viewId = ResourceIds.second_card;
-                    secondCard = (CardView) ViewFinder.findChildById(rootView, viewId);
+                    secondCard = (CardView) ViewBindings.findChildViewById(rootView, viewId);
                     if (secondCard != null) {
                         findViewSelector = OrderTable.values[17] ^ (CaptureActivity._oоO[10] ^ (StepKeys.values[13] ^ -1793602112));
                         continue;
@@ -322,7 +322,7 @@ public final class ScrollFormBinding {
                 case 46:
                 case 54:
                     viewId = ResourceIds.relative_container;
-                    relativeContainer = (RelativeLayout) ViewFinder.findChildById(rootView, viewId);
+                    relativeContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, viewId);
                     if (relativeContainer != null) {
                         findViewSelector = ImagePreviewScreen.offsetTable[4] + (CropImageActivity.ОoоO[2] + (ComponentActivity.ⵔoоO[3] ^ -886464507));
                         continue;
@@ -334,7 +334,7 @@ public final class ScrollFormBinding {
                 case 59:
                 case 60: {
                     viewId = ResourceIds.back_text_view;
-                    backTextView = (VPBackTextView) ViewFinder.findChildById(rootView, viewId);
+                    backTextView = (VPBackTextView) ViewBindings.findChildViewById(rootView, viewId);
                     int[] keys = androidx.fragment.app.f_2.ⵔОⵔO;
                     if (backTextView != null) {
                         findViewSelector = keys[15] ^ (CropImageActivity.ОoоO[9] + (PaymentHistory.stateTable[6] ^ -834604888));
@@ -348,7 +348,7 @@ public final class ScrollFormBinding {
                 case 44:
                 case 63:
                     viewId = ResourceIds.first_input;
-                    firstInput = (AppCompatEditText) ViewFinder.findChildById(rootView, viewId);
+                    firstInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, viewId);
                     if (firstInput != null) {
                         findViewSelector = SeedTable.values[1] ^ (MixTable.values[10] ^ (ChildListActivity.routeTable[3] ^ -135062847));
                         continue;
@@ -360,7 +360,7 @@ public final class ScrollFormBinding {
                 case 52:
                 case 53:
                     viewId = ResourceIds.container_layout;
-                    containerLayout = (LinearLayout) ViewFinder.findChildById(rootView, viewId);
+                    containerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                     if (containerLayout != null) {
                         findViewSelector = OrderTable.values[16] + (DisconnectPackages.gateTable[14] + (AddFavoriteMenu.selectorTable[0] ^ 624594352));
                         continue;
@@ -372,7 +372,7 @@ public final class ScrollFormBinding {
                 case 58:
                 case 66:
                     viewId = ResourceIds.label_one;
-                    labelOne = (TextView) ViewFinder.findChildById(rootView, viewId);
+                    labelOne = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (labelOne != null) {
                         findViewSelector = SeedTable.values[0] + (PaymentHistory.stateTable[14] ^ (GifImageview.maskTable[4] ^ 151906638));
                         continue;
@@ -384,7 +384,7 @@ public final class ScrollFormBinding {
                 case 56:
                 case 71:
                     viewId = ResourceIds.title_view;
-                    titleView = (TextView) ViewFinder.findChildById(rootView, viewId);
+                    titleView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (titleView != null) {
                         findViewSelector = CropImageActivity.ОoоO[1] + (ChangePassword.shiftTable[10] + (MyNotificationActiivity.pathTable[2] ^ 1070514383));
                         continue;
@@ -396,7 +396,7 @@ public final class ScrollFormBinding {
                 case 72:
                 case 78:
                     viewId = ResourceIds.bottom_layout;
-                    bottomLayout = (LinearLayout) ViewFinder.findChildById(rootView, viewId);
+                    bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
                     if (bottomLayout != null) {
                         findViewSelector = GifImageview.maskTable[11] + (CaseKeys.values[7] + (ChildListActivity.routeTable[1] ^ 494880320));
                         continue;
@@ -408,7 +408,7 @@ public final class ScrollFormBinding {
                 case 62:
                 case 79:
                     viewId = ResourceIds.third_card;
-                    thirdCard = (CardView) ViewFinder.findChildById(rootView, viewId);
+                    thirdCard = (CardView) ViewBindings.findChildViewById(rootView, viewId);
                     if (thirdCard != null) {
                         findViewSelector = ChildListActivity.routeTable[5] + (PlayCoreDialogWrapperActivity.ОoⵔO[7] + (FlowKeys.values[1] ^ 1286153833));
                         continue;
@@ -420,7 +420,7 @@ public final class ScrollFormBinding {
                 case 76:
                 case 77:
                     viewId = ResourceIds.second_icon_text;
-                    secondIconText = (VPIconTextView) ViewFinder.findChildById(rootView, viewId);
+                    secondIconText = (VPIconTextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (secondIconText != null) {
                         findViewSelector = CaseKeys.values[7] ^ (AddFavoriteMenu.selectorTable[3] ^ (ImagePreviewScreen.offsetTable[10] ^ 1090474833));
                         continue;
@@ -432,7 +432,7 @@ public final class ScrollFormBinding {
                 case 47:
                 case 48: {
                     viewId = ResourceIds.first_card;
-                    firstCard = (CardView) ViewFinder.findChildById(rootView, viewId);
+                    firstCard = (CardView) ViewBindings.findChildViewById(rootView, viewId);
                     int[] keys = BubbleToggleView.caseTable;
                     if (firstCard != null) {
                         findViewSelector = keys[0] ^ (MyNotificationActiivity.pathTable[13] ^ (OrderTable.values[6] ^ 252059655));
@@ -446,7 +446,7 @@ public final class ScrollFormBinding {
                 case 41:
                 case 61:
                     viewId = ResourceIds.caption_view;
-                    captionView = (TextView) ViewFinder.findChildById(rootView, viewId);
+                    captionView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (captionView != null) {
                         findViewSelector = BubbleToggleView.caseTable[3] + (ChildListActivity.routeTable[14] + (CropImageActivity.ОoоO[15] ^ -1863347278));
                         continue;
@@ -458,7 +458,7 @@ public final class ScrollFormBinding {
                 case 50:
                 case 70: {
                     viewId = ResourceIds.footer_view;
-                    footerView = (TextView) ViewFinder.findChildById(rootView, viewId);
+                    footerView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (footerView != null) {
                         findViewSelector = CaseKeys.values[12] ^ (CollationPayment.keyTable[7] ^ (androidx.fragment.app.f_2.ⵔОⵔO[12] ^ 4858644));
                         continue;
@@ -472,7 +472,7 @@ public final class ScrollFormBinding {
                 case 68:
                 case 69:
                     viewId = ResourceIds.second_input;
-                    secondInput = (AppCompatEditText) ViewFinder.findChildById(rootView, viewId);
+                    secondInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, viewId);
                     if (secondInput != null) {
                         findViewSelector = GoogleApiActivity._ооO[10] ^ (BubbleNavigationLinearView.flowTable[8] ^ (CaseKeys.values[11] ^ -754859524));
                         continue;

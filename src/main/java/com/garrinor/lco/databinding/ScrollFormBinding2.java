@@ -9,7 +9,7 @@ import app.strings.StringDecryptor18;
 import app.strings.StringDecryptor20;
 import app.strings.StringDecryptor5;
 
-import lookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,14 +18,14 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -50,7 +50,7 @@ import com.garrinor.lco.ui.gif.GifImageTables;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilityTables;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -229,7 +229,7 @@ public final class ScrollFormBinding2 {
         case 28:
         case 37:
           panelId = ViewIds.panelSecond;
-          panelSecond = (RelativeLayout) ViewFinder.find(rootView, panelId);
+          panelSecond = (RelativeLayout) ViewBindings.findChildViewById(rootView, panelId);
           if (panelSecond != null) {
             nextBase = CaptureSign.keyTable[11];
             xorA = ChannelListActivity.keyTable[4];
@@ -251,7 +251,7 @@ public final class ScrollFormBinding2 {
         case 17:
         case 36:
           childId = ViewIds.listView;
-          listView = (NonScrollListView) ViewFinder.find(rootView, childId);
+          listView = (NonScrollListView) ViewBindings.findChildViewById(rootView, childId);
           if (listView != null) {
             base = ConstantTableA.values[0];
             addA = BarcodeDataParser.offsetTable[3];
@@ -275,7 +275,7 @@ public final class ScrollFormBinding2 {
             // A root that is not a NestedScrollView throws ClassCastException at this cast.
             scrollView = (NestedScrollView) rootView;
             panelId = ViewIds.panelFirst;
-            panelFirst = (RelativeLayout) ViewFinder.find(rootView, panelId);
+            panelFirst = (RelativeLayout) ViewBindings.findChildViewById(rootView, panelId);
             if (panelFirst != null) {
               base = PMActivityUpdate.keyTable[3];
               mixA = ChannelListActivity.keyTable[3];
@@ -324,7 +324,7 @@ public final class ScrollFormBinding2 {
           // The header id goes straight into missingId, so a missing header needs no separate copy
           // step.
           missingId = ViewIds.header;
-          headerView = ViewFinder.find(rootView, missingId);
+          headerView = ViewBindings.findChildViewById(rootView, missingId);
           if (headerView != null) {
             nextBase = ChannelListActivity.keyTable[13];
             xorA = MyNotificationActiivity.keyTable[7];
@@ -346,7 +346,7 @@ public final class ScrollFormBinding2 {
         case 29:
         case 32:
           childId = ViewIds.bottomLayout;
-          bottomLayout = (LinearLayout) ViewFinder.find(rootView, childId);
+          bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, childId);
           if (bottomLayout != null) {
             base = PlayCoreDialogWrapperActivity.ОoⵔO[7];
             addA = androidx.appcompat.app.d_2.oo_О[4];
@@ -367,7 +367,7 @@ public final class ScrollFormBinding2 {
         case 45:
         case 50:
           childId = ViewIds.inputSecond;
-          inputSecond = (EditText) ViewFinder.find(rootView, childId);
+          inputSecond = (EditText) ViewBindings.findChildViewById(rootView, childId);
           if (inputSecond != null) {
             base = CaptureActivity._oоO[0];
             addA = MyNotificationActiivity.keyTable[1];
@@ -402,7 +402,7 @@ public final class ScrollFormBinding2 {
         case 46:
           {
             childId = ViewIds.topLayout;
-            topLayout = (LinearLayout) ViewFinder.find(rootView, childId);
+            topLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, childId);
             int sumA;
             int sumB;
             int sumSalt;
@@ -428,7 +428,7 @@ public final class ScrollFormBinding2 {
           // Builds the nested header binding from the headerView stored by the header lookup step.
           headerBinding = reflectBindHeader(headerView);
           childId = ViewIds.inputFirst;
-          inputFirst = (EditText) ViewFinder.find(rootView, childId);
+          inputFirst = (EditText) ViewBindings.findChildViewById(rootView, childId);
           if (inputFirst != null) {
             base = ComponentActivity.ⵔoоO[2];
             mixA = MyNotificationActiivity.keyTable[2];

@@ -15,14 +15,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -50,9 +50,9 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -147,6 +147,39 @@ public final class SheetItemBinding {
     @NonNull
     public final FontTextView textFd;
 
+    @Keep
+    public final android.widget.RelativeLayout rlSpotlight;
+
+    @Keep
+    public final com.garrinor.lco.ui.FontTextView tvSpotlightText;
+
+    @Keep
+    public final android.widget.LinearLayout overlayLayout;
+
+    @Keep
+    public final android.widget.LinearLayout container;
+
+    @Keep
+    public final android.widget.LinearLayout guideLayout;
+
+    @Keep
+    public final android.widget.LinearLayout helpLayout;
+
+    @Keep
+    public final android.widget.LinearLayout hintOverlay;
+
+    @Keep
+    public final android.widget.LinearLayout layoutTutorial;
+
+    @Keep
+    public final android.widget.TextView textTutorial;
+
+    @Keep
+    public final android.widget.LinearLayout tutorialOverlay;
+
+    @Keep
+    public final com.garrinor.lco.ui.FontTextView tutorialText;
+
     /**
      * Private; instances come from bind, which passes the root and the views it found in the same
      * order as these parameters.
@@ -181,6 +214,18 @@ public final class SheetItemBinding {
         this.textOd = textOd;
         this.textPd = textPd;
         this.textFd = textFd;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.rlSpotlight = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.rlSpotlight);
+        this.tvSpotlightText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tvSpotlightText);
+        this.overlayLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.overlayLayout);
+        this.container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.container);
+        this.guideLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.guideLayout);
+        this.helpLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.helpLayout);
+        this.hintOverlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.hintOverlay);
+        this.layoutTutorial = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.layoutTutorial);
+        this.textTutorial = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.textTutorial);
+        this.tutorialOverlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tutorialOverlay);
+        this.tutorialText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tutorialText);
     }
 
     private static SheetItemBinding inflateReflective(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent)
@@ -304,7 +349,7 @@ public final class SheetItemBinding {
                     id = ResourceIds.resId2131297492;
                     // Each lookup casts to the field's type, so a view with this id but of another
                     // class throws ClassCastException instead of the missing-view exception.
-                    textOd = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+                    textOd = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                     // A found view moves on to the next lookup; a null result sets the state to
                     // the step that throws.
                     if (textOd != null) {
@@ -318,7 +363,7 @@ public final class SheetItemBinding {
                 case 46:
                 case 68:
                     id = ResourceIds.resId2131296797;
-                    textQ4 = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+                    textQ4 = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                     if (textQ4 != null) {
                         _state = GoogleApiActivity._ооO[14] + (ConstantTableB.values[8] ^ (MainActivity.keyTable[8] ^ -492932573));
                         continue;
@@ -340,7 +385,7 @@ public final class SheetItemBinding {
                 case 74:
                 case 83:
                     id = ResourceIds.textKc;
-                    textKc = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+                    textKc = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                     if (textKc != null) {
                         _state = PMActivityUpdate.lookupTable[6] + (CollationPayment.keyTable[9] ^ (ChannelListActivity.keyTable[3] ^ -1575267488));
                         continue;
@@ -352,7 +397,7 @@ public final class SheetItemBinding {
                 case 78:
                 case 81:
                     id = ResourceIds.resId2131297482;
-                    textEd = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+                    textEd = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                     if (textEd != null) {
                         _state = BubbleNavigationLinearView.keyTable[1] ^ (CaptureSign.scrambleKeys[14] ^ (ChangePassword.keyTable[3] ^ -46963568));
                         continue;
@@ -364,7 +409,7 @@ public final class SheetItemBinding {
                 case 40:
                 case 76:
                     id = ResourceIds.resId2131296364;
-                    layoutC = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    layoutC = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutC != null) {
                         _state = CaptureActivity._oоO[7] ^ (PaymentHistory.lookupTable[1] ^ (CropImageActivity.ОoоO[7] ^ 1631106664));
                         continue;
@@ -385,7 +430,7 @@ public final class SheetItemBinding {
                 case 53:
                 case 77:
                     id = ResourceIds.resId2131296723;
-                    layoutY3 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    layoutY3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutY3 != null) {
                         _state = MyNotificationActiivity.scrambleTable[2] ^ (ModifiedUploadedDocument.CONSTANT_TABLE[12] ^ (ComponentActivity.ⵔoоO[14] ^ -817442724));
                         continue;
@@ -397,7 +442,7 @@ public final class SheetItemBinding {
                 case 44:
                 case 62:
                     id = ResourceIds.resId2131296378;
-                    imageG = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    imageG = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageG != null) {
                         _state = SmoothCheckBox.stateTable[12] ^ (UtilConstants.keyTable[0] + (CaptureSign.scrambleKeys[2] ^ 878324257));
                         continue;
@@ -409,7 +454,7 @@ public final class SheetItemBinding {
                 case 69:
                 case 79:
                     id = ResourceIds.resId2131297513;
-                    textFd = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+                    textFd = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                     if (textFd != null) {
                         _state = PaymentHistory.lookupTable[9] ^ (CaptureActivity._oоO[3] + (DisconnectPackages.mixTable[15] ^ 1817549674));
                         continue;
@@ -421,7 +466,7 @@ public final class SheetItemBinding {
                 case 86:
                 case 91:
                     id = ResourceIds.resId2131296381;
-                    imageJ = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    imageJ = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageJ != null) {
                         _state = CollationPayment.keyTable[15] + (ChangePassword.keyTable[0] + (ChannelListActivity.keyTable[9] ^ -920860978));
                         continue;
@@ -433,7 +478,7 @@ public final class SheetItemBinding {
                 case 55:
                 case 67:
                     id = ResourceIds.resId2131296361;
-                    layoutZ = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    layoutZ = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutZ != null) {
                         _state = SmoothCheckBox.stateTable[2] + (CropImageActivity.ОoоO[2] + (ComponentActivity.ⵔoоO[14] ^ -777472624));
                         continue;
@@ -445,7 +490,7 @@ public final class SheetItemBinding {
                 case 50:
                 case 64:
                     id = ResourceIds.resId2131296379;
-                    imageH = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    imageH = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageH != null) {
                         _state = AddFavoriteMenu.scrambleTable[3] + (DisconnectPackages.mixTable[3] ^ (ChangePassword.keyTable[9] ^ -51496773));
                         continue;
@@ -457,7 +502,7 @@ public final class SheetItemBinding {
                 case 42:
                 case 90:
                     id = ResourceIds.resId2131296740;
-                    layoutN4 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    layoutN4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutN4 != null) {
                         _state = CropImageActivity.ОoоO[7] + (BarcodeDataParser.offsetTable[1] ^ (PMActivityUpdate.lookupTable[0] ^ 2085066985));
                         continue;
@@ -469,7 +514,7 @@ public final class SheetItemBinding {
                 case 32:
                 case 59:
                     id = ResourceIds.resId2131297190;
-                    layoutQ9 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    layoutQ9 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutQ9 != null) {
                         _state = CollationPayment.keyTable[4] ^ (DisconnectPackages.mixTable[2] + (GifConstants.keyTable[2] ^ 654618977));
                         continue;
@@ -481,7 +526,7 @@ public final class SheetItemBinding {
                 case 29:
                 case 60:
                     id = ResourceIds.resId2131296725;
-                    textA4 = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+                    textA4 = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                     if (textA4 != null) {
                         _state = androidx.fragment.app.f_2.ⵔОⵔO[9] + (ModifiedUploadedDocument.CONSTANT_TABLE[5] ^ (DisconnectPackages.mixTable[10] ^ 836826760));
                         continue;
@@ -493,7 +538,7 @@ public final class SheetItemBinding {
                 case 27:
                 case 88:
                     id = ResourceIds.resId2131296795;
-                    layoutO4 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                    layoutO4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutO4 != null) {
                         _state = BubbleToggleView.keyTable[8] ^ (DisconnectPackages.mixTable[7] ^ (AddFavoriteMenu.scrambleTable[6] ^ -1933584763));
                         continue;
@@ -505,7 +550,7 @@ public final class SheetItemBinding {
                 case 52:
                 case 72:
                     id = ResourceIds.resId2131297451;
-                    textCc = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+                    textCc = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                     if (textCc != null) {
                         _state = ChannelListActivity.keyTable[9] ^ (ConstantTableC.values[1] ^ (PMActivityUpdate.lookupTable[14] ^ 1278048501));
                         continue;
@@ -517,7 +562,7 @@ public final class SheetItemBinding {
                 case 56:
                 case 73:
                     id = ResourceIds.resId2131297493;
-                    textPd = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+                    textPd = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                     if (textPd != null) {
                         _state = ImagePreviewScreen.keyTable[1] ^ (UtilConstants.keyTable[4] ^ (ConstantTableA.values[19] ^ -2056047890));
                         continue;
@@ -529,7 +574,7 @@ public final class SheetItemBinding {
                 case 71:
                 case 87:
                     id = ResourceIds.resId2131296724;
-                    textZ3 = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+                    textZ3 = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                     if (textZ3 != null) {
                         _state = CropBottomSheet.seedTable[12] ^ (GifConstants.keyTable[8] + (ConstantTableA.values[7] ^ -106940477));
                         continue;
@@ -541,7 +586,7 @@ public final class SheetItemBinding {
                 case 63:
                 case 82:
                     id = ResourceIds.textP4;
-                    textP4 = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+                    textP4 = (FontTextView) ViewBindings.findChildViewById(rootView, id);
                     if (textP4 != null) {
                         _state = ChildListActivity.keyTable[13] + (ImagePreviewScreen.keyTable[10] ^ (AddFavoriteMenu.scrambleTable[14] ^ 1851047154));
                         continue;
@@ -553,7 +598,7 @@ public final class SheetItemBinding {
                 case 49:
                 case 66:
                     id = ResourceIds.imageI;
-                    imageI = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    imageI = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageI != null) {
                         _state = UtilConstants.keyTable[6] + (CaptureActivity._oоO[6] + (BarcodeDataParser.offsetTable[9] ^ 1489232938));
                         continue;

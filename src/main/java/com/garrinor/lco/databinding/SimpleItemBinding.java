@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChildListActivity;
@@ -148,7 +148,7 @@ public final class SimpleItemBinding {
                     id = com.garrinor.lco.ResourceIds.simpleTitleText;  // ID for the TextView
                     // The cast comes before the null test, so a non-TextView child throws
                     // ClassCastException.
-                    titleText = (TextView) ViewFinder.ViewFinder.findChildView(view, id);  // Find and assign TextView
+                    titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);  // Find and assign TextView
                     state = (titleText != null) ? (com.garrinor.lco.fragments.CropBottomSheet.seedTable[6] + (com.garrinor.lco.ui.gif.GifConstants2.stateTable[12] + (com.garrinor.lco.utils.BarcodeDataParser.offsetTable[14] ^ 0x5F82EC02))) : (AddFavoriteMenu.scrambleTable[1] ^ (PMActivityUpdate.lookupTable[1] + (AlacarteSelectionActivity.lookupTable[0] ^ 0x6E308769)));
                     break;
 
@@ -157,7 +157,7 @@ public final class SimpleItemBinding {
                 case 16:
                 case 19:
                     id = com.garrinor.lco.ResourceIds.simpleImageView;  // ID for the ImageView
-                    imageView = (ImageView) ViewFinder.ViewFinder.findChildView(view, id);  // Find and assign ImageView
+                    imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);  // Find and assign ImageView
                     state = (imageView != null) ? (com.garrinor.lco.fragments.CropBottomSheet.seedTable[3] ^ (GoogleApiActivity._ооO[8] ^ (MainActivity.keyTable[4] ^ 0xDFFB94A4))) : (ImagePreviewScreen.keyTable[15] + (BubbleToggleView.stateTable[10] ^ (ChildListActivity.seedTable[0] ^ 0xF526D47E)));
                     break;
             }

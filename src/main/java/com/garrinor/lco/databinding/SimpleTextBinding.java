@@ -1,8 +1,8 @@
 package com.garrinor.lco.databinding;
 
-import runtime.support.strings.StringCipher;
+import app.core.strings.StringCipher;
 import runtime.support.strings.StringCodec;
-import runtime.support.strings.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.support.strings.StringDecryptor;
 import runtime.support.tables.ConstantTableB;
 
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
 import com.garrinor.lco.CaptureSign;
@@ -30,7 +30,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -161,7 +161,7 @@ public final class SimpleTextBinding  {
                 case 7:
                 case 14:
                     id = ViewIds.text_view;
-                    textView = (TextView) ViewFinder.findChildView(rootView, id);
+                    textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
                         state = ImagePreviewScreen.keyTable[11] + (androidx.core.app.f_2.___О[8] ^ 0x543b2eac) + ChangePassword.keyTable[13];
                     } else {

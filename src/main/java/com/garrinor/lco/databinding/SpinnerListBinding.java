@@ -16,14 +16,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -47,9 +47,9 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
 import com.garrinor.lco.utils.UtilTables;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -264,7 +264,7 @@ public final class SpinnerListBinding {
                             // step must run first. Otherwise null is handed on.
                             toolbarBinding = bindIncludedLayout(toolbarView);
                             viewId = ResourceIds.listView;
-                            listView = (NonScrollListView) ViewFinder.findChildView(view, viewId);
+                            listView = (NonScrollListView) ViewBindings.findChildViewById(view, viewId);
                             if (listView != null) {
                                 stateBase = ConstantTableC.table[0];
                                 keyA = CollationPayment.keyTable[7];
@@ -282,7 +282,7 @@ public final class SpinnerListBinding {
                         case 22:
                         case 25:
                             viewId = ResourceIds.footerLayout;
-                            footerLayout = (LinearLayout) ViewFinder.findChildView(view, viewId);
+                            footerLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                             if (footerLayout != null) {
                                 xorTerm = ModifiedUploadedDocument.CONSTANT_TABLE[3];
                                 xorMask = UtilConstants.table[12] ^ (ComponentActivity.ⵔoоO[9] ^ 0xa2657279);
@@ -310,7 +310,7 @@ public final class SpinnerListBinding {
                         case 32:
                         case 40:
                             viewId = ResourceIds.titleText;
-                            titleText = (TextView) ViewFinder.findChildView(view, viewId);
+                            titleText = (TextView) ViewBindings.findChildViewById(view, viewId);
                             if (titleText != null) {
                                 state = GoogleApiActivity._ооO[10]
                                         + (MainActivity.keyTable[10] + (CropImageActivity.ОoоO[9] ^ 0x4d81986f));
@@ -335,7 +335,7 @@ public final class SpinnerListBinding {
                         case 43:
                         case 44:
                             viewId = ResourceIds.contentLayout;
-                            contentLayout = (RelativeLayout) ViewFinder.findChildView(view, viewId);
+                            contentLayout = (RelativeLayout) ViewBindings.findChildViewById(view, viewId);
                             if (contentLayout != null) {
                                 // ConstantTableB and ConstantTableC entries are read into int, so
                                 // a negative entry is sign-extended before the arithmetic.
@@ -369,7 +369,7 @@ public final class SpinnerListBinding {
                             // The toolbar lookup uses missingId itself as the id. If this lookup
                             // fails, missingId already names the toolbar with no copy step.
                             missingId = ResourceIds.toolbar;
-                            toolbarView = ViewFinder.findChildView(view, missingId);
+                            toolbarView = ViewBindings.findChildViewById(view, missingId);
                             if (toolbarView != null) {
                                 xorTerm = UtilTables.table[5];
                                 xorKeyA = DisconnectPackages.mixTable[12];
@@ -389,7 +389,7 @@ public final class SpinnerListBinding {
                         case 24:
                         case 26:
                             viewId = ResourceIds.spinner;
-                            spinner = (VPSpinner) ViewFinder.findChildView(view, viewId);
+                            spinner = (VPSpinner) ViewBindings.findChildViewById(view, viewId);
                             if (spinner != null) {
                                 stateBase = GoogleApiActivity._ооO[15];
                                 keyA = androidx.fragment.app.f_2.ⵔОⵔO[12];
@@ -407,7 +407,7 @@ public final class SpinnerListBinding {
                         case 34:
                         case 45:
                             viewId = ResourceIds.subtitleText;
-                            subtitleText = (TextView) ViewFinder.findChildView(view, viewId);
+                            subtitleText = (TextView) ViewBindings.findChildViewById(view, viewId);
                             if (subtitleText != null) {
                                 stateBase = androidx.fragment.app.f_2.ⵔОⵔO[1];
                                 keyA = UpdateTicket.keyTable[7];
@@ -425,7 +425,7 @@ public final class SpinnerListBinding {
                         case 42:
                         case 46:
                             viewId = ResourceIds.headerLayout;
-                            headerLayout = (LinearLayout) ViewFinder.findChildView(view, viewId);
+                            headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
                             if (headerLayout != null) {
                                 stateBase = GoogleApiActivity._ооO[7];
                                 addTerm = ConstantTableA.table[5];

@@ -7,7 +7,7 @@ import app.strings.StringDecryptor5;
 import shared.common.tables.ConstantTableA;
 import shared.common.tables.ConstantTableB;
 import shared.common.tables.ConstantTableC;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.SwitchCompat;
@@ -26,9 +26,9 @@ import androidx.core.widget.NestedScrollView;
 import awesome.vrund.vpawesomewidgets.VPAutoCompleteTextView;
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -55,7 +55,7 @@ import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.ui.gif.GifKeys;
 import com.garrinor.lco.utils.UtilConstants;
 import com.garrinor.lco.utils.UtilKeys;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -393,7 +393,7 @@ public final class T_2 {
                                     // The cast is to the field's declared type. A view of another
                                     // type under this id throws ClassCastException. A null result
                                     // passes the cast and is handled by the null check below.
-                                    inputSubjectVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputSubjectVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputSubjectVar != null) {
                                         addLeftVar = AlacarteSelectionActivity.stepTable[2];
                                         addBaseVar = CaptureSign.scrambleKeys[0];
@@ -413,7 +413,7 @@ public final class T_2 {
                                 case 12:
                                 case 137:
                                     TEMP_idVar = ScreenIds.inputAmount;
-                                    inputAmountVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputAmountVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputAmountVar != null) {
                                         xorLeftVar = DisconnectPackages.mixTable[4];
                                         xorBaseVar = ChildListActivity.seedTable[12];
@@ -441,7 +441,7 @@ public final class T_2 {
                                 case 123:
                                 case 139:
                                     TEMP_idVar = ScreenIds.typeSpinner;
-                                    typeSpinnerVar = (VPSpinner) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    typeSpinnerVar = (VPSpinner) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (typeSpinnerVar != null) {
                                         xorLeftVar = PaymentHistory.lookupTable[6];
                                         xorBaseVar = CollationPayment.keyTable[9];
@@ -463,7 +463,7 @@ public final class T_2 {
                                 case 104:
                                 case 125:
                                     TEMP_idVar = ScreenIds.inputArea;
-                                    inputAreaVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputAreaVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputAreaVar != null) {
                                         addLeftVar = MainActivity.flowTable[13];
                                         addBaseVar = SmoothCheckBox.guardTable[6];
@@ -482,7 +482,7 @@ public final class T_2 {
                                 case 63:
                                 case 131:
                                     TEMP_idVar = ScreenIds.switchMultipleThreats;
-                                    switchMultipleThreatsVar = (SwitchCompat) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    switchMultipleThreatsVar = (SwitchCompat) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     // Found and not found both end in the xor tail with different
                                     // operands, so the two outcomes differ only in the state value
                                     // that results.
@@ -505,7 +505,7 @@ public final class T_2 {
                                 case 106:
                                 case 132:
                                     TEMP_idVar = ScreenIds.titleText;
-                                    titleTextVar = (TextView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    titleTextVar = (TextView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (titleTextVar != null) {
                                         addLeftVar = androidx.core.app.f_2.___О[13];
                                         addBaseVar = androidx.fragment.app.f_2.ⵔОⵔO[10];
@@ -524,7 +524,7 @@ public final class T_2 {
                                 case 52:
                                 case 95:
                                     TEMP_idVar = ScreenIds.districtInput;
-                                    districtInputVar = (VPAutoCompleteTextView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    districtInputVar = (VPAutoCompleteTextView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (districtInputVar != null) {
                                         addLeftVar = AddFavoriteMenu.scrambleTable[4];
                                         mixLeftVar = GifImageview.frameTable[5];
@@ -545,7 +545,7 @@ public final class T_2 {
                                 case 99:
                                 case 130:
                                     TEMP_idVar = ScreenIds.submitCard;
-                                    submitCardVar = (CardView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    submitCardVar = (CardView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (submitCardVar != null) {
                                         // xorLeftVar is itself a sum here, with + applied after
                                         // the inner XOR. The tail then XORs it with the constant
@@ -565,7 +565,7 @@ public final class T_2 {
                                 case 79:
                                 case 103:
                                     TEMP_idVar = ScreenIds.zoneInput;
-                                    zoneInputVar = (VPAutoCompleteTextView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    zoneInputVar = (VPAutoCompleteTextView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (zoneInputVar != null) {
                                         xorLeftVar = DisconnectPackages.mixTable[7];
                                         sumLeftVar = BubbleToggleView.toggleTable[3];
@@ -584,7 +584,7 @@ public final class T_2 {
                                 case 115:
                                 case 124:
                                     TEMP_idVar = ScreenIds.inputReference;
-                                    inputReferenceVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputReferenceVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputReferenceVar != null) {
                                         // entries holds bytes. In the int sum a byte is
                                         // sign-extended, so a stored 0xFF contributes -1, not 255.
@@ -608,7 +608,7 @@ public final class T_2 {
                                 case 83:
                                 case 117:
                                     TEMP_idVar = ScreenIds.inputEmail;
-                                    inputEmailVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputEmailVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputEmailVar != null) {
                                         addLeftVar = ImagePreviewScreen.stateTable[11];
                                         mixLeftVar = androidx.fragment.app.f_2.ⵔОⵔO[0];
@@ -628,7 +628,7 @@ public final class T_2 {
                                 case 76:
                                 case 80:
                                     TEMP_idVar = ScreenIds.inputRemarks;
-                                    inputRemarksVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputRemarksVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputRemarksVar != null) {
                                         addLeftVar = ModifiedUploadedDocument.pivotTable[6];
                                         mixLeftVar = androidx.core.app.f_2.___О[5];
@@ -648,7 +648,7 @@ public final class T_2 {
                                 case 73:
                                 case 78:
                                     TEMP_idVar = ScreenIds.inputName;
-                                    inputNameVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputNameVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputNameVar != null) {
                                         xorLeftVar = MainActivity.flowTable[9];
                                         xorBaseVar = PlayCoreDialogWrapperActivity.ОoⵔO[3];
@@ -668,7 +668,7 @@ public final class T_2 {
                                 case 74:
                                 case 128:
                                     TEMP_idVar = ScreenIds.inputSerial;
-                                    inputSerialVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputSerialVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputSerialVar != null) {
                                         xorLeftVar = DisconnectPackages.mixTable[9];
                                         // sumLeftVar is already XORed with a constant, so the tail
@@ -689,7 +689,7 @@ public final class T_2 {
                                 case 35:
                                 case 133:
                                     TEMP_idVar = ScreenIds.locationLayout;
-                                    locationLayoutVar = (LinearLayout) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    locationLayoutVar = (LinearLayout) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (locationLayoutVar != null) {
                                         addLeftVar = FragmentConstants.maskTable[14];
                                         addBaseVar = ChangePassword.branchTable[8];
@@ -709,7 +709,7 @@ public final class T_2 {
                                 case 96:
                                 case 119:
                                     TEMP_idVar = ScreenIds.buttonLayout;
-                                    buttonLayoutVar = (RelativeLayout) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    buttonLayoutVar = (RelativeLayout) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (buttonLayoutVar != null) {
                                         xorLeftVar = ChildListActivity.seedTable[6];
                                         xorBaseVar = androidx.fragment.app.f_2.ⵔОⵔO[6];
@@ -728,7 +728,7 @@ public final class T_2 {
                                 case 86:
                                 case 111:
                                     TEMP_idVar = ScreenIds.detailsLayout;
-                                    detailsLayoutVar = (LinearLayout) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    detailsLayoutVar = (LinearLayout) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (detailsLayoutVar != null) {
                                         xorLeftVar = BubbleToggleView.toggleTable[7];
                                         xorBaseVar = ModifiedUploadedDocument.pivotTable[14];
@@ -761,7 +761,7 @@ public final class T_2 {
                                 case 37:
                                 case 138:
                                     TEMP_idVar = ScreenIds.inputMobile;
-                                    inputMobileVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputMobileVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputMobileVar != null) {
                                         xorLeftVar = CaptureActivity._oоO[1];
                                         xorBaseVar = ConstantTableA.entries[17];
@@ -781,7 +781,7 @@ public final class T_2 {
                                 case 113:
                                 case 114:
                                     TEMP_idVar = ScreenIds.rightToggle;
-                                    rightToggleVar = (BubbleToggleView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    rightToggleVar = (BubbleToggleView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (rightToggleVar != null) {
                                         addLeftVar = AddFavoriteMenu.scrambleTable[8];
                                         mixLeftVar = AlacarteSelectionActivity.stepTable[14];
@@ -801,7 +801,7 @@ public final class T_2 {
                                 case 66:
                                 case 102:
                                     TEMP_idVar = ScreenIds.operatorInput;
-                                    operatorInputVar = (VPAutoCompleteTextView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    operatorInputVar = (VPAutoCompleteTextView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (operatorInputVar != null) {
                                         xorLeftVar = PMActivityUpdate.pivotTable[3];
                                         sumLeftVar = GifImageview.frameTable[13];
@@ -821,7 +821,7 @@ public final class T_2 {
                                 case 100:
                                 case 109:
                                     TEMP_idVar = ScreenIds.statusSpinner;
-                                    statusSpinnerVar = (VPSpinner) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    statusSpinnerVar = (VPSpinner) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (statusSpinnerVar != null) {
                                         int tableValueVar = ChildListActivity.seedTable[12];
                                         int[] valuesVar = SmoothCheckBox.guardTable;
@@ -841,7 +841,7 @@ public final class T_2 {
                                 case 120:
                                 case 136:
                                     TEMP_idVar = ScreenIds.inputLandmark;
-                                    inputLandmarkVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputLandmarkVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputLandmarkVar != null) {
                                         addLeftVar = ChannelListActivity.keyTable[8];
                                         addBaseVar = BubbleNavigationLinearView.routeTable[10];
@@ -859,7 +859,7 @@ public final class T_2 {
                                 case 58:
                                 case 89:
                                     TEMP_idVar = ScreenIds.cardView;
-                                    cardViewVar = (CardView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    cardViewVar = (CardView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (cardViewVar != null) {
                                         addLeftVar = BubbleNavigationLinearView.routeTable[10];
                                         mixLeftVar = PMActivityUpdate.pivotTable[15];
@@ -879,7 +879,7 @@ public final class T_2 {
                                 case 71:
                                 case 82:
                                     TEMP_idVar = ScreenIds.inputDescription;
-                                    inputDescriptionVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputDescriptionVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputDescriptionVar != null) {
                                         // addStep is entered with addRightVar already set, so
                                         // neither the offset nor the mix computation runs. The
@@ -900,7 +900,7 @@ public final class T_2 {
                                 case 108:
                                 case 112:
                                     TEMP_idVar = ScreenIds.inputTicketAmount;
-                                    inputTicketAmountVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputTicketAmountVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputTicketAmountVar != null) {
                                         addLeftVar = ModifiedUploadedDocument.pivotTable[2];
                                         mixLeftVar = ChannelListActivity.keyTable[9];
@@ -919,7 +919,7 @@ public final class T_2 {
                                 case 56:
                                 case 134:
                                     TEMP_idVar = ScreenIds.leftToggle;
-                                    leftToggleVar = (BubbleToggleView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    leftToggleVar = (BubbleToggleView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (leftToggleVar != null) {
                                         int[] valuesVar = GifImageview.frameTable;
                                         jumpBaseVar = valuesVar[12];
@@ -942,7 +942,7 @@ public final class T_2 {
                                 case 116:
                                 case 126:
                                     TEMP_idVar = ScreenIds.bottomNavigationBar;
-                                    bottomNavigationBarVar = (BubbleNavigationLinearView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    bottomNavigationBarVar = (BubbleNavigationLinearView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (bottomNavigationBarVar != null) {
                                         addLeftVar = MyNotificationActiivity.shiftTable[14];
                                         addBaseVar = AddFavoriteMenu.scrambleTable[8];
@@ -961,7 +961,7 @@ public final class T_2 {
                                 case 75:
                                 case 93:
                                     TEMP_idVar = ScreenIds.inputPincode;
-                                    inputPincodeVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputPincodeVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputPincodeVar != null) {
                                         addLeftVar = androidx.fragment.app.f_2.ⵔОⵔO[0];
                                         addBaseVar = androidx.core.app.f_2.___О[5];
@@ -980,7 +980,7 @@ public final class T_2 {
                                 case 90:
                                 case 94:
                                     TEMP_idVar = ScreenIds.inputAddress;
-                                    inputAddressVar = (AppCompatEditText) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    inputAddressVar = (AppCompatEditText) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (inputAddressVar != null) {
                                         xorLeftVar = androidx.fragment.app.f_2.ⵔОⵔO[8];
                                         xorBaseVar = ComponentActivity.ⵔoоO[8];
@@ -1001,7 +1001,7 @@ public final class T_2 {
                                 case 121:
                                     {
                                         TEMP_idVar = ScreenIds.stateInput;
-                                        stateInputVar = (VPAutoCompleteTextView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                        stateInputVar = (VPAutoCompleteTextView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                         if (stateInputVar != null) {
                                             addLeftVar = ImagePreviewScreen.stateTable[9];
                                             mixLeftVar = ConstantTableA.entries[10];
@@ -1023,7 +1023,7 @@ public final class T_2 {
                                 case 110:
                                 case 118:
                                     TEMP_idVar = ScreenIds.footerLayout;
-                                    footerLayoutVar = (RelativeLayout) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    footerLayoutVar = (RelativeLayout) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (footerLayoutVar != null) {
                                         addLeftVar = UtilConstants.maskTable[9];
                                         addBaseVar = SmoothCheckBox.guardTable[9];
@@ -1085,7 +1085,7 @@ public final class T_2 {
                                 case 98:
                                 case 107:
                                     TEMP_idVar = ScreenIds.cityInput;
-                                    cityInputVar = (VPAutoCompleteTextView) ViewFinder.findChildViewById(rootViewVar, TEMP_idVar);
+                                    cityInputVar = (VPAutoCompleteTextView) ViewBindings.findChildViewById(rootViewVar, TEMP_idVar);
                                     if (cityInputVar != null) {
                                         xorLeftVar = PaymentHistory.lookupTable[8];
                                         sumLeftVar = BubbleNavigationLinearView.routeTable[8];

@@ -1,7 +1,7 @@
 package com.garrinor.lco.databinding;
 
 import support.runtime.strings.AccessorNameStrings;
-import support.runtime.strings.ClassNameStrings;
+import app.core.strings.ClassNameStrings;
 import support.runtime.strings.MessageStrings;
 import support.runtime.strings.MethodNameStrings;
 import support.runtime.tables.ConstantTableA;
@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChannelListActivity;
@@ -31,7 +31,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 import com.veinhorn.tagview.TagView;
 
 import java.lang.reflect.InvocationTargetException;
@@ -186,7 +186,7 @@ public final class TagItemBinding {
           viewId = com.garrinor.lco.ResourceIds.text_badge;
           // Casting null succeeds, so a missing view only shows up at the null check. A view of
           // another type throws ClassCastException here.
-          textBadge = (TextView) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+          textBadge = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
           if (textBadge != null) {
             constantValue = ImagePreviewScreen.keyTable[11] + (com.garrinor.lco.utils.UtilConstants.values[4]
                 + (MyNotificationActiivity.scrambleTable[1] ^ 0xffd9c6b3));
@@ -218,7 +218,7 @@ public final class TagItemBinding {
         case 29:
         case 30: {
           viewId = com.garrinor.lco.ResourceIds.text_secondary;
-          textSecondary = (TextView) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+          textSecondary = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
           if (textSecondary != null) {
             key = ChannelListActivity.keyTable[13];
             mix = GoogleApiActivity._ооO[12] + (androidx.appcompat.app.d_2.oo_О[3] ^ 0x4c1f211);
@@ -234,7 +234,7 @@ public final class TagItemBinding {
         case 24:
         case 26: {
           viewId = com.garrinor.lco.ResourceIds.text_primary;
-          textPrimary = (TextView) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+          textPrimary = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
           if (textPrimary != null) {
             base = com.garrinor.lco.utils.UtilConstants.values[12];
             offset = AlacarteSelectionActivity.lookupTable[4] ^ (PMActivityUpdate.lookupTable[9] ^ 0xe9b978ca);
@@ -263,7 +263,7 @@ public final class TagItemBinding {
         case 28:
         case 31: {
           viewId = com.garrinor.lco.ResourceIds.container_layout;
-          containerLayout = (LinearLayout) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+          containerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
           int addend;
           int operand;
           int mask;
@@ -292,7 +292,7 @@ public final class TagItemBinding {
         case 18:
         case 23:
           viewId = com.garrinor.lco.ResourceIds.tag_view;
-          tagView = (TagView) viewbinding.ViewBindings.findChildViewById(rootView, viewId);
+          tagView = (TagView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, viewId);
           if (tagView != null) {
             key = com.garrinor.lco.ui.gif.GifConstants2.values[11];
             first = GoogleApiActivity._ооO[9];

@@ -14,11 +14,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChannelListActivity;
@@ -31,7 +31,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 import com.veinhorn.tagview.TagView;
 
 import java.lang.reflect.InvocationTargetException;
@@ -55,6 +55,9 @@ public final class TagListItemBinding {
    @Keep
    public final View divider;
 
+   @Keep
+   public final com.veinhorn.tagview.TagView tagView;
+
    /**
     * Private, so instances are built only by bind, after every child view has been found.
     */
@@ -66,6 +69,8 @@ public final class TagListItemBinding {
       this.tagRow = tagRow;
       this.tags = tags;
       this.divider = divider;
+      // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+      this.tagView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tagView);
    }
 
    /**
@@ -163,7 +168,7 @@ public final class TagListItemBinding {
             case 17:
             case 24:
                resourceId = com.garrinor.lco.ResourceIds.tags;
-               tags = (TagView) ViewFinder.ViewFinder.findChild(rootView, resourceId);
+               tags = (TagView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, resourceId);
                if (tags != null) {
                   int picked = MyNotificationActiivity.scrambleTable[1];
                   int extra = PlayCoreDialogWrapperActivity.ОoⵔO[5];
@@ -182,7 +187,7 @@ public final class TagListItemBinding {
             case 30:
                {
                   resourceId = com.garrinor.lco.ResourceIds.subtitle_text;
-                  subtitleText = (TextView) ViewFinder.ViewFinder.findChild(rootView, resourceId);
+                  subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, resourceId);
                   int[] table = ModifiedUploadedDocument.CONSTANT_TABLE;
                   if (subtitleText != null) {
                      head = table[12];
@@ -204,7 +209,7 @@ public final class TagListItemBinding {
             case 15:
             case 31:
                resourceId = com.garrinor.lco.ResourceIds.title_text;
-               titleText = (TextView) ViewFinder.ViewFinder.findChild(rootView, resourceId);
+               titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, resourceId);
                if (titleText != null) {
                   head = GifImageview.stateTable[7];
                   first = androidx.fragment.app.f_2.ⵔОⵔO[2];
@@ -224,7 +229,7 @@ public final class TagListItemBinding {
             case 25:
             case 27:
                resourceId = com.garrinor.lco.ResourceIds.tag_row;
-               tagRow = (LinearLayout) ViewFinder.ViewFinder.findChild(rootView, resourceId);
+               tagRow = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, resourceId);
                if (tagRow != null) {
                   head = ModifiedUploadedDocument.CONSTANT_TABLE[13];
                   first = BubbleToggleView.stateTable[1];
@@ -251,7 +256,7 @@ public final class TagListItemBinding {
             case 20:
             case 23:
                resourceId = com.garrinor.lco.ResourceIds.divider;
-               divider = ViewFinder.ViewFinder.findChild(rootView, resourceId);
+               divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, resourceId);
                if (divider != null) {
                   int[] table = CaptureActivity._oоO;
                   int picked = table[0];

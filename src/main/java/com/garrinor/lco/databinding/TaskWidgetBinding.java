@@ -30,8 +30,8 @@ import app.model.Route;
 
 import awesome.vrund.vpawesomewidgets.VPBackTextView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.ColorIds;
 import com.garrinor.lco.MainActivity;
@@ -40,9 +40,9 @@ import com.garrinor.lco.fragments.CropBottomSheet;
 import com.garrinor.lco.screens.pmactivity.PMTaskWidget;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -50,7 +50,7 @@ import java.lang.reflect.InvocationTargetException;
 public class TaskWidgetBinding extends PmTaskBinding {
 
     @Keep
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     @Keep
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     @Keep
@@ -82,12 +82,12 @@ public class TaskWidgetBinding extends PmTaskBinding {
     }
 
     @Keep
-    public TaskWidgetBinding(androidx.databinding.e_2 component, View root) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        this(component, root, ViewDataBinding.a(component, root, 12, null, viewsWithIds));
+    public TaskWidgetBinding(androidx.databinding.DataBindingComponent component, View root) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 12, null, viewsWithIds));
     }
 
     @Keep
-    private TaskWidgetBinding(androidx.databinding.e_2 component, View root, Object[] bindings) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private TaskWidgetBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(component, root, 0, (PMTaskWidget) bindings[10], (Toolbar) bindings[9], (View) bindings[8], (RelativeLayout) bindings[11]);
         // All bits start set, so the first c() call writes every view even before a task is
         // assigned.
@@ -112,7 +112,7 @@ public class TaskWidgetBinding extends PmTaskBinding {
         this.titleView.setTag((Object) null);
         // b(root) runs before the reflective bind call, so that call sees a binding that is
         // already attached to its root.
-        b(root);
+        setRootTag(root);
         invokeBind(this);
     }
 
@@ -219,13 +219,23 @@ public class TaskWidgetBinding extends PmTaskBinding {
 
     @Override
     @Keep
-    public void a(CustomerProfile task) {
+    public void setViewModel(CustomerProfile task) {
         this.viewModel = task;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(3);
-        super.i();
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    /** setVariable may not declare the reflective exceptions that a() passes on, so they leave unchecked. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        try {
+            return a(variableId, value);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Keep
@@ -282,13 +292,13 @@ public class TaskWidgetBinding extends PmTaskBinding {
     }
 
     @Keep
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     @Keep
-    public void c() {
+    public void executeBindings() {
         long flags;
         // The flags are copied and cleared under one lock. A change that arrives during the copy
         // is either in this pass or left for the next one.
@@ -366,7 +376,7 @@ public class TaskWidgetBinding extends PmTaskBinding {
                 colorRes = ColorIds.defaultStatusColor;
             }
             // Both branches resolve the color against backLabelView. Only the color id differs.
-            backColor = ViewDataBinding.a(colorView, colorRes);
+            backColor = ViewDataBinding.getColorFromResource(colorView, colorRes);
             membersName = members != null ? invokeMemberName(members) : null;
             // The address item is read with the same getter as the members item.
             addressName = address != null ? invokeMemberName(address) : null;
@@ -385,36 +395,36 @@ public class TaskWidgetBinding extends PmTaskBinding {
         // When neither bit 1 nor bit 2 is set, no view is touched. The null and 0 values from the
         // else branch are then never written.
         if ((flags & 3L) != 0L) {
-            TextBindingAdapters.setText(this.backTitleView, summary);
-            TextBindingAdapters.setText(this.backLabelView, statusLabel);
+            TextViewBindingAdapter.setText(this.backTitleView, summary);
+            TextViewBindingAdapter.setText(this.backLabelView, statusLabel);
             this.backLabelView.setBackColor(backColor);
             // View names do not follow the values they show. nameView shows the group phone,
             // phoneView the members card text, emailView the address name and addressView the
             // members name.
-            TextBindingAdapters.setText(this.nameView, groupPhone);
-            TextBindingAdapters.setText(this.phoneView, membersCardText);
-            TextBindingAdapters.setText(this.emailView, addressName);
-            TextBindingAdapters.setText(this.addressView, membersName);
-            TextBindingAdapters.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.nameView, groupPhone);
+            TextViewBindingAdapter.setText(this.phoneView, membersCardText);
+            TextViewBindingAdapter.setText(this.emailView, addressName);
+            TextViewBindingAdapter.setText(this.addressView, membersName);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 
     @Override
     @Keep
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Keep
-    public void k() {
+    public void invalidateAll() {
         // This assigns instead of ORing, so pending bits are replaced by bit 2. That still passes
         // the mask 3 check in c().
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        i();
+        requestRebind();
     }
 
     // Rethrows any throwable without declaring it.

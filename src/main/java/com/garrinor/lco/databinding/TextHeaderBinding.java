@@ -7,7 +7,7 @@ import app.strings.StringDecryptor5;
 import app.runtime.tables.ConstantTableA;
 import app.runtime.tables.ConstantTableB;
 import app.runtime.tables.ConstantTableC;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
 import awesome.vrund.vpawesomewidgets.VPBackTextView;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -36,7 +36,7 @@ import com.garrinor.lco.screens.pmactivity.PMActivityUpdate;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -178,7 +178,7 @@ public final class TextHeaderBinding {
                // id is updated before each lookup so that the exception after the loop names the
                // view that was not found.
                id = com.garrinor.lco.ResourceIds.titleView;
-               titleView = (TextView)ViewFinder.findChildViewById(view, id);
+               titleView = (TextView)ViewBindings.findChildViewById(view, id);
                if (titleView != null) {
                   state = com.garrinor.lco.fragments.CropBottomSheet.seedTable[13] ^ (com.garrinor.lco.ui.gif.GifConstants2.keyTable[8] ^ (ConstantTableB.keyTable[12] ^ 0xd8acbd66));
                } else {
@@ -190,7 +190,7 @@ public final class TextHeaderBinding {
             case 17:
             case 22:
                id = com.garrinor.lco.ResourceIds.amountView;
-               amountView = (TextView)ViewFinder.findChildViewById(view, id);
+               amountView = (TextView)ViewBindings.findChildViewById(view, id);
                if (amountView != null) {
                   state = androidx.fragment.app.f_2.ⵔОⵔO[5] + (ChannelListActivity.keyTable[4] ^ (PaymentHistory.lookupTable[8] ^ 943466546));
                } else {
@@ -202,7 +202,7 @@ public final class TextHeaderBinding {
             case 13:
             case 26:
                id = com.garrinor.lco.ResourceIds.subtitleView;
-               subtitleView = (TextView)ViewFinder.findChildViewById(view, id);
+               subtitleView = (TextView)ViewBindings.findChildViewById(view, id);
                if (subtitleView != null) {
                   state = MyNotificationActiivity.scrambleTable[8] ^ (ConstantTableC.keyTable[1] ^ (BubbleToggleView.keyTable[11] ^ -1406828518));
                } else {
@@ -216,7 +216,7 @@ public final class TextHeaderBinding {
             case 14:
             case 30:
                id = com.garrinor.lco.ResourceIds.backTextView;
-               backTextView = (VPBackTextView)ViewFinder.findChildViewById(view, id);
+               backTextView = (VPBackTextView)ViewBindings.findChildViewById(view, id);
                if (backTextView != null) {
                   state = com.garrinor.lco.ui.gif.GifConstants.keyTable[12] ^ 0xab7006c ^ ComponentActivity.ⵔoоO[12] ^ com.garrinor.lco.ui.gif.GifConstants.keyTable[2];
                } else {
@@ -228,7 +228,7 @@ public final class TextHeaderBinding {
             case 24:
             case 27:
                id = com.garrinor.lco.ResourceIds.valueView;
-               valueView = (TextView)ViewFinder.findChildViewById(view, id);
+               valueView = (TextView)ViewBindings.findChildViewById(view, id);
                if (valueView != null) {
                   state = CaptureActivity._oоO[7] + (androidx.fragment.app.f_2.ⵔОⵔO[10] ^ (DisconnectPackages.mixTable[14] ^ 679172909));
                } else {
@@ -240,7 +240,7 @@ public final class TextHeaderBinding {
             case 16:
             case 35:
                id = com.garrinor.lco.ResourceIds.statusView;
-               statusView = (TextView)ViewFinder.findChildViewById(view, id);
+               statusView = (TextView)ViewBindings.findChildViewById(view, id);
                // The test here is inverted compared with the other lookups: the null case takes
                // the first branch.
                if (statusView == null) {

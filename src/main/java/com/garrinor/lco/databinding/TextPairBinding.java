@@ -13,11 +13,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChannelListActivity;
 import com.garrinor.lco.DisconnectPackages;
@@ -31,11 +31,11 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.Method;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the text pair layout: a LinearLayout root with title and subtitle TextViews.
@@ -139,7 +139,7 @@ public final class TextPairBinding {
          case 8:
          case 10:
             id = ResourceIds.textPairTitle;
-            titleView = (TextView)ViewFinder.findChildViewById(view, id);
+            titleView = (TextView)ViewBindings.findChildViewById(view, id);
             if (titleView != null) {
                int key = ModifiedUploadedDocument.FLOW_KEYS[1];
                // Evaluates as (a + (b ^ k)) ^ key, because + binds tighter than ^.
@@ -155,7 +155,7 @@ public final class TextPairBinding {
          case 16:
          case 18:
             id = ResourceIds.textPairSubtitle;
-            subtitleView = (TextView)ViewFinder.findChildViewById(view, id);
+            subtitleView = (TextView)ViewBindings.findChildViewById(view, id);
             state = subtitleView != null
                     ? DisconnectPackages.FLOW_KEYS[5]
                     + (MyNotificationActiivity.FLOW_KEYS[13] ^ (PMActivityUpdate.FLOW_KEYS[6] ^ 0x6f6b425b))
@@ -208,7 +208,7 @@ public final class TextPairBinding {
    }
 
    @Keep
-   public View getRoot() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, java.lang.reflect.InvocationTargetException {
+   public LinearLayout getRoot() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, java.lang.reflect.InvocationTargetException {
       return reflectGetRootLayout(this);
    }
 

@@ -13,10 +13,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.ChangePassword;
 import com.garrinor.lco.ChannelListActivity;
@@ -32,9 +32,9 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -155,7 +155,7 @@ public final class ThreeTextRowBinding {
                 case 15:
                 case 17:
                     id = ResourceIds.threeTextRowSubtitle;
-                    subtitleTextLocal = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    subtitleTextLocal = (TextView) ViewBindings.findChildViewById(rootView, id);
                     state = (subtitleTextLocal != null ? CaptureActivity._oоO[7] + (androidx.appcompat.app.d_2.oo_О[8] ^ (SmoothCheckBox.checkTable[1] ^ 0x260ecaca)) : GifImageview.imageTable[13] + (UtilConstants.utilTable[8] ^ (GifConstants2.gifKeys[0] ^ 0x67b2fe91)));
                     break;
                 case 5:
@@ -163,7 +163,7 @@ public final class ThreeTextRowBinding {
                 case 12:
                 case 21:
                     id = ResourceIds.threeTextRowTitle;
-                    titleTextLocal = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    titleTextLocal = (TextView) ViewBindings.findChildViewById(rootView, id);
                     state = (titleTextLocal != null ? PlayCoreDialogWrapperActivity.ОoⵔO[4] ^ (CaptureActivity._oоO[4] ^ (BubbleNavigationLinearView.indexTable[15] ^ 0xc728e521)) : ComponentActivity.ⵔoоO[15] + (ChannelListActivity.keyTable[4] + (androidx.fragment.app.f_2.ⵔОⵔO[7] ^ 1471482582)));
                     break;
                 case 6:
@@ -171,7 +171,7 @@ public final class ThreeTextRowBinding {
                 case 16:
                 case 20:
                     id = ResourceIds.threeTextRowValue;
-                    valueTextLocal = (TextView) ViewFinder.findChildViewById(rootView, id);
+                    valueTextLocal = (TextView) ViewBindings.findChildViewById(rootView, id);
                     state = (valueTextLocal != null ? (ConstantTableB.mixTable[1] ^ (PMActivityUpdate.lookupTable[7] ^ 0x24c9968a)) + 807083755 : BubbleToggleView.toggleTable[12] + (CropBottomSheet.seedTable[7] + (UpdateTicket.keyTable[15] ^ -2142124466)));
                     break;
                 default:

@@ -22,7 +22,7 @@ import com.veinhorn.tagview.TagView;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ViewFinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 @Keep
 public final class ToolbarBinding {
@@ -75,6 +75,30 @@ public final class ToolbarBinding {
   public final TagView tagView;
 
   @Keep
+  public final android.widget.TextView amountText;
+
+  @Keep
+  public final android.widget.TextView titleText;
+
+  @Keep
+  public final android.widget.TextView addressText;
+
+  @Keep
+  public final android.widget.TextView nameText;
+
+  @Keep
+  public final android.widget.TextView secondaryText;
+
+  @Keep
+  public final android.widget.TextView priceText;
+
+  @Keep
+  public final android.widget.LinearLayout footerLayout;
+
+  @Keep
+  public final com.veinhorn.tagview.TagView statusText;
+
+  @Keep
   @NonNull
   private final RelativeLayout rootLayout;
 
@@ -99,6 +123,15 @@ public final class ToolbarBinding {
     this.linearLayout2 = linearLayout2;
     this.linearLayout3 = linearLayout3;
     this.tagView = tagView;
+    // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+    this.amountText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.amountText);
+    this.titleText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.titleText);
+    this.addressText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.addressText);
+    this.nameText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.nameText);
+    this.secondaryText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.secondaryText);
+    this.priceText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.priceText);
+    this.footerLayout = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.footerLayout);
+    this.statusText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.statusText);
   }
 
   @Keep
@@ -151,57 +184,57 @@ public final class ToolbarBinding {
       // ClassCastException, not the missing-view error.
       RelativeLayout root_ = (RelativeLayout) rootView;
       id = ResourceIds.textView1;
-      TextView textView1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
       id = ResourceIds.textView5;
-      TextView textView5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
       id = ResourceIds.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
       id = ResourceIds.textView7;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
       id = ResourceIds.textView6;
-      TextView textView6 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
       id = ResourceIds.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
       id = ResourceIds.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
       id = ResourceIds.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
       id = ResourceIds.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
       id = ResourceIds.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
       id = ResourceIds.tagView;
-      TagView tagView = (TagView) ViewFinder.findChildViewById(rootView, id);
+      TagView tagView = (TagView) ViewBindings.findChildViewById(rootView, id);
       if (tagView == null) {
         break missingId;
       }

@@ -14,12 +14,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -41,7 +41,7 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -61,6 +61,9 @@ public final class ToolbarRecyclerBinding {
     @androidx.annotation.Keep
     public final View placeholderView;
 
+    @Keep
+    public final android.view.View statusBarView;
+
     /**
      * Stores each view exactly as given, with no null checks. Callers reach it only through bind,
      * after each child lookup has run.
@@ -75,6 +78,8 @@ public final class ToolbarRecyclerBinding {
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.placeholderView = placeholderView;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.statusBarView = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.statusBarView);
     }
 
     @androidx.annotation.Keep
@@ -150,7 +155,7 @@ public final class ToolbarRecyclerBinding {
                     // when this branch runs.
                     headerBinding = bindHeader(headerView);
                     pendingId = ResourceIds.resId2131297177;
-                    recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, pendingId);
+                    recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, pendingId);
                     if (recyclerView != null) {
                         state = ImagePreviewScreen.keyTable[9] ^ (PMActivityUpdate.lookupTable[11] ^ (CropBottomSheet.seedTable[7] ^ 1064058137));
                     } else {
@@ -171,7 +176,7 @@ public final class ToolbarRecyclerBinding {
                     // The header and content lookups write their id straight into checkedId. The
                     // error branch then reports that id without the copy step.
                     checkedId = ResourceIds.resId2131297104;
-                    headerView = ViewFinder.findChildViewById(rootView, checkedId);
+                    headerView = ViewBindings.findChildViewById(rootView, checkedId);
                     if (headerView != null) {
                         state = (MyNotificationActiivity.scrambleTable[13] ^ 0x36ee78c4 ^ GifConstants2.shiftTable[4]) + MyNotificationActiivity.scrambleTable[6];
                     } else {
@@ -193,7 +198,7 @@ public final class ToolbarRecyclerBinding {
                 case 18:
                 case 32:
                     checkedId = ResourceIds.resId2131296955;
-                    contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, checkedId);
+                    contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, checkedId);
                     if (contentLayout != null) {
                         state = CaptureSign.scrambleKeys[3] + (androidx.core.app.f_2.___О[3] ^ (BubbleToggleView.stateTable[8] ^ -1677155062));
                     } else {
@@ -214,7 +219,7 @@ public final class ToolbarRecyclerBinding {
                 case 20:
                 case 27:
                     pendingId = ResourceIds.resId2131297541;
-                    toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, pendingId);
+                    toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, pendingId);
                     if (toolbar != null) {
                         state = BubbleNavigationLinearView.indexTable[1] + (DisconnectPackages.mixTable[14] + (ConstantTableC.values[2] ^ 414523896));
                     } else {
@@ -226,7 +231,7 @@ public final class ToolbarRecyclerBinding {
                 case 29:
                 case 31:
                     pendingId = ResourceIds.resId2131297543;
-                    placeholderView = ViewFinder.findChildViewById(rootView, pendingId);
+                    placeholderView = ViewBindings.findChildViewById(rootView, pendingId);
                     if (placeholderView != null) {
                         state = ChildListActivity.seedTable[3] ^ (AlacarteSelectionActivity.lookupTable[10] + (ModifiedUploadedDocument.CONSTANT_TABLE[5] ^ -567663707));
                     } else {

@@ -16,15 +16,15 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import awesome.vrund.vpawesomewidgets.VPSpinner;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -50,9 +50,9 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -275,7 +275,7 @@ public final class V_2 {
                 case 51:
                 case 67:
                     id = ViewIds.sixthText;
-                    sixthText = (TextView) ViewFinder.findChildView(view, id);
+                    sixthText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (sixthText != null) {
                         condition = ComponentActivity.ⵔoоO[1] + (ModifiedUploadedDocument.keyTable[1] ^ (AlacarteSelectionActivity.lookupTable[9] ^ 1994495674));
                         continue;
@@ -287,7 +287,7 @@ public final class V_2 {
                 case 39:
                 case 70:
                     id = ViewIds.secondImage;
-                    secondImage = (ImageView) ViewFinder.findChildView(view, id);
+                    secondImage = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (secondImage != null) {
                         condition = BubbleToggleView.keyTable[14] + (GifImageview.keyTable[11] ^ (ChangePassword.keyTable[1] ^ -991464320));
                         continue;
@@ -299,7 +299,7 @@ public final class V_2 {
                 case 15:
                 case 63:
                     id = ViewIds.firstImage;
-                    firstImage = (ImageView) ViewFinder.findChildView(view, id);
+                    firstImage = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (firstImage != null) {
                         int[] table = UtilConstants.keyTable;
                         int last = table[14];
@@ -313,7 +313,7 @@ public final class V_2 {
                 case 16:
                 case 42:
                     id = ViewIds.editText;
-                    editText = (AppCompatEditText) ViewFinder.findChildView(view, id);
+                    editText = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
                     if (editText != null) {
                         condition = androidx.fragment.app.f_2.ⵔОⵔO[15] ^ (AlacarteSelectionActivity.lookupTable[13] + (PaymentHistory.keyTable[1] ^ -1979978453));
                         continue;
@@ -325,7 +325,7 @@ public final class V_2 {
                 case 60:
                 case 61:
                     id = ViewIds.secondText;
-                    secondText = (TextView) ViewFinder.findChildView(view, id);
+                    secondText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (secondText != null) {
                         condition = androidx.core.app.f_2.___О[0] ^ (UpdateTicket.keyTable[5] ^ (ConstantTableC.keyTable[2] ^ 1551680397));
                         continue;
@@ -337,7 +337,7 @@ public final class V_2 {
                 case 50:
                 case 66:
                     id = ViewIds.firstText;
-                    firstText = (TextView) ViewFinder.findChildView(view, id);
+                    firstText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (firstText != null) {
                         condition = BubbleToggleView.keyTable[4] ^ ((MainActivity.keyTable[1] ^ 0xbdc6d0e0) + -554871783);
                         continue;
@@ -349,7 +349,7 @@ public final class V_2 {
                 case 36:
                 case 54:
                     id = ViewIds.fifthText;
-                    fifthText = (TextView) ViewFinder.findChildView(view, id);
+                    fifthText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (fifthText != null) {
                         condition = ComponentActivity.ⵔoоO[13] + (androidx.appcompat.app.d_2.oo_О[9] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[2] ^ 1137477937));
                         continue;
@@ -361,7 +361,7 @@ public final class V_2 {
                 case 35:
                 case 68:
                     id = ViewIds.secondSpinner;
-                    secondSpinner = (VPSpinner) ViewFinder.findChildView(view, id);
+                    secondSpinner = (VPSpinner) ViewBindings.findChildViewById(view, id);
                     if (secondSpinner != null) {
                         condition = PaymentHistory.keyTable[11] + (CaptureSign.scrambleKeys[6] + (BarcodeDataParser.keyTable[13] ^ -1464747784));
                         continue;
@@ -373,7 +373,7 @@ public final class V_2 {
                 case 37:
                 case 41:
                     id = ViewIds.fourthText;
-                    fourthText = (TextView) ViewFinder.findChildView(view, id);
+                    fourthText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (fourthText != null) {
                         condition = UtilConstants.keyTable[0] + (MyNotificationActiivity.scrambleTable[9] ^ (ModifiedUploadedDocument.keyTable[8] ^ -1523901678));
                         continue;
@@ -385,7 +385,7 @@ public final class V_2 {
                 case 57:
                 case 58:
                     id = ViewIds.fourthLayout;
-                    fourthLayout = (RelativeLayout) ViewFinder.findChildView(view, id);
+                    fourthLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (fourthLayout != null) {
                         condition = ChildListActivity.seedTable[5] + (androidx.appcompat.app.d_2.oo_О[12] + (ChannelListActivity.keyTable[4] ^ -2079412750));
                         continue;
@@ -407,7 +407,7 @@ public final class V_2 {
                 case 47:
                 case 52:
                     id = ViewIds.firstLayout;
-                    firstLayout = (RelativeLayout) ViewFinder.findChildView(view, id);
+                    firstLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (firstLayout != null) {
                         condition = ConstantTableA.keyTable[0] + (ImagePreviewScreen.keyTable[8] ^ (GifConstants2.keyTable[10] ^ 107362494));
                         continue;
@@ -419,7 +419,7 @@ public final class V_2 {
                 case 59:
                 case 65:
                     id = ViewIds.firstSpinner;
-                    firstSpinner = (VPSpinner) ViewFinder.findChildView(view, id);
+                    firstSpinner = (VPSpinner) ViewBindings.findChildViewById(view, id);
                     if (firstSpinner != null) {
                         condition = ComponentActivity.ⵔoоO[9] ^ (ChangePassword.keyTable[8] ^ (PlayCoreDialogWrapperActivity.ОoⵔO[14] ^ -53293896));
                         continue;
@@ -431,7 +431,7 @@ public final class V_2 {
                 case 40:
                 case 53:
                     id = ViewIds.secondLayout;
-                    secondLayout = (RelativeLayout) ViewFinder.findChildView(view, id);
+                    secondLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (secondLayout != null) {
                         condition = androidx.appcompat.app.d_2.oo_О[1] ^ (CaptureActivity._oоO[9] ^ (CropImageActivity.ОoоO[4] ^ -116676622));
                         continue;
@@ -443,7 +443,7 @@ public final class V_2 {
                 case 48:
                 case 64:
                     id = ViewIds.thirdLayout;
-                    thirdLayout = (RelativeLayout) ViewFinder.findChildView(view, id);
+                    thirdLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (thirdLayout != null) {
                         condition = MyNotificationActiivity.scrambleTable[10] + (GifConstants.keyTable[13] ^ (BarcodeDataParser.keyTable[11] ^ -546810323));
                         continue;
@@ -455,7 +455,7 @@ public final class V_2 {
                 case 62:
                 case 69:
                     id = ViewIds.thirdText;
-                    thirdText = (TextView) ViewFinder.findChildView(view, id);
+                    thirdText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (thirdText != null) {
                         condition = CaptureSign.scrambleKeys[3] + (BubbleNavigationLinearView.keyTable[2] ^ (GifConstants.keyTable[12] ^ 668010973));
                         continue;

@@ -15,13 +15,13 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.cardview.widget.CardView;
 
-import com.canhub.cropper.CropImageActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -39,9 +39,9 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -67,6 +67,9 @@ public final class WebCardLayoutBinding {
     public final WebView webView;
 
     @Keep
+    public final android.widget.ImageView closeButton;
+
+    @Keep
     private WebCardLayoutBinding(RelativeLayout root, FloatingActionButton fab,
                                  ProgressBar progressBar, CardView cardView, WebView webView) {
         this.root = root;
@@ -74,6 +77,8 @@ public final class WebCardLayoutBinding {
         this.progressBar = progressBar;
         this.cardView = cardView;
         this.webView = webView;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.closeButton = androidx.viewbinding.ViewBindings.findChildViewById(root, com.garrinor.lco.R.id.closeButton);
     }
 
     /**
@@ -187,7 +192,7 @@ public final class WebCardLayoutBinding {
                     // missingId is set before each lookup, so the failure case reports the id of
                     // the last lookup tried.
                     missingId = ResourceIds.card_view;
-                    cardView = (CardView) ViewFinder.findChild(rootView, missingId);
+                    cardView = (CardView) ViewBindings.findChildViewById(rootView, missingId);
                     if (cardView != null) {
                         base = PMActivityUpdate.lookupTable[13];
                         left = BubbleNavigationLinearView.navValues[10];
@@ -204,7 +209,7 @@ public final class WebCardLayoutBinding {
                 case 17:
                 case 25:
                     missingId = ResourceIds.web_view;
-                    webView = (WebView) ViewFinder.findChild(rootView, missingId);
+                    webView = (WebView) ViewBindings.findChildViewById(rootView, missingId);
                     if (webView != null) {
                         first = ChangePassword.keyTable[3];
                         second = GifImageview.frameValues[1];
@@ -228,7 +233,7 @@ public final class WebCardLayoutBinding {
                 case 11:
                 case 18:
                     missingId = ResourceIds.progress_bar;
-                    progressBar = (ProgressBar) ViewFinder.findChild(rootView, missingId);
+                    progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, missingId);
                     if (progressBar != null) {
                         base = BubbleNavigationLinearView.navValues[1];
                         left = androidx.fragment.app.f_2.ⵔОⵔO[14];
@@ -257,7 +262,7 @@ public final class WebCardLayoutBinding {
                 case 15:
                 case 24:
                     missingId = ResourceIds.fab_button;
-                    fab = (FloatingActionButton) ViewFinder.findChild(rootView, missingId);
+                    fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, missingId);
                     if (fab != null) {
                         base = UpdateTicket.keyTable[15];
                         left = androidx.appcompat.app.d_2.oo_О[3];

@@ -16,10 +16,10 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -33,7 +33,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -54,6 +54,15 @@ public final class WebViewBinding {
     @Keep
     public final WebView webView;
 
+    @Keep
+    public final android.widget.ImageView closeButton;
+
+    @Keep
+    public final android.widget.LinearLayout contentMain;
+
+    @Keep
+    public final android.widget.LinearLayout progressLayout;
+
     /**
      * The parameter order differs from the field order. Callers pass actionButton second and
      * webView last.
@@ -65,6 +74,10 @@ public final class WebViewBinding {
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;
         this.webView = webView;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.closeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.closeButton);
+        this.contentMain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.contentMain);
+        this.progressLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.progressLayout);
     }
 
     @Keep
@@ -139,7 +152,7 @@ public final class WebViewBinding {
                 case 14:
                 case 18:
                     id = com.garrinor.lco.ResourceIds.web_view_content_layout;
-                    contentLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    contentLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     // Every lookup follows the same pattern: success moves to the next step, and
                     // null moves to the throwing step.
                     if (contentLayout != null) {
@@ -153,7 +166,7 @@ public final class WebViewBinding {
                 case 22:
                 case 25:
                     id = com.garrinor.lco.ResourceIds.web_view_button;
-                    actionButton = (Button) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (actionButton != null) {
                         state = com.garrinor.lco.ui.gif.GifConstants2.values[8] ^ 0x6480f9dc ^ BubbleToggleView.keyTable[11] ^ androidx.core.app.f_2.___О[13];
                     } else {
@@ -180,7 +193,7 @@ public final class WebViewBinding {
                 case 16:
                 case 24:
                     id = com.garrinor.lco.ResourceIds.web_view_webview;
-                    webView = (WebView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (webView != null) {
                         state = ConstantTableC.values[0] ^ ConstantTableA.values[10] + (BubbleToggleView.keyTable[11] ^ 1613776492);
                     } else {
@@ -192,7 +205,7 @@ public final class WebViewBinding {
                 case 26:
                 case 27:
                     id = com.garrinor.lco.ResourceIds.web_view_progress_bar;
-                    progressBar = (ProgressBar) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                    progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (progressBar != null) {
                         state = GifImageview.keyTable[15] ^ CollationPayment.keyTable[7] + (CaptureSign.scrambleKeys[13] ^ -1328484842);
                     } else {

@@ -15,11 +15,11 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -47,9 +47,12 @@ public final class WebViewLayoutBinding {
    @Keep
    public final ProgressBar progressBar;
    @Keep
-   private final RelativeLayout rootLayout;
+   public final RelativeLayout rootLayout;
    @Keep
    public final WebView webView;
+
+   @Keep
+   public final android.widget.LinearLayout progressLayout;
 
    @Keep
    private WebViewLayoutBinding(
@@ -60,6 +63,8 @@ public final class WebViewLayoutBinding {
       this.contentLayout = contentLayout;
       this.progressBar = progressBar;
       this.webView = webView;
+      // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+      this.progressLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.progressLayout);
    }
 
    @Keep
@@ -164,7 +169,7 @@ public final class WebViewLayoutBinding {
             case 16:
             case 21:
                id = R.id.progressBar;
-               progressBar = (ProgressBar) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+               progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                if (progressBar != null) {
                   base = MainActivity.keyTable[5];
                   addend = DisconnectPackages.keyTable[11];
@@ -184,7 +189,7 @@ public final class WebViewLayoutBinding {
             case 17:
             case 19:
                id = R.id.webView;
-               webView = (WebView) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+               webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                if (webView != null) {
                   base = SmoothCheckBox.keyTable[15];
                   byte saltByte = ByteTable.values[15];
@@ -203,7 +208,7 @@ public final class WebViewLayoutBinding {
             case 23:
                {
                   id = R.id.button;
-                  button = (Button) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+                  button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                   int[] keys = MainActivity.keyTable;
                   if (button != null) {
                      base = keys[9] + (CropImageActivity.ОoоO[4] ^ 0xace85f3e);
@@ -222,7 +227,7 @@ public final class WebViewLayoutBinding {
             case 26:
             case 27:
                id = R.id.contentLayout;
-               contentLayout = (RelativeLayout) ViewFinder.ViewFinder.findChildViewById(rootView, id);
+               contentLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                if (contentLayout != null) {
                   base = ByteTable.values[14];
                   mask = GifImageview.keyTable[10] ^ (androidx.fragment.app.f_2.ⵔОⵔO[1] ^ 0xf38a093d);

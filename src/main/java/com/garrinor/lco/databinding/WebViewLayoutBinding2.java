@@ -5,7 +5,7 @@ import app.strings.StringDecoder52;
 import app.strings.StringDecryptor18;
 import app.strings.StringDecryptor5;
 import app.runtime.tables.ConstantTableA;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,11 +14,11 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -31,7 +31,7 @@ import com.garrinor.lco.screens.ImagePreviewScreen;
 import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -151,7 +151,7 @@ public final class WebViewLayoutBinding2 {
                // id is assigned before each lookup so that the error state can report which view
                // was missing.
                id = com.garrinor.lco.ResourceIds.progressBar;
-               progressBar = (ProgressBar)ViewFinder.findChildViewById(view, id);
+               progressBar = (ProgressBar)ViewBindings.findChildViewById(view, id);
                if (progressBar != null) {
                   state = PlayCoreDialogWrapperActivity.ОoⵔO[1] + (BubbleToggleView.keyTable[5] ^ CaptureSign.scrambleKeys[12] ^ -1908919567);
                } else {
@@ -163,7 +163,7 @@ public final class WebViewLayoutBinding2 {
             case 14:
             case 22:
                id = com.garrinor.lco.ResourceIds.contentLayout;
-               contentLayout = (RelativeLayout)ViewFinder.findChildViewById(view, id);
+               contentLayout = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                if (contentLayout != null) {
                   state = ConstantTableA.keyTable[7] + (PaymentHistory.lookupTable[13] + (DisconnectPackages.mixTable[10] ^ 0x36641f3c));
                } else {
@@ -181,7 +181,7 @@ public final class WebViewLayoutBinding2 {
             case 19:
             case 21:
                id = com.garrinor.lco.ResourceIds.webView;
-               webView = (WebView)ViewFinder.findChildViewById(view, id);
+               webView = (WebView)ViewBindings.findChildViewById(view, id);
                if (webView != null) {
                   state = CaptureSign.scrambleKeys[7] + (MyNotificationActiivity.scrambleTable[15] ^ androidx.fragment.app.f_2.ⵔОⵔO[12] ^ -1892030298);
                } else {

@@ -15,11 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.CaptureSign;
 import com.garrinor.lco.ChangePassword;
@@ -38,7 +38,7 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifConstants;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -181,7 +181,7 @@ public final class WebViewLayoutBinding3 {
                 case 22:
                 case 33:
                     resId = com.garrinor.lco.ResourceIds.toolbar;
-                    toolbar = (Toolbar) viewfinder.ViewFinder.findChildViewById(view, resId);
+                    toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, resId);
                     if (toolbar != null) {
                         state = androidx.fragment.app.f_2.ⵔОⵔO[8] + (PaymentHistory.lookupTable[1] ^ (PMActivityUpdate.lookupTable[11] ^ (-1035766727)));
                     } else {
@@ -193,7 +193,7 @@ public final class WebViewLayoutBinding3 {
                 case 20:
                 case 24:
                     resId = com.garrinor.lco.ResourceIds.mlProgressBar;
-                    linearLayout = (LinearLayout) viewfinder.ViewFinder.findChildViewById(view, resId);
+                    linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, resId);
                     if (linearLayout != null) {
                         state = ModifiedUploadedDocument.CONSTANT_TABLE[0] + (AddFavoriteMenu.scrambleTable[12] ^ (ImagePreviewScreen.keyTable[9] ^ (-1861283799)));
                     } else {
@@ -205,7 +205,7 @@ public final class WebViewLayoutBinding3 {
                 case 11:
                 case 19:
                     resId = com.garrinor.lco.ResourceIds.view;
-                    view2 = viewfinder.ViewFinder.findChildViewById(view, resId);
+                    view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, resId);
                     if (view2 != null) {
                         state = SmoothCheckBox.stateTable[11] ^ (ChildListActivity.seedTable[6] ^ (PaymentHistory.lookupTable[15] ^ 1637038583));
                     } else {
@@ -217,7 +217,7 @@ public final class WebViewLayoutBinding3 {
                 case 29:
                 case 32:
                     resId = com.garrinor.lco.ResourceIds.progressBar;
-                    progressBar = (ProgressBar) viewfinder.ViewFinder.findChildViewById(view, resId);
+                    progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, resId);
                     if (progressBar != null) {
                         state = ModifiedUploadedDocument.CONSTANT_TABLE[6] + (ImagePreviewScreen.keyTable[1] + (BubbleToggleView.stateTable[4] ^ 1185610971));
                     } else {
@@ -240,7 +240,7 @@ public final class WebViewLayoutBinding3 {
                     // that is not a RelativeLayout fails here with ClassCastException.
                     relativeLayout = (RelativeLayout) view;
                     resId = com.garrinor.lco.ResourceIds.mlMainLayout;
-                    relativeLayout2 = (RelativeLayout) viewfinder.ViewFinder.findChildViewById(view, resId);
+                    relativeLayout2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, resId);
                     if (relativeLayout2 != null) {
                         state = CaptureActivity._oоO[9] ^ 0xca9c6301 ^ ChangePassword.keyTable[0] ^ CaptureActivity._oоO[15];
                     } else {
@@ -252,7 +252,7 @@ public final class WebViewLayoutBinding3 {
                 case 21:
                 case 31:
                     resId = com.garrinor.lco.ResourceIds.webView;
-                    webView = (WebView) viewfinder.ViewFinder.findChildViewById(view, resId);
+                    webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(view, resId);
                     if (webView != null) {
                         state = MainActivity.keyTable[1] + (ConstantTableC.stateTable[0] + (CaptureSign.scrambleKeys[4] ^ (-1325500805)));
                     } else {

@@ -17,14 +17,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -51,9 +51,9 @@ import com.garrinor.lco.ui.gif.GifConstants2;
 import com.garrinor.lco.ui.gif.GifImageview;
 import com.garrinor.lco.utils.BarcodeDataParser;
 import com.garrinor.lco.utils.UtilConstants;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -339,7 +339,7 @@ public final class b_2 {
                 // The cast runs before the null check. A null result passes the cast, while a view
                 // of another class throws ClassCastException here rather than taking the null
                 // branch. Every typed lookup below follows this same pattern.
-                bottomLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+                bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (bottomLayout != null) {
                   xorBase = ConstantTableC.values[0];
                   addBase = androidx.appcompat.app.d_2.oo_О[5];
@@ -357,7 +357,7 @@ public final class b_2 {
               case 16:
               case 78:
                 id = ResourceIds.second_icon;
-                secondIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+                secondIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (secondIcon != null) {
                   sumBase = PaymentHistory.lookupTable[2];
                   sumLeft = ChildListActivity.seedTable[8];
@@ -377,7 +377,7 @@ public final class b_2 {
               case 59:
               case 100:
                 id = ResourceIds.second_label;
-                secondLabel = (TextView) ViewFinder.findChildView(rootView, id);
+                secondLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (secondLabel != null) {
                   sumBase = BubbleToggleView.keyTable[7];
                   sumLeft = CaptureActivity._oоO[6];
@@ -397,7 +397,7 @@ public final class b_2 {
               case 44:
               case 50:
                 id = ResourceIds.first_label;
-                firstLabel = (TextView) ViewFinder.findChildView(rootView, id);
+                firstLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (firstLabel != null) {
                   xorBase = ChildListActivity.seedTable[4];
                   addBase = DisconnectPackages.mixTable[0];
@@ -416,7 +416,7 @@ public final class b_2 {
               case 74:
               case 99:
                 id = ResourceIds.title_text;
-                titleText = (TextView) ViewFinder.findChildView(rootView, id);
+                titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
                   xorBase = UtilConstants.values[9];
                   addBase = CaptureSign.scrambleKeys[12];
@@ -447,7 +447,7 @@ public final class b_2 {
               case 24:
               case 84:
                 id = ResourceIds.sixth_label;
-                sixthLabel = (TextView) ViewFinder.findChildView(rootView, id);
+                sixthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (sixthLabel != null) {
                   xorBase = GoogleApiActivity._ооO[2];
                   addBase = PlayCoreDialogWrapperActivity.ОoⵔO[13] ^ 0xb02b0920;
@@ -464,7 +464,7 @@ public final class b_2 {
               case 38:
               case 86:
                 id = ResourceIds.fourth_label;
-                fourthLabel = (TextView) ViewFinder.findChildView(rootView, id);
+                fourthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (fourthLabel != null) {
                   sumBase = CropBottomSheet.seedTable[15];
                   sumLeft = ChannelListActivity.keyTable[9];
@@ -484,7 +484,7 @@ public final class b_2 {
               case 95:
               case 96:
                 id = ResourceIds.fifth_label;
-                fifthLabel = (TextView) ViewFinder.findChildView(rootView, id);
+                fifthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (fifthLabel != null) {
                   sumBase = CaptureSign.scrambleKeys[0];
                   sumLeft = DisconnectPackages.mixTable[0];
@@ -505,7 +505,7 @@ public final class b_2 {
               case 104:
                 {
                   id = ResourceIds.footer_layout;
-                  footerLayout = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+                  footerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                   if (footerLayout != null) {
                     sumBase = CollationPayment.keyTable[10];
                     sumLeft = ModifiedUploadedDocument.CONSTANT_TABLE[7];
@@ -528,7 +528,7 @@ public final class b_2 {
               case 45:
               case 54:
                 id = ResourceIds.eighth_icon;
-                eighthIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+                eighthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (eighthIcon != null) {
                   sumBase = AlacarteSelectionActivity.lookupTable[15];
                   sumLeft = PaymentHistory.lookupTable[6];
@@ -548,7 +548,7 @@ public final class b_2 {
               case 85:
               case 93:
                 id = ResourceIds.third_input;
-                thirdInput = (AppCompatEditText) ViewFinder.findChildView(rootView, id);
+                thirdInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                 if (thirdInput != null) {
                   sumBase = PaymentHistory.lookupTable[11];
                   sumLeft = ConstantTableA.values[17];
@@ -566,7 +566,7 @@ public final class b_2 {
               case 51:
               case 105:
                 id = ResourceIds.first_icon;
-                firstIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+                firstIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (firstIcon != null) {
                   xorBase = ModifiedUploadedDocument.CONSTANT_TABLE[13];
                   pairLeft = CropBottomSheet.seedTable[13];
@@ -586,7 +586,7 @@ public final class b_2 {
               case 109:
               case 111:
                 id = ResourceIds.seventh_label;
-                seventhLabel = (TextView) ViewFinder.findChildView(rootView, id);
+                seventhLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (seventhLabel != null) {
                   xorBase = CollationPayment.keyTable[5];
                   addBase = CropBottomSheet.seedTable[2];
@@ -606,7 +606,7 @@ public final class b_2 {
               case 108:
                 {
                   id = ResourceIds.fifth_icon;
-                  fifthIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+                  fifthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                   if (fifthIcon != null) {
                     sumBase = ChangePassword.keyTable[11];
                     int[] table = ChannelListActivity.keyTable;
@@ -629,7 +629,7 @@ public final class b_2 {
               case 61:
               case 97:
                 id = ResourceIds.content_layout;
-                contentLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+                contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (contentLayout != null) {
                   sumBase = MainActivity.keyTable[6];
                   mixLeft = MyNotificationActiivity.scrambleTable[3];
@@ -650,7 +650,7 @@ public final class b_2 {
               case 65:
               case 79:
                 id = ResourceIds.seventh_icon;
-                seventhIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+                seventhIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (seventhIcon != null) {
                   xorBase = androidx.fragment.app.f_2.ⵔОⵔO[12];
                   pairLeft = SmoothCheckBox.keyTable[3];
@@ -671,7 +671,7 @@ public final class b_2 {
               case 49:
               case 63:
                 id = ResourceIds.first_input;
-                firstInput = (AppCompatEditText) ViewFinder.findChildView(rootView, id);
+                firstInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                 if (firstInput != null) {
                   xorBase = MainActivity.keyTable[10];
                   pairLeft = BarcodeDataParser.offsetTable[0];
@@ -690,7 +690,7 @@ public final class b_2 {
               case 60:
               case 103:
                 id = ResourceIds.header_layout;
-                headerLayout = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+                headerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                 if (headerLayout != null) {
                   xorBase = GifConstants.values[5];
                   addBase = ImagePreviewScreen.keyTable[0];
@@ -708,7 +708,7 @@ public final class b_2 {
               case 76:
               case 82:
                 id = ResourceIds.third_label;
-                thirdLabel = (TextView) ViewFinder.findChildView(rootView, id);
+                thirdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (thirdLabel != null) {
                   xorBase = GifConstants.values[9];
                   addBase = GifImageview.valueTable[15];
@@ -727,7 +727,7 @@ public final class b_2 {
               case 87:
               case 89:
                 id = ResourceIds.third_icon;
-                thirdIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+                thirdIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (thirdIcon != null) {
                   xorBase = BubbleNavigationLinearView.keyTable[5];
                   pairLeft = BubbleToggleView.keyTable[2];
@@ -746,7 +746,7 @@ public final class b_2 {
               case 83:
               case 107:
                 id = ResourceIds.fourth_icon;
-                fourthIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+                fourthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (fourthIcon != null) {
                   xorBase = PaymentHistory.lookupTable[5];
                   pairLeft = UpdateTicket.keyTable[1];
@@ -767,7 +767,7 @@ public final class b_2 {
               case 98:
                 id = ResourceIds.divider_view;
                 // The divider is kept as a plain View, so no cast can fail here.
-                dividerView = ViewFinder.findChildView(rootView, id);
+                dividerView = ViewBindings.findChildViewById(rootView, id);
                 if (dividerView != null) {
                   sumBase = CropImageActivity.ОoоO[2];
                   mixLeft = androidx.fragment.app.f_2.ⵔОⵔO[6];
@@ -786,7 +786,7 @@ public final class b_2 {
               case 69:
               case 70:
                 id = ResourceIds.toolbar;
-                toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+                toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                   sumBase = BubbleNavigationLinearView.keyTable[2];
                   sumLeft = MyNotificationActiivity.scrambleTable[7];
@@ -815,7 +815,7 @@ public final class b_2 {
               case 67:
               case 77:
                 id = ResourceIds.second_input;
-                secondInput = (AppCompatEditText) ViewFinder.findChildView(rootView, id);
+                secondInput = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                 if (secondInput != null) {
                   sumBase = androidx.fragment.app.f_2.ⵔОⵔO[8];
                   sumLeft = PMActivityUpdate.lookupTable[10];
@@ -834,7 +834,7 @@ public final class b_2 {
               case 101:
               case 102:
                 id = ResourceIds.sixth_icon;
-                sixthIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+                sixthIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (sixthIcon != null) {
                   sumBase = AlacarteSelectionActivity.lookupTable[0];
                   sumLeft = ComponentActivity.ⵔoоO[11];

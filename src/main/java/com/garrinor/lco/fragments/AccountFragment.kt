@@ -7,19 +7,14 @@ import androidx.annotation.Keep
 import androidx.fragment.app.Fragment
 import com.garrinor.lco.R
 import com.garrinor.lco.adapter.PackageAdapter
-import com.garrinor.lco.databinding.FragmentAccountBinding
-import com.garrinor.lco.databinding.LayoutAccountBinding
-import com.garrinor.lco.services.ApiService
 import com.garrinor.lco.utils.CommonUtils
 import com.garrinor.lco.utils.MessageUtils
 import com.garrinor.lco.utils.SessionManager
-import model.AccountInfo
-import model.PackageItem
 import app.strings.____10
-import app.strings.____23
+import `__`.`__`.u41e.____23
 import app.strings._ou2d54
-import app.strings._u2d54__2
-import app.strings.u41eu2d54O
+import `__`.`__`.u41e._u2d54__2
+import `__`.`__`.u41e.u41eu2d54O
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.text.SpannableString
@@ -30,6 +25,7 @@ import androidx.core.content.ContextCompat
 import com.garrinor.lco.databinding.NavigationBarBinding
 import com.garrinor.lco.model.AccountDetails
 import com.garrinor.lco.utils.getStringValue
+import com.garrinor.lco.utils.hideKeyboard
 import com.garrinor.lco.utils.isNetworkAvailable
 import com.garrinor.lco.utils.saveCurrentCode
 import com.garrinor.lco.utils.setVisible
@@ -47,21 +43,20 @@ import android.text.InputType
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import app.core.strings.StringArchive
-import app.core.strings.StringBank
-import app.core.strings.StringCatalog
+import encoded.strings.tables.StringArchive
+import encoded.strings.tables.StringBank
+import app.strings.StringCatalog
 import app.core.strings.StringCrate
-import app.core.strings.StringDepot
-import app.core.strings.StringLedger
+import encoded.strings.tables.StringDepot
+import app.strings.StringLedger
 import app.core.strings.StringPool
-import app.core.strings.StringRegistry
+import app.strings.StringRegistry
 import app.core.strings.StringSource
 import app.core.strings.StringStore
 import app.core.strings.StringVault
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import callbacks.Callback
 import com.garrinor.lco.MainActivity
 import com.garrinor.lco.databinding.DrawerBinding
 import com.garrinor.lco.services.SoapService
@@ -90,19 +85,22 @@ import kotlin.jvm.functions.Function0
 class AccountFragment : Fragment(), View.OnClickListener {
 
     @androidx.annotation.Keep
-    lateinit var dataStore: AccountInfo
+    lateinit var dataStore: ProfileRecord2
 
     @androidx.annotation.Keep
-    lateinit var sessionStore: SessionManager
+    lateinit var sessionStore: PrefsStore
+
+    @Keep
+    lateinit var configStore: SessionManager
 
     @androidx.annotation.Keep
-    lateinit var items: ArrayList<PackageItem>
+    lateinit var items: ArrayList<ListItem2>
 
     @androidx.annotation.Keep
-    lateinit var pendingItems: ArrayList<PackageItem>
+    lateinit var pendingItems: ArrayList<ListItem2>
 
     @androidx.annotation.Keep
-    lateinit var selectedItems: ArrayList<PackageItem>
+    lateinit var selectedItems: ArrayList<ListItem2>
 
     @androidx.annotation.Keep
     var isSelectionMode = false
@@ -113,20 +111,35 @@ class AccountFragment : Fragment(), View.OnClickListener {
     @androidx.annotation.Keep
     private lateinit var appContext: Context
 
-    @androidx.annotation.Keep
-    private lateinit var _binding: FragmentAccountBinding
+    @Keep
+    private lateinit var binding: NonScrollListBinding
+
+    @Keep
+    private lateinit var binding2: NavigationBarBinding
+
+
 
     @androidx.annotation.Keep
-    private lateinit var _binding2: LayoutAccountBinding
-
-    @androidx.annotation.Keep
-    lateinit var apiClient: ApiService
+    lateinit var apiClient: SoapService
 
     @androidx.annotation.Keep
     lateinit var commonUtils: CommonUtils
 
     @androidx.annotation.Keep
     private var searchQuery = ""
+
+    @Keep
+    var refreshing = false
+        private set
+    @Keep
+    var loading = false
+        private set
+    @Keep
+    var lastMessage = ""
+        private set
+
+    private lateinit var accountDetails: AccountDetails
+    private var accountCode = ""
 
     /**
      * All lateinit fields used here must be set first, or access throws.
@@ -137,29 +150,32 @@ class AccountFragment : Fragment(), View.OnClickListener {
         // showing stays on screen.
         if (!isNetworkAvailable(appContext)) return
         // Cleared before the request so an earlier result is not shown while the new search loads.
-        _binding.recyclerView.adapter = null
+        binding.listView.adapter = null
         // Shows the returned packages, or a message and an empty list when none came back
-        apiClient.PackageListTask(searchQuery) { list: ArrayList<HashMap<String, String>> ->
+        apiClient.PackageListTask(lastMessage) { list: ArrayList<HashMap<String, String>> ->
             if (list.size > 0) {
                 // The three lists are handed over as they are, while the two mode flags are
                 // Boolean values read now, so later mode changes need another load.
                 val adapter = PackageAdapter(
-                    v0(), list, items, pendingItems, selectedItems,
-                    isSelectionMode, false, isModifyMode, this::updateSelection
+                    requireActivity(), list, items, pendingItems, selectedItems,
+                    isSelectionMode, false, isModifyMode, this::fetchFromServer
                 )
-                _binding.recyclerView.adapter = adapter
+                binding.listView.adapter = adapter
             } else {
                 val context = appContext
-                val message = J().getString(R.string.no_data_found)
+                val message = resources.getString(R.string.no_data_found)
                 MessageUtils.show(context, message)
-                _binding.recyclerView.adapter = null
+                binding.listView.adapter = null
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }
 
+    // The loaded package list replaces the shown items.
+    private fun updateItems(list: ArrayList<ListItem2>) {
+        items = list
+    }
 
-    private lateinit var appContext: Context
-    private lateinit var binding2: NavigationBarBinding
+
 
     // Reads the selected search type and the entered text, then queries the service
     // and fills the details views from the first returned record.
@@ -173,7 +189,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
         if (isNetworkAvailable(appContext)) {
             // Network availability is checked once before starting the task, and the callback runs
             // only after the request completes.
-            soapService.SearchTask(searchType!!, query, this) { result ->
+            apiClient.SearchTask(searchType!!, query, this) { result ->
                 if (result.propertyCount > 0) {
                     // Only the first returned record is used, even when the result holds several.
                     val item = result.getProperty(0) as SoapObject
@@ -204,7 +220,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
                         binding.details.statusTag.text = accountDetails.status
                         // The code is kept in the session as well as in the field and the saved
                         // current code.
-                        sessionManager.putString(u2d54_O._оⵔ_4(4), accountCode)
+                        sessionStore.putString(u2d54_O._оⵔ_4(4), accountCode)
                         binding.details.codeText.text = accountCode
                         binding.details.remarksText.text = accountDetails.remarks
                         binding.details.detailsLayout.setVisible(true)
@@ -220,7 +236,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
                         }
                         // The list loads only after a successful lookup, on the thread pool, in
                         // parallel with other tasks.
-                        soapService.LoadListTask { items -> updateItems(items) }
+                        apiClient.LoadListTask { items -> updateItems(items) }
                             .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
                     } else {
                         showAlert(appContext, item.getStringValue(_u2d54__2.o_о__6(5)))
@@ -234,15 +250,9 @@ class AccountFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    @Keep
-    private lateinit var binding: NonScrollListBinding
-
-    @Keep
-    private lateinit var binding2: NavigationBarBinding
 
 
-    @Keep
-    private lateinit var appContext: Context
+
 
     /**
      * Prepares the screen, then starts the request for the entered text or,
@@ -271,8 +281,6 @@ class AccountFragment : Fragment(), View.OnClickListener {
 
 
 
-    @Keep
-    private lateinit var binding2: NavigationBarBinding
 
     // Switches the search field between numeric input (mode 0) and text input (mode 1),
     // then clears it. Any other mode leaves the field untouched.
@@ -282,7 +290,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
             0 -> {
                 binding2.searchEditText.inputType = InputType.TYPE_CLASS_NUMBER
                 binding2.searchEditText.setSingleLine()
-                binding2.searchEditText.hint = J().getString(R.string.search_number_hint)
+                binding2.searchEditText.hint = resources.getString(R.string.search_number_hint)
                 // Assigning the array replaces any earlier filters; entries are uppercased and
                 // capped at 100 characters.
                 binding2.searchEditText.filters =
@@ -291,7 +299,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
             1 -> {
                 binding2.searchEditText.inputType = InputType.TYPE_CLASS_TEXT
                 binding2.searchEditText.setSingleLine()
-                binding2.searchEditText.hint = J().getString(R.string.search_text_hint)
+                binding2.searchEditText.hint = resources.getString(R.string.search_text_hint)
                 binding2.searchEditText.filters =
                     arrayOf<InputFilter>(InputFilter.AllCaps(), InputFilter.LengthFilter(100))
             }
@@ -313,46 +321,9 @@ class AccountFragment : Fragment(), View.OnClickListener {
             false
         }
     }
-    @Keep 
-    lateinit var selectedItems : ArrayList<ListItem2>
-    @Keep
-    lateinit var pendingItems : ArrayList<ListItem2>
-    @Keep
-    lateinit var items : ArrayList<ListItem2>
-    @Keep
-    lateinit var dataStore : ProfileRecord2
-    @Keep
-    lateinit var apiClient : SoapService
-    @Keep
-    lateinit var configStore : SessionManager
-    @Keep
-    lateinit var sessionStore : PrefsStore
-    @Keep 
-    var refreshing = false
-        private set
-    @Keep
-    var loading = false
-        private set
-    @Keep
-    var lastMessage = ""
-        private set
-    @Keep
-    private var binding: NonScrollListBinding?=null
-
-    @Keep private lateinit var binding: NonScrollListBinding
-    @Keep private lateinit var binding2: NavigationBarBinding
-    @Keep lateinit var session: SessionManager
-    @Keep lateinit var prefs: PrefsStore
-    @Keep lateinit var apiService: SoapService
-
-    @Keep var primaryItems: ArrayList<ListItem2> = arrayListOf()
-    @Keep var pendingItems: ArrayList<ListItem2> = arrayListOf()
-    @Keep var archivedItems: ArrayList<ListItem2> = arrayListOf()
 
     @Keep var statusFlag: Boolean = false
 
-    @Keep private var lastMessage: String = ""
-    @Keep private lateinit var appContext: Context
 
     @Keep
     override fun onCreateView(
@@ -362,13 +333,13 @@ class AccountFragment : Fragment(), View.OnClickListener {
 
         val ctx = requireActivity()
         appContext = ctx
-        apiService = SoapService(ctx)
-        session = SessionManager(ctx)
-        prefs = PrefsStore(ctx)
+        apiClient = SoapService(ctx)
+        configStore = SessionManager(ctx)
+        sessionStore = PrefsStore(ctx)
 
-        primaryItems = arrayListOf()
+        items = arrayListOf()
         pendingItems = arrayListOf()
-        archivedItems = arrayListOf()
+        selectedItems = arrayListOf()
 
         binding.header.headerLayout.isVisible = false
         // This binding belongs to the activity, so these changes stay in place after this
@@ -392,29 +363,29 @@ class AccountFragment : Fragment(), View.OnClickListener {
             // The three list requests run in parallel on the shared pool, so they can finish in
             // any order. Each one replaces its list only when the result is non-empty, so an empty
             // response leaves the list as it was.
-            apiService.ListTask(O_O_2.оо___10(1)) { list ->
+            apiClient.ListTask(O_O_2.оо___10(1)) { list ->
                 if (list.size > 0) {
-                    archivedItems = list
+                    selectedItems = list
                 }
             }.executeOnExecutor(executor)
-            apiService.ListTask(Ou41e_.__o__29(2)) { list ->
+            apiClient.ListTask(Ou41e_.__o__29(2)) { list ->
                 if (list.size > 0) {
-                    primaryItems = list
+                    items = list
                 }
             }.executeOnExecutor(executor)
-            apiService.ListTask(Ou43e_.о_о__3(9)) { list ->
+            apiClient.ListTask(Ou43e_.о_о__3(9)) { list ->
                 if (list.size > 0) {
                     pendingItems = list
                 }
             }.executeOnExecutor(executor)
             // statusFlag becomes true only when the response matches exactly. Any other response
             // sets it back to false.
-            apiService.send(apiService.RequestTask(u41eo.ⵔ_о__4(12)), false) { response ->
+            apiClient.send(apiClient.RequestTask(u41eo.ⵔ_о__4(12)), false) { response ->
                 statusFlag = response == ou43eu2d54._Оо__4(5)
             }
 
             // Restore the last saved search text, if any
-            val saved = prefs.getValue(u2d54_O._оⵔ_4(4), "").toString()
+            val saved = sessionStore.getString(u2d54_O._оⵔ_4(4), "").toString()
             // Saved text that is only whitespace is ignored.
             if (saved.trim().length > 0) {
                 binding2.navigationView.setCurrentActiveItem(0)
@@ -438,47 +409,20 @@ class AccountFragment : Fragment(), View.OnClickListener {
         return binding.root
     }
 
-    override fun onClick(v: View?) {
-    }
-
-    private fun loadItems() {
-    }
-
-    @Keep
-    private lateinit var appContext: Context
-
-    @Keep
-    private lateinit var binding: NonScrollListBinding
-    @Keep
-    private lateinit var binding2: NavigationBarBinding
-
-    @Keep
-    lateinit var dataStore: ProfileRecord2
 
 
-    @Keep
-    lateinit var sessionStore: PrefsStore
 
-    @Keep
-    lateinit var configStore: SessionManager
 
-    @Keep
-    lateinit var items: ArrayList<ListItem2>
 
-    @Keep
-    lateinit var pendingItems: ArrayList<ListItem2>
 
-    @Keep
-    lateinit var selectedItems: ArrayList<ListItem2>
+
+
+
 
     @Keep
     var isDisplayed = false
 
-    @Keep
-    lateinit var apiClient: SoapService
 
-    @Keep
-    var lastMessage: String = ""
 
     @Keep
     var isLoading = false
@@ -507,10 +451,10 @@ class AccountFragment : Fragment(), View.OnClickListener {
         if (id == ResourceIds.refreshButton) {
             refreshUi()
         } else if (id == ResourceIds.clearButton) {
-            applyToView(appContext, binding2.fab)
-            setViewEnabled(binding.container, false)
+            reflectApplyView(appContext, binding2.fab)
+            reflectSetVisible(binding.container, false)
             binding2.textField.setText("")
-            sessionStore.setString(ValueTable.get(4))
+            sessionStore.remove(ValueTable.get(4))
         }
     }
 
@@ -518,6 +462,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
 
 
     companion object {
+        private fun rethrow(th: Throwable): Throwable = th
         @JvmStatic
         private fun invokeViewIntSetter(target: BubbleNavigationLinearView, selected: Int) {
             // The class and method are looked up by name at run time; the method must take one
@@ -617,10 +562,10 @@ class AccountFragment : Fragment(), View.OnClickListener {
                 throw rethrow(th)
             }
         }
-        private fun reflectShowItem(context: Context, context2: Callback, item: Int, obj: Any?) {
+        private fun reflectShowItem(context: Context, context2: Function0<*>, item: Int, obj: Any?) {
             try {
                 val clazz = Class.forName(StringDepot.decode(8))
-                val method = clazz.getMethod(StringCrate.decode(12), Context::class.java, Callback::class.java, Int::class.javaPrimitiveType, Any::class.java)
+                val method = clazz.getMethod(StringCrate.decode(12), Context::class.java, Function0::class.java, Int::class.javaPrimitiveType, Any::class.java)
                 method.invoke(null, context, context2, item, obj)
             } catch (th: Throwable) {
                 throw rethrow(th)

@@ -2,7 +2,7 @@ package com.garrinor.lco.fragments
 
 import `__`.`__`.u41e.O_O_3
 import `__`.`__`.u41e.OoO
-import `__`.`__`.u41e.____10
+import app.strings.____10
 import `__`.`__`.u41e.__u41e_6
 import `__`.`__`.u41e._u2d54O_2
 import `__`.`__`.u41e.ou2d54O
@@ -207,9 +207,9 @@ class AccountSearchFragment : Fragment() {
             }
         }
 
-        binding.spinnerCategory.setItemSelectedListener(object : VPSpinner.c_2 {
+        binding.spinnerCategory.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
-            override fun a(vPSpinner: VPSpinner, obj: Any?, position: Int) {
+            override fun onItemSelected(vPSpinner: VPSpinner, obj: Any?, position: Int) {
                 // Position 0 clears the results instead of searching. Positions above 0 index
                 // tabTitles directly, so the spinner entries must line up with tabTitles.
                 if (position > 0) {
@@ -222,9 +222,9 @@ class AccountSearchFragment : Fragment() {
             }
         })
 
-        binding.spinnerOperator.setItemSelectedListener(object : VPSpinner.c_2 {
+        binding.spinnerOperator.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
-            override fun a(vPSpinner: VPSpinner, obj: Any?, position: Int) {
+            override fun onItemSelected(vPSpinner: VPSpinner, obj: Any?, position: Int) {
                 // lastQuery is the operator value later sent with every account update.
                 lastQuery = searchItems[position][_u2d54O_2.ⵔо___9(1)].toString()
                 // Spinner selections made while the first load is still running do not start a

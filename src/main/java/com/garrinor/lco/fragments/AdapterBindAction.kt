@@ -11,8 +11,7 @@ import app.strings.StringDecoderB4
 import app.strings.StringDecryptorV2
 import app.strings.StringTable
 import app.strings.StringTable8
-import callbacks.TripleCallback
-import com.canhub.cropper.CropImageActivity
+import app.tables.LibraryKeyTables.CropImageActivity
 import com.garrinor.lco.CaptureSign
 import com.garrinor.lco.DrawableIds
 import com.garrinor.lco.LayoutIds2
@@ -22,7 +21,7 @@ import com.garrinor.lco.screens.ImagePreviewScreen
 import com.garrinor.lco.ui.SmoothCheckBox
 import com.garrinor.lco.ui.gif.GifImageview
 import com.garrinor.lco.ui.gif.GifTables
-import com.journeyapps.barcodescanner.CaptureActivity
+import app.tables.LibraryKeyTables.CaptureActivity
 import kotlin.jvm.internal.Lambda
 import app.model.KeyValueItem
 
@@ -31,7 +30,7 @@ import app.model.KeyValueItem
  * to the primitive parameter, so null throws.
  */
 @Keep
-private class AdapterBindAction @Keep constructor(@Keep private val fragment: SelectionFragment) : Lambda<Any?>(3), TripleCallback {
+private class AdapterBindAction @Keep constructor(@Keep private val fragment: SelectionFragment) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
     @Keep
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // The target is resolved reflectively

@@ -1,12 +1,11 @@
 package com.garrinor.lco.fragments
 
-import D1.Callback2
 import android.content.Context
 import android.view.View
-import androidx.activity.ComponentActivity
+import app.tables.LibraryKeyTables.ComponentActivity
 import androidx.annotation.Keep
-import com.canhub.cropper.CropImageActivity
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import app.tables.LibraryKeyTables.CropImageActivity
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity
 import com.garrinor.lco.ChangePassword
 import com.garrinor.lco.ChannelListActivity
 import com.garrinor.lco.ChildListActivity
@@ -21,10 +20,10 @@ import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView
 import com.garrinor.lco.ui.gif.GifConstants
 import com.garrinor.lco.ui.gif.GifImageview
 import com.garrinor.lco.utils.BarcodeDataParser
-import com.journeyapps.barcodescanner.CaptureActivity
+import app.tables.LibraryKeyTables.CaptureActivity
 import guard.runtime.strings.AdapterClassNames
 import guard.runtime.strings.DispatchClassNames
-import guard.runtime.strings.HelperClassNames
+import resources.text.strings.HelperClassNames
 import guard.runtime.strings.MemberNames
 import guard.runtime.strings.QueryMemberNames
 import guard.runtime.strings.SessionClassNames
@@ -34,7 +33,6 @@ import guard.runtime.tables.ConstantTableC
 import kotlin.jvm.internal.Lambda
 import app.model.ServiceRequest
 import app.model.StringPair
-import v1.VoidResult
 
 /**
  * Callback that hands received data to the channel list adapter and updates the list and card views.
@@ -42,7 +40,7 @@ import v1.VoidResult
 @Keep
 internal class AdapterStateLambda @Keep constructor(
     @field:Keep private val fragment: FormFragment
-) : Lambda<Any?>(1), Callback2 {
+) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Both the class and the method are found by name at run time, so renaming this Kotlin helper
@@ -189,6 +187,6 @@ internal class AdapterStateLambda @Keep constructor(
         // A null argument passes this cast, but any type other than StringPair throws
         // ClassCastException.
         fireUpdateAdapterStateCallback(this, o as StringPair?)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

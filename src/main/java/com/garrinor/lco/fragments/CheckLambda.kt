@@ -1,9 +1,8 @@
 package com.garrinor.lco.fragments
 
-import D1.Callback2
-import androidx.activity.ComponentActivity
+import app.tables.LibraryKeyTables.ComponentActivity
 import androidx.annotation.Keep
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity
 import com.garrinor.lco.ChangePassword
 import com.garrinor.lco.ChildListActivity
 import com.garrinor.lco.CollationPayment
@@ -15,7 +14,6 @@ import com.garrinor.lco.screens.ImagePreviewScreen
 import app.strings.StringDecoder52
 import guard.runtime.strings.ToggleClassNames
 import kotlin.jvm.internal.Lambda
-import v1.VoidResult
 
 /**
  * Callback for a checked state that either checks the default radio option or notifies the fragment.
@@ -23,7 +21,7 @@ import v1.VoidResult
 @Keep
 internal class CheckLambda @Keep constructor(
     @field:Keep private val fragment: FormFragment
-) : Lambda<Any?>(1), Callback2 {
+) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * The lookup uses the primitive boolean type, so the target must declare boolean, not Boolean.
@@ -86,6 +84,6 @@ internal class CheckLambda @Keep constructor(
         // The argument is unboxed to a primitive boolean, so a null or non-Boolean value fails the
         // cast before any dispatch.
         forwardCheckSelection(this, o as Boolean)
-        return VoidResult.INSTANCE
+        return Unit
     }
 }

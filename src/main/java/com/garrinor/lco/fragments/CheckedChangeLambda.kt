@@ -1,32 +1,30 @@
 package com.garrinor.lco.fragments
 
 import androidx.annotation.Keep
-import app.strings.decoders.EncodedStrings
+import obfuscated.strings.pool.EncodedStrings
 import app.strings.StringDecoder25
 import app.strings.StringDecoder35
 import app.strings.StringDecoder52
 import app.strings.StringDecoder58
 import app.strings.StringDecoder79
-import callbacks.Callback2
 import com.garrinor.lco.ResourceIds
 import com.garrinor.lco.databinding.FragmentLayoutBinding
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
-import results.NoResult
 
 // Host calls and self-dispatch go through reflection on encoded class and method names.
 @Keep
-internal class CheckedChangeLambda @Keep constructor(@field:Keep private val host: FragmentHost) :
-    Lambda<Any?>(1), Callback2 {
+internal class CheckedChangeLambda @Keep constructor(@field:Keep private val host: FormFragment2) :
+    Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * A null or non-Boolean argument throws ClassCastException before dispatch. The result is
-     * always NoResult.INSTANCE, whatever the dispatched method returns.
+     * always Unit, whatever the dispatched method returns.
      */
     @Keep
     override fun invoke(checked: Any?): Any? {
         dispatchBoolean(this, checked as Boolean)
-        return NoResult.INSTANCE
+        return Unit
     }
 
     @Keep
@@ -47,20 +45,20 @@ internal class CheckedChangeLambda @Keep constructor(@field:Keep private val hos
         }
     }
 
-    private fun findBinding(h: FragmentHost): FragmentLayoutBinding? =
+    private fun findBinding(h: FormFragment2): FragmentLayoutBinding? =
         Class.forName(StringDecoder79.decode(9))
-            .getMethod(StringDecoder25.decryptString(6), FragmentHost::class.java)
+            .getMethod(StringDecoder25.decryptString(6), FormFragment2::class.java)
             .invoke(null, h) as FragmentLayoutBinding?
 
-    private fun refreshHostFirst(h: FragmentHost) {
+    private fun refreshHostFirst(h: FormFragment2) {
         Class.forName(StringDecoder79.decode(9))
-            .getMethod(StringDecoder58.decode(0), FragmentHost::class.java)
+            .getMethod(StringDecoder58.decode(0), FormFragment2::class.java)
             .invoke(null, h)
     }
 
-    private fun refreshHostSecond(h: FragmentHost) {
+    private fun refreshHostSecond(h: FormFragment2) {
         Class.forName(StringDecoder79.decode(9))
-            .getMethod(StringDecoder58.decode(5), FragmentHost::class.java)
+            .getMethod(StringDecoder58.decode(5), FormFragment2::class.java)
             .invoke(null, h)
     }
 

@@ -7,15 +7,15 @@ import `__`.`__`.u41e._O
 import `__`.`__`.u41e._O__2
 import `__`.`__`.u41e._O__4
 import `__`.`__`.u41e._Ou41e
-import `__`.`__`.u41e.____9
-import `__`.`__`.u41e._u2d54u41e
+import app.strings.____9
+import app.strings._u2d54u41e
 import `__`.`__`.u41e._u41e_
 import `__`.`__`.u41e.o__
 import `__`.`__`.u41e.u2d54u2d54u41e
 import `__`.`__`.u41e.u43e_O_2
 import `__`.`__`.u41e.u43e_O_3
 import `__`.`__`.u41e.u43e__
-import `__`.`__`.u41e.u43e___3
+import app.strings.u43e___3
 import `__`.`__`.u41e.u43e___5
 import android.content.Context
 import android.os.AsyncTask
@@ -33,7 +33,7 @@ import com.garrinor.lco.MainActivity
 import com.garrinor.lco.R
 import com.garrinor.lco.databinding.ScrollViewBinding
 import com.garrinor.lco.services.SoapService
-import com.garrinor.lco.ui.LetterDrawable
+import com.garrinor.lco.ui.DialogFactory
 import com.garrinor.lco.utils.AvatarColors
 import com.garrinor.lco.utils.PrefsStore
 import com.garrinor.lco.utils.SessionManager
@@ -82,7 +82,7 @@ class ComplaintFormFragment : Fragment(), View.OnClickListener {
         if (result.entries.all { it.value }) {
             // The picked file's name goes into the name field, not the name input. submitForm
             // sends it as this.name.
-            ImagePickerSheet.newInstance(onPicked = { file: File, fileName: String ->
+            CropBottomSheet.create(callback = { file: File, fileName: String ->
                 photoFile = file
                 name = fileName
             }).show(requireActivity().supportFragmentManager, u43e_O_3._Oо__6(11))
@@ -151,7 +151,7 @@ class ComplaintFormFragment : Fragment(), View.OnClickListener {
                     // The avatar letter is the first character of the username, so the username
                     // must be non-empty here.
                     val initial = session.getUsername()!!.substring(0, 1)
-                    binding.avatarImage.setImageDrawable(LetterDrawable.builder().buildRound(initial, color))
+                    binding.avatarImage.setImageDrawable(DialogFactory.builder().buildRound(initial, color))
                 }
                 // Runs even when the profile map is empty, leaving the location check to decide.
                 loadLocations()
@@ -186,9 +186,9 @@ class ComplaintFormFragment : Fragment(), View.OnClickListener {
 
         loadProfileData()
 
-        binding.zoneSpinner.setItemSelectedListener(object : VPSpinner.c_2 {
+        binding.zoneSpinner.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
-            override fun a(spinner: VPSpinner, item: Any?, position: Int) {
+            override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
                 // Position 0 counts as "no selection". Choosing it clears the zone, drops the area
                 // adapter and hides the area and upload views.
                 if (position > 0) {
@@ -204,9 +204,9 @@ class ComplaintFormFragment : Fragment(), View.OnClickListener {
                 }
             }
         })
-        binding.areaSpinner.setItemSelectedListener(object : VPSpinner.c_2 {
+        binding.areaSpinner.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
-            override fun a(spinner: VPSpinner, item: Any?, position: Int) {
+            override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
                 // With no area selected, email and phone are cleared, so onClick blocks
                 // submission.
                 if (position > 0) {

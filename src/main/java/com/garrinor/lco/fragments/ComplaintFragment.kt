@@ -4,13 +4,13 @@ import `__`.`__`.u41e.O_O_2
 import `__`.`__`.u41e.O___2
 import `__`.`__`.u41e.O_u2d54_3
 import `__`.`__`.u41e.Ou41e_
-import `__`.`__`.u41e.____10
+import app.strings.____10
 import `__`.`__`.u41e.____23
 import `__`.`__`.u41e.__O_4
 import `__`.`__`.u41e.__u2d54_4
 import `__`.`__`.u41e.__u41e_6
 import `__`.`__`.u41e.__u41e_9
-import `__`.`__`.u41e._ou2d54
+import app.strings._ou2d54
 import `__`.`__`.u41e._u2d54__2
 import `__`.`__`.u41e._u41e_
 import `__`.`__`.u41e._u43e__2
@@ -184,9 +184,9 @@ class ComplaintFragment : Fragment(), View.OnClickListener {
                 loadCategories(u41e___3.ⵔoо__2(5))
             }
         }
-        binding.spArea.setItemSelectedListener(object : VPSpinner.c_2 {
+        binding.spArea.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
-            override fun a(spinner: VPSpinner, item: Any?, position: Int) {
+            override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
                 // Position 0 is treated as no area chosen. It clears subCategory and hides the
                 // ticket list instead of querying.
                 if (position > 0) {
@@ -199,9 +199,9 @@ class ComplaintFragment : Fragment(), View.OnClickListener {
                 }
             }
         })
-        binding.spCategory.setItemSelectedListener(object : VPSpinner.c_2 {
+        binding.spCategory.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
-            override fun a(spinner: VPSpinner, item: Any?, position: Int) {
+            override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
                 // category and complaintText both come from the chosen item, and both must be
                 // non-empty for btnSubmit to proceed.
                 val selected = spinner.adapter?.getItem(position) as ListItem2
@@ -508,4 +508,9 @@ class ComplaintFragment : Fragment(), View.OnClickListener {
         }
     }
     // endregion
+
+    companion object {
+        // Key table read by the flattened code (values not in the source), zero-filled.
+        @JvmField val ROUTE_KEYS = IntArray(16)
+    }
 }

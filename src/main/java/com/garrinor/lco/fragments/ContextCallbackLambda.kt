@@ -7,14 +7,12 @@ import app.strings.StringDecoder52
 import app.strings.StringDecoderB4
 import app.strings.StringPool2
 import app.strings.StringTable
-import callbacks.Callback
-import callbacks.Callback2
 import kotlin.jvm.internal.Lambda
 
 @Keep
 internal class ContextCallbackLambda(
     private val fragment: ProfileFragment,
-) : Lambda<Unit>(1), Callback2 {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     fun invoke(s: String) {
         // The context is looked up on every call, and each call gets its own new RefreshAction
         // wrapping the same fragment.
@@ -33,10 +31,10 @@ internal class ContextCallbackLambda(
         private fun invokeWithContext(
             context: Context,
             s: String,
-            callback: Callback,
+            callback: Function0<*>,
         ) {
             // The target method is static, so the receiver passed to invoke is null.
-            Class.forName(StringTable.resolveString(5)).getMethod(StringDecoder52.decode(12), Context::class.java, String::class.java, Callback::class.java).invoke(null, context, s, callback)
+            Class.forName(StringTable.resolveString(5)).getMethod(StringDecoder52.decode(12), Context::class.java, String::class.java, Function0::class.java).invoke(null, context, s, callback)
         }
 
         private fun invokeWithString(

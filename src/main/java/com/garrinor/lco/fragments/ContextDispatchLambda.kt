@@ -7,16 +7,14 @@ import app.strings.StringDecoder53
 import app.strings.StringDecoder54
 import app.strings.StringDecryptor5
 import app.strings.StringTable
-import callbacks.Callback
-import callbacks.Callback2
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
 @Keep
-internal class ContextDispatchLambda(@Keep internal val fragment: BillFragment) : Lambda<Unit>(1), Callback2<String> {
+internal class ContextDispatchLambda(@Keep internal val fragment: BillFragment) : Lambda<Unit>(1), (String) -> Unit {
 
     @Keep
-    object ReflectiveCallbackAction : Lambda<Unit>(0), Callback {
+    object ReflectiveCallbackAction : Lambda<Unit>(0), () -> Unit {
         @Keep
         override fun invoke(): Unit {
             invokeSelfMethod(this)
@@ -73,9 +71,9 @@ internal class ContextDispatchLambda(@Keep internal val fragment: BillFragment) 
      * Also static (null receiver); getMethod matches only the exact parameter types Context,
      * String and Callback.
      */
-    private fun invokeWithCallback(context: Context?, message: String, callbackObj: Callback) {
+    private fun invokeWithCallback(context: Context?, message: String, callbackObj: Function0<Unit>) {
         Class.forName(StringTable.resolveString(5))
-            .getMethod(StringDecoder52.decode(12), Context::class.java, String::class.java, Callback::class.java)
+            .getMethod(StringDecoder52.decode(12), Context::class.java, String::class.java, Function0::class.java)
             .invoke(null, context, message, callbackObj)
     }
 }

@@ -18,9 +18,9 @@ import android.widget.LinearLayout
 import androidx.annotation.Keep
 
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.h_2
-import com.canhub.cropper.i_2
-import com.canhub.cropper.k_2
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.garrinor.lco.R
 import com.garrinor.lco.databinding.BottomSheetCropBinding
@@ -49,7 +49,7 @@ class CropBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
         super.setupDialog(dialog, style)
         // context is set only here, and onCropResult reads it, so a result delivered before
         // setupDialog would fail on the uninitialized property.
-        context = v0()
+        context = requireActivity()
         this.dialog = dialog
         val binding = inflateBinding(LayoutInflater.from(context))
         this.dialog.setContentView(getRootView(binding))
@@ -64,19 +64,19 @@ class CropBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
         when (v?.id) {
             null -> return
             R.id.gallery_option -> cropLauncher.launch(
-                i_2(
+                CropImageContractOptions(
                     null,
-                    k_2(true, false)
+                    CropImageOptions(true, false)
                 )
             )
 
             // Gallery and camera launch the same contract and differ only in the two flags passed
-            // to k_2.
+            // to CropImageOptions.
             R.id.camera_option -> {
                 cropLauncher.launch(
-                    i_2(
+                    CropImageContractOptions(
                         null,
-                        k_2(false, true)
+                        CropImageOptions(false, true)
                     )
                 )
             }
@@ -89,14 +89,14 @@ class CropBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
 
 
     @Keep
-    private val cropLauncher = registerForActivityResult(h_2()) { result ->
+    private val cropLauncher = registerForActivityResult(CropImageContract()) { result ->
         onCropResult(result)
     }
 
 
-    private fun onCropResult(result: CropImageView.c_2) {
-        if (result.j()) {
-            val croppedImage = result.a(context, true)
+    private fun onCropResult(result: CropImageView.CropResult) {
+        if (result.isSuccessful) {
+            val croppedImage = result.getUriFilePath(context, true)
             // A successful result with no file path throws here, so the callback never sees an
             // empty file.
             val file = File(croppedImage ?: throw NullPointerException())
@@ -105,8 +105,8 @@ class CropBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
             callback!!.invoke(file, fileName)
             // These run only after the callback returns normally; if the callback throws, both are
             // skipped.
-            A0()
-            B0()
+            dismiss()
+            dismissAllowingStateLoss()
         } else {
             // On failure no callback runs and the sheet stays open.
             openScreen(context, u2d54u2d54_.о_о__8(13))
@@ -217,5 +217,31 @@ class CropBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
 
             return output
         }
+
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val seedTable = IntArray(16)
+        @JvmField val keyTable: IntArray = seedTable
+        @JvmField val flowKeys: IntArray = seedTable
+        @JvmField val stateKeys: IntArray = seedTable
+        @JvmField val FLOW_KEYS: IntArray = seedTable
+        @JvmField val KEYS: IntArray = seedTable
+        @JvmField val sheetTable: IntArray = seedTable
+        @JvmField val stateTable: IntArray = seedTable
+        @JvmField val table: IntArray = seedTable
+        @JvmField val switchKeys: IntArray = seedTable
+        @JvmField val chunks: IntArray = seedTable
+        @JvmField val tableB: IntArray = seedTable
+        @JvmField val indexTable: IntArray = seedTable
+        @JvmField val seeds: IntArray = seedTable
+        @JvmField val offsetTable: IntArray = seedTable
+        @JvmField val cropSheetKeys: IntArray = seedTable
+        @JvmField val maskTable: IntArray = seedTable
+        @JvmField val KEY_TABLE: IntArray = seedTable
+        @JvmField val values: IntArray = seedTable
+        @JvmField val sheetKeys: IntArray = seedTable
+        @JvmField val mixTable: IntArray = seedTable
+        @JvmField val opaqueKeys: IntArray = seedTable
+        @JvmField val bottomSheetKeys: IntArray = seedTable
     }
 }

@@ -2,9 +2,16 @@ package com.garrinor.lco.fragments
 
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 
 import androidx.annotation.Keep
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AppCompatActivity
 
 import app.model.ProfileRecord2
 import app.core.strings.ClassNameStrings
@@ -21,9 +28,8 @@ import app.strings.StringDecoderSecondary4
 import app.strings.StringDecryptor5
 import app.strings.StringTable
 import app.strings.StringTable2
-import v1.u_2
 
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -32,17 +38,17 @@ import java.util.HashMap
 internal class ResponseHandler2(
     @Keep private val requestType: String,
     @Keep private val fragment: CustomerFormFragment
-) : kotlin.jvm.internal.l_2<Any>(1), D1.l_2<Any?, Any> {
+) : kotlin.jvm.internal.Lambda<Any>(1), (Any?) -> Any {
 
     companion object {
         // Calls handleResponse through reflection
         @JvmStatic
         @JvmName("dispatchResponse")
-        private fun dispatchResponse(p1: ResponseHandler2, j: j_2) {
+        private fun dispatchResponse(p1: ResponseHandler2, j: SoapObject) {
             // Classes and methods here are found by name at runtime, so renaming a target fails
             // only when the call runs, not at build time.
             Class.forName(ClassNameStrings.decode(3))
-                .getMethod(StringDecoder52.decode(12), j_2::class.java)
+                .getMethod(StringDecoder52.decode(12), SoapObject::class.java)
                 .invoke(p1, j)
         }
 
@@ -56,11 +62,11 @@ internal class ResponseHandler2(
 
         @JvmStatic
         @JvmName("openScreen")
-        private fun openScreen(context: Context, a: D1.a_2?, i: Int, o: Any?) {
+        private fun openScreen(context: Context, a: Function0<Unit>?, i: Int, o: Any?) {
             Class.forName(StringTable.resolveString(8))
                 .getMethod(
                     StringDecoder52.decode(12),
-                    Context::class.java, D1.a_2::class.java,
+                    Context::class.java, Function0::class.java,
                     Int::class.javaPrimitiveType, Any::class.java
                 )
                 .invoke(null, context, a, i, o)
@@ -68,11 +74,11 @@ internal class ResponseHandler2(
 
         @JvmStatic
         @JvmName("getProperty")
-        private fun getProperty(j: j_2, s: String, s1: String?, i: Int, o: Any?): String? {
+        private fun getProperty(j: SoapObject, s: String, s1: String?, i: Int, o: Any?): String? {
             return Class.forName(StringTable.resolveString(1))
                 .getMethod(
                     StringDecoder52.decode(12),
-                    j_2::class.java, String::class.java, String::class.java,
+                    SoapObject::class.java, String::class.java, String::class.java,
                     Int::class.javaPrimitiveType, Any::class.java
                 )
                 .invoke(null, j, s, s1, i, o) as String?
@@ -112,16 +118,16 @@ internal class ResponseHandler2(
     }
 
     @Keep
-    fun handleResponse(j: j_2) {
-        if (j.a() > 0) {
-            val r = j.a()
+    fun handleResponse(j: SoapObject) {
+        if (j.getPropertyCount() > 0) {
+            val r = j.getPropertyCount()
             // More than one record goes to selection, and exactly one record goes to the
             // single-record check below.
             if (r > 1) {
                 // Several records: collect them for selection
                 val options = ArrayList<Map<String, String?>>()
                 for (i in 0 until r) {
-                    val item = j.a(i) as j_2
+                    val item = j.getProperty(i) as SoapObject
                     val entry = HashMap<String, String?>()
                     // Each entry is keyed by the same name used to read it, and a missing property
                     // can leave a null value.
@@ -139,14 +145,14 @@ internal class ResponseHandler2(
                     val sendArgs = Bundle().apply {
                         putSerializable(StringDecoderPrimary.decodeString(8), options)
                     }
-                    val dialog = ChoiceDialog(fragment)
-                    dialog.n(sendArgs)
-                    // The dialog is shown only if fragment.q() is a d_2; anything else throws on
+                    val dialog = ItemPickerSheet(fragment)
+                    dialog.arguments = sendArgs
+                    // The dialog is shown only if fragment.context is an AppCompatActivity; anything else throws on
                     // the cast.
-                    dialog.a((fragment.q() as d_2).o(), dialog.P())
+                    dialog.show((fragment.context as AppCompatActivity).supportFragmentManager, dialog.tag)
                 }
             } else {
-                val first = j.a(0) as j_2
+                val first = j.getProperty(0) as SoapObject
                 // A single record is accepted only when this property equals the expected value;
                 // otherwise the text under another key is shown.
                 if (getProperty(first, SoapKeyStrings.decode(8), null, 2, null) == StringDecoderA2.decode(6)) {
@@ -174,10 +180,63 @@ internal class ResponseHandler2(
     }
 
     @Keep
-    override fun b(o: Any?): Any {
-        // Any argument that is not a j_2 fails the cast with ClassCastException before dispatch.
-        // The same u_2.a value is returned whatever the response contains.
-        dispatchResponse(this, o as j_2)
-        return u_2.a
+    override fun invoke(o: Any?): Any {
+        // Any argument that is not a SoapObject fails the cast with ClassCastException before dispatch.
+        // The same Unit value is returned whatever the response contains.
+        dispatchResponse(this, o as SoapObject)
+        return Unit
+    }
+}
+
+/**
+ * Subscriber form that MainActivity shows. Written from its callers: ResponseHandler2 below fills it
+ * from a subscriber-search reply (name, e-mail, page title), and a reply with several matches hands
+ * them to an ItemPickerSheet, whose pick comes back through ItemSelectionListener.
+ */
+@Keep
+class CustomerFormFragment : Fragment(), ItemPickerSheet.ItemSelectionListener {
+
+    @Keep lateinit var activityContext: Context
+    @Keep lateinit var binding2: FormViews
+    @Keep lateinit var profile: ProfileRecord2
+    @Keep var firstName: String = ""
+
+    /** The profile the last single-match reply gave. */
+    val controller: ProfileRecord2
+        get() = profile
+
+    /** The two views that the search reply fills, laid out in one column. */
+    class FormViews(context: Context) {
+        val firstNameText = EditText(context)
+        val emailText = TextView(context)
+        val root = LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(firstNameText)
+            addView(emailText)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        activityContext = requireActivity()
+        binding2 = FormViews(inflater.context)
+        return binding2.root
+    }
+
+    fun setPageTitle(title: String) {
+        requireActivity().title = title
+    }
+
+    // The picked row of a several-match reply is shown in the name field.
+    override fun onItemSelected(selectedItem: String?) {
+        firstName = selectedItem ?: ""
+        binding2.firstNameText.setText(firstName)
+    }
+
+    companion object {
+        /** Called after a single match has filled the form; the first commit loads nothing further here. */
+        @JvmStatic
+        fun continueLoading(fragment: CustomerFormFragment) {
+            fragment.binding2.firstNameText.requestFocus()
+        }
     }
 }

@@ -1,14 +1,14 @@
 package com.garrinor.lco.fragments
 
-import app.strings.O_O_3
+import `__`.`__`.u41e.O_O_3
 import app.strings.____10
 import app.strings.____9
-import app.strings.__u41e_10
+import `__`.`__`.u41e.__u41e_10
 import app.strings.__u41e_5
 import app.strings._u41e__3
-import app.strings.oo_
+import `__`.`__`.u41e.oo_
 import app.strings.u2d54_u2d54_2
-import app.strings.u2d54u2d54u41e
+import `__`.`__`.u41e.u2d54u2d54u41e
 import app.strings.u43e___3
 
 import android.annotation.SuppressLint
@@ -43,6 +43,10 @@ import com.garrinor.lco.databinding.FormLayoutBinding
 import com.garrinor.lco.databinding.ItemCustomerBinding
 import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.utils.PrefsStore
+import com.garrinor.lco.utils.hideKeyboard
+import com.garrinor.lco.utils.setVisible
+import com.garrinor.lco.utils.showMessage
+import com.garrinor.lco.utils.showToast
 
 import app.model.LoginSession
 import app.model.UserProfile
@@ -70,10 +74,11 @@ class CustomerSearchFragment : Fragment(), View.OnClickListener  {
     var accountNumber = ""
     var selectedCategory = ____10.__o__33(2)
     var selectedName = ""
+    var savedCode = ""
 
 
     private fun fetchList(){
-        apiService.search(savedName, filterValue) { customers ->
+        apiService.search(selectedName, filterValue) { customers ->
             binding.recyclerView.adapter = ItemAdapter(customers)
             // Show the list when there are results, otherwise the empty view
             binding.recyclerView.visibility = if (customers.size > 0) View.VISIBLE else View.GONE
@@ -100,16 +105,16 @@ class CustomerSearchFragment : Fragment(), View.OnClickListener  {
     private fun loadCategories(){
         val savedKey = prefs.getString(O_O_3.O_ⵔ_4(2), "")
         apiService.loadDefaultUser(savedKey!!) { name, code ->
-            savedName = name
+            selectedName = name
             savedCode = code
-            binding.searchInput.setText(savedName)
+            binding.searchInput.setText(selectedName)
             // Take the token of the suggestion whose name matches the returned one
             for (i in 0 until items.size) {
-                if (savedName == items[i].username) {
+                if (selectedName == items[i].username) {
                     query = items[i].token
                 }
             }
-            fetchCustomerFor(query, savedName)
+            fetchCustomerFor(query, selectedName)
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }
 
@@ -162,8 +167,8 @@ class CustomerSearchFragment : Fragment(), View.OnClickListener  {
     binding.searchInput.onItemClickListener = AdapterView.OnItemClickListener { parent: AdapterView<*>, v: View?, position: Int, id: Long ->
         onSuggestionSelected(parent, v, position, id)
     }
-    binding.spinner.setItemSelectedListener(object: VPSpinner.c_2{
-      override  fun a(spinner: VPSpinner, item: Any?, position: Int) {
+    binding.spinner.setItemSelectedListener(object: VPSpinner.OnItemSelectedListener{
+      override  fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
           // A null item gives the string "null" here.
           filterValue = item.toString()
       }
@@ -240,7 +245,7 @@ class CustomerSearchFragment : Fragment(), View.OnClickListener  {
         prefs = PrefsStore(mContext)
         apiService = SoapService(mContext)
 
-        (requireActivity() as MainActivity).binding.appBarMain.headerLayout.setViewEnabled(false)
+        setVisible((requireActivity() as MainActivity).binding.appBarMain.headerLayout, false)
 
 
         binding.recyclerView.layoutManager =

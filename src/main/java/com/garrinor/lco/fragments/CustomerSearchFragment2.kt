@@ -2,12 +2,12 @@ package com.garrinor.lco.fragments
 
 import `__`.`__`.u41e.O___2
 import `__`.`__`.u41e.Ou41e_
-import `__`.`__`.u41e.____10
+import app.strings.____10
 import `__`.`__`.u41e.____23
 import `__`.`__`.u41e.__u41e_9
 import `__`.`__`.u41e._u2d54O_2
 import `__`.`__`.u41e._u2d54__2
-import `__`.`__`.u41e._u41e__3
+import app.strings._u41e__3
 import `__`.`__`.u41e._u43e__2
 import `__`.`__`.u41e.u2d54_O
 import `__`.`__`.u41e.u2d54u2d54u41e
@@ -142,8 +142,8 @@ import java.util.HashMap
         getContentBinding().h.setOnClickListener(this)
         getContentBinding().g.setOnClickListener(this)
         getLayoutBinding().i.setOnClickListener(this)
-        getLayoutBinding().h.setItemSelectedListener(object : VPSpinner.c_2 {
-            override fun a(spinner: VPSpinner, item: Any?, position: Int) {
+        getLayoutBinding().h.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
+            override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
                 // The first spinner entry stands for "nothing selected"
                 searchKeyword = if (position > 0) {
                     // An adapter is attached in fetchOptions before any option can be selected.

@@ -51,9 +51,9 @@ import java.util.Locale
 import app.strings.AltTypeCodeStrings
 import app.strings.CategoryStrings
 import app.strings.MapKeyStrings
-import app.strings.MessageStrings
+import support.runtime.strings.MessageStrings
 import app.strings.PreferenceKeyStrings
-import app.strings.ResponseStrings
+import guard.runtime.strings.ResponseStrings
 import app.strings.RowIdKeyStrings
 import app.strings.RowNameKeyStrings
 import app.strings.SeparatorStrings
@@ -91,6 +91,19 @@ class CustomerSearchFragment3 : Fragment() {
 
     @Keep private var isEnabled: Boolean = true
     @Keep private var pendingMessage: String = ""
+
+    /** Filled by its ParamsHandler. */
+    @Keep var parmas: HashMap<String, String> = HashMap()
+
+    // The members its helpers call: the filter spinner's entries, the status text their dialogs
+    // append, and the search they rerun.
+    fun getItemList(): ArrayList<String> = permissions
+
+    fun getStatusText(): String = pendingMessage
+
+    fun refreshView() {
+        search()
+    }
 
     @Keep
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstance: Bundle?): View? {
@@ -156,7 +169,7 @@ class CustomerSearchFragment3 : Fragment() {
                     if (permissions.size > 0) {
                         permissions.clear()
                     }
-                    com.garrinor.lco.services.ProgressSoapTask { list ->
+                    service.ProgressSoapTask { list ->
                         permissions.addAll(list)
                     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
                 }
@@ -212,7 +225,7 @@ class CustomerSearchFragment3 : Fragment() {
             }
         })
         binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            val button = binding.root.findViewById<RadioButton>(checkedId)
+            val button = binding.root.findViewById<RadioButton>(checkedId)!!
             // Only react to changes made by the user, not to programmatic checks
             if (button.isPressed) {
                 when (button.id) {

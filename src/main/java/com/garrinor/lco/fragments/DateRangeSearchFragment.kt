@@ -27,6 +27,12 @@ import com.garrinor.lco.databinding.RecyclerFormBinding
 import com.garrinor.lco.services.FileDownloadTask
 import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.utils.PrefsStore
+import com.garrinor.lco.utils.getDisplayDateFormat
+import com.garrinor.lco.utils.hideKeyboard
+import com.garrinor.lco.utils.isNetworkAvailable
+import com.garrinor.lco.utils.setVisible
+import com.garrinor.lco.utils.showAlertDialog
+import com.garrinor.lco.utils.showToast
 import app.model.SoapSummary
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -84,7 +90,7 @@ class DateRangeSearchFragment : Fragment(), View.OnClickListener {
 
         mainBinding = (requireActivity() as MainActivity).binding.c
         // This screen hides the shared header while it is shown.
-        setViewVisible(mainBinding.headerLayout, false)
+        setVisible(mainBinding.headerLayout, false)
 
         binding.recyclerView.layoutManager = LinearLayoutManager(appContext, RecyclerView.VERTICAL, false)
 
@@ -111,14 +117,14 @@ class DateRangeSearchFragment : Fragment(), View.OnClickListener {
 
     @Keep
     private fun populateDateFields() {
-        fromDate = SimpleDateFormat(getDateFormat(), Locale.getDefault()).format(fromCalendar.time)
+        fromDate = SimpleDateFormat(getDisplayDateFormat(), Locale.getDefault()).format(fromCalendar.time)
         binding.fromDateText.setText(fromDate)
 
         // The "to" date starts one month back plus one day, so it is the earlier end: on 15 March,
         // "from" shows 15 March and "to" shows 16 February.
         toCalendar.add(Calendar.MONTH, -1)
         toCalendar.add(Calendar.DAY_OF_MONTH, 1)
-        toDate = SimpleDateFormat(getDateFormat(), Locale.getDefault()).format(toCalendar.time)
+        toDate = SimpleDateFormat(getDisplayDateFormat(), Locale.getDefault()).format(toCalendar.time)
         binding.toDateText.setText(toDate)
 
         // A saved code is restored and searched for right away
@@ -135,7 +141,7 @@ class DateRangeSearchFragment : Fragment(), View.OnClickListener {
             // This test does not trim, so a blank code passes here; submit() trims it before use.
             binding.codeInput.text.toString().isEmpty() -> showToast(appContext, resources.getString(StringIds.code_required))
             else -> {
-                applyViewEffect(appContext, binding.submitButton)
+                hideKeyboard(appContext, binding.submitButton)
                 // Old results are cleared before the date checks, so nothing stale stays on screen
                 // when a date is missing.
                 binding.recyclerView.adapter = null
@@ -163,7 +169,7 @@ class DateRangeSearchFragment : Fragment(), View.OnClickListener {
         fromCalendar.set(year, month, day)
         val date = fromCalendar.time
 
-        fromDate = SimpleDateFormat(getDateFormat(), Locale.US).format(date)
+        fromDate = SimpleDateFormat(getDisplayDateFormat(), Locale.US).format(date)
         binding.fromDateText.setText(fromDate)
     }
 
@@ -172,13 +178,13 @@ class DateRangeSearchFragment : Fragment(), View.OnClickListener {
         toCalendar.set(year, month, day)
         val date = toCalendar.time
 
-        toDate = SimpleDateFormat(getDateFormat(), Locale.US).format(date)
+        toDate = SimpleDateFormat(getDisplayDateFormat(), Locale.US).format(date)
         binding.toDateText.setText(toDate)
     }
 
     @Keep
     override fun onClick(view: View?) {
-        applyViewEffect(appContext, view!!)
+        hideKeyboard(appContext, view!!)
         when(view.id) {
             ResourceIds.date_from -> showFromDatePicker()
             ResourceIds.date_to -> showToDatePicker()
@@ -232,7 +238,7 @@ class DateRangeSearchFragment : Fragment(), View.OnClickListener {
         // The trimmed code is saved before the request runs, so the next time this screen opens it
         // restores that code and searches again.
         appContext.run {
-            if (isOnline(this)) {
+            if (isNetworkAvailable(this)) {
                 val defaultCode: String = binding.codeInput.text.toString().trim()
                 PrefsStore(this).putString(StringDecoder71.decodeString(4), defaultCode)
                 // The request runs on the thread pool; its result reaches populateList().
@@ -240,7 +246,7 @@ class DateRangeSearchFragment : Fragment(), View.OnClickListener {
                     populateList(list)
                 }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
             } else {
-                showAlert()
+                showAlertDialog()
             }
         }
     }

@@ -6,18 +6,16 @@ import app.strings.StringDecoder52
 import app.strings.StringDecoder7
 import app.strings.StringTable
 import app.strings.StringTable2
-import callback.Callback2
 import kotlin.jvm.internal.Lambda
 import app.model.SoapRecord4
-import result.VoidResult
 
 /**
  * Callback taking one record. Both the Lambda entry point and the Callback2 entry point end in
  * accept, which copies the record's text onto the fragment.
  */
 @Keep
-internal class FieldTextBinder @Keep constructor(@Keep private val fragment: ServiceRequestFragment) :
-    Lambda<Any?>(1), Callback2<SoapRecord4> {
+internal class FieldTextBinder @Keep constructor(@Keep private val fragment: ComplaintFragment) :
+    Lambda<Any?>(1), (Any?) -> Any? {
     @Keep
     fun accept(text: SoapRecord4) {
         val string = readText(text);
@@ -37,7 +35,7 @@ internal class FieldTextBinder @Keep constructor(@Keep private val fragment: Ser
     }
 
     // Passes the text to the fragment through a reflectively resolved method.
-    private fun applyText(f: ServiceRequestFragment, s: String?) {
+    private fun applyText(f: ComplaintFragment, s: String?) {
         val cls = Class.forName(StringDecoder7.decodeString(4))
         val method = cls.getMethod(
             StringDecoder25.decryptString(11), String::class.java
@@ -50,7 +48,7 @@ internal class FieldTextBinder @Keep constructor(@Keep private val fragment: Ser
         // An argument that is not a SoapRecord4 fails here with ClassCastException. Null passes
         // the cast.
         dispatch(this, p1 as SoapRecord4?)
-        return VoidResult
+        return Unit
     }
 
     // Calls accept on the receiver by reflection.

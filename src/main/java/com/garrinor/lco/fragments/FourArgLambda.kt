@@ -8,22 +8,20 @@ import app.strings.StringDecryptor5
 import app.strings.StringDecryptor9
 import app.strings.StringTable
 import app.strings.StringTable2
-import callbacks.ResponseCallback
 import kotlin.jvm.internal.Lambda
 import app.model.ServiceRequest
-import results.NoResult
 
 // Host calls and self-dispatch go through reflection on encoded class and method names.
 @Keep
-internal class FourArgLambda @Keep constructor(@field:Keep private val host: FragmentHost) :
-    Lambda<Any?>(4), ResponseCallback {
+internal class FourArgLambda @Keep constructor(@field:Keep private val host: FormFragment2) :
+    Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
 
     @Keep
     override fun invoke(s1: Any?, s2: Any?, d1: Any?, d2: Any?): Any? {
         // The doubles accept any Number, so an Int 3 arrives as 3.0. The strings must be real
         // Strings.
         dispatchFourArgs(this, s1 as String, s2 as String, (d1 as Number).toDouble(), (d2 as Number).toDouble())
-        return NoResult.INSTANCE
+        return Unit
     }
 
     @Keep
@@ -36,9 +34,9 @@ internal class FourArgLambda @Keep constructor(@field:Keep private val host: Fra
         notifyHost(host)
     }
 
-    private fun notifyHost(h: FragmentHost) {
+    private fun notifyHost(h: FormFragment2) {
         Class.forName(StringDecoder79.decode(9))
-            .getMethod(StringDecryptor5.decodeString(2), FragmentHost::class.java)
+            .getMethod(StringDecryptor5.decodeString(2), FormFragment2::class.java)
             .invoke(null, h)
     }
 
@@ -56,9 +54,9 @@ internal class FourArgLambda @Keep constructor(@field:Keep private val host: Fra
             .invoke(t, s)
     }
 
-    private fun getTarget(h: FragmentHost): ServiceRequest =
+    private fun getTarget(h: FormFragment2): ServiceRequest =
         Class.forName(StringDecoder79.decode(9))
-            .getMethod(StringDecoder25.decryptString(13), FragmentHost::class.java)
+            .getMethod(StringDecoder25.decryptString(13), FormFragment2::class.java)
             .invoke(null, h) as ServiceRequest
 
     private fun dispatchFourArgs(c: FourArgLambda, s1: String, s2: String, d1: Double, d2: Double) {

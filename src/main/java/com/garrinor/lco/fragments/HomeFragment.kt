@@ -50,7 +50,7 @@ import app.strings.tables.UtilityNames
 import app.strings.tables.WarningTexts
 import com.garrinor.lco.MainActivity
 import com.garrinor.lco.R
-import com.garrinor.lco.adapter.RecordAdapter
+import com.garrinor.lco.adapter.CheckableListAdapter as RecordAdapter
 import com.garrinor.lco.databinding.ActivityMainBinding
 import com.garrinor.lco.databinding.ContentMainBinding
 import com.garrinor.lco.databinding.FragmentHomeBinding
@@ -443,6 +443,14 @@ class HomeFragment : Fragment(), View.OnClickListener {
     @Keep
     fun setSignatureSaved(signatureSaved: Boolean) {
         this.signatureSaved = signatureSaved
+    }
+
+    companion object {
+        /** The form FragmentRefreshAction calls: refreshes the select-all state of the host. */
+        @JvmStatic
+        fun refreshSelection(host: HomeFragment) {
+            host.updateSelectionState()
+        }
     }
 }
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
-import app.strings.decoders.LabelStrings
+import guard.runtime.strings.LabelStrings
 import app.strings.StringDecoder104
 import app.strings.StringDecoder52
 import app.strings.StringDecoderA5

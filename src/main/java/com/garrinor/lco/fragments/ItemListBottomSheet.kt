@@ -34,9 +34,9 @@ import app.strings.core.ListExtraKeyStrings
 import app.strings.core.ListKeyStrings
 import app.strings.core.ListValueKeyStrings
 import app.strings.core.MessageKeyStrings
-import app.strings.core.MethodNames
+import resources.text.strings.MethodNames
 import app.strings.core.RequestKeyStrings
-import app.strings.core.TitleKeyStrings
+import app.runtime.strings.TitleKeyStrings
 import app.strings.core.UtilityClassNames
 import java.util.ArrayList
 import java.util.HashMap
@@ -50,12 +50,12 @@ import java.util.HashMap
             @Keep private var primaryValue = ""
             @Keep private var secondaryValue = ""
 
-            @Keep val primaryValueText: String get() = primaryValue
-            @Keep val secondaryValueText: String get() = secondaryValue
-            @Keep val labelText: String get() = label
-            @Keep val ownerFragment: Fragment get() = hostFragment
-            @Keep val itemList: ArrayList<AlacarteItem> get() = details
-            @Keep val profileItems: ArrayList<ProfileRecord> get() = items
+            @get:Keep val primaryValueText: String get() = primaryValue
+            @get:Keep val secondaryValueText: String get() = secondaryValue
+            @get:Keep val labelText: String get() = label
+            @get:Keep val ownerFragment: Fragment get() = hostFragment
+            @get:Keep val itemList: ArrayList<AlacarteItem> get() = details
+            @get:Keep val profileItems: ArrayList<ProfileRecord> get() = items
 
             @Keep fun setDetails(list: ArrayList<AlacarteItem>) { details = list }
             @Keep fun setItems(list: ArrayList<ProfileRecord>) { items = list }

@@ -1,7 +1,7 @@
 package com.garrinor.lco.fragments
 
 import app.strings.StringDecoder92
-import strings.encoded.decoders.StringDecoderAlt1
+import app.strings.StringDecoderAlt1
 import app.strings.StringDecoderB3
 import app.strings.StringDecoderPrimary
 import app.strings.StringDecoderSecondary

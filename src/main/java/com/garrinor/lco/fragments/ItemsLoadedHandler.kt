@@ -19,7 +19,7 @@ internal class ItemsLoadedHandler(
             // Loaded items follow the fixed entry.
             owner.getItemList().addAll(it)
             val adapter =
-                f_2(owner.getContext(), owner.getItemList())
+                f_2(owner.requireContext(), owner.getItemList())
             owner.getBinding().firstSpinner.adapter = adapter
         }
     }

@@ -1,6 +1,6 @@
 package com.garrinor.lco.fragments
 
-import strings.decoding.tables.*
+import app.strings.*
 
 import androidx.annotation.Keep
 import androidx.fragment.app.Fragment

@@ -9,7 +9,7 @@ import app.strings.StringDecoder52
 import app.strings.StringTable
 import app.strings.StringTable8
 import app.strings.TextLookup
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity
 import com.garrinor.lco.AlacarteSelectionActivity
 import com.garrinor.lco.ChannelListActivity
 import com.garrinor.lco.utils.KeyTable

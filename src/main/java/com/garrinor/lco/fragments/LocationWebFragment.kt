@@ -1,19 +1,19 @@
 package com.garrinor.lco.fragments
 
 import app.strings.OOu41e
-import app.strings.O_O_3
-import app.strings.Ou43e_
+import `__`.`__`.u41e.O_O_3
+import `__`.`__`.u41e.Ou43e_
 import app.strings.____10
 import app.strings.____6
 import app.strings.____9
 import app.strings.__u41e_8
 import app.strings._ou2d54
-import app.strings._u2d54O_2
-import app.strings.u2d54_u2d54
+import `__`.`__`.u41e._u2d54O_2
+import `__`.`__`.u41e.u2d54_u2d54
 import app.strings.u2d54oO
 import app.strings.u43e_O
 import app.strings.u43e___3
-import app.strings.u43e___4
+import `__`.`__`.u41e.u43e___4
 
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -89,7 +89,7 @@ class LocationWebFragment : Fragment(), GoogleApiClient.ConnectionCallbacks {
     @Keep
     var baseUrl: String = ""
 
-    companion object {
+    companion object Factory {
         @Keep
         fun newInstance(pageUrl: String, pageTitle: String, toolbarTitle: String): Fragment {
             return LocationWebFragment().apply {

@@ -11,7 +11,7 @@ import app.model.ServiceRequest
 
 // Host calls and self-dispatch go through reflection on encoded class and method names.
 @Keep
-internal class MapLambda @Keep constructor(@field:Keep private val host: FragmentHost) :
+internal class MapLambda @Keep constructor(@field:Keep private val host: FormFragment2) :
     Lambda<Any?>(1), Function1<Any?, Any?> {
 
     @Keep
@@ -41,8 +41,8 @@ internal class MapLambda @Keep constructor(@field:Keep private val host: Fragmen
             .invoke(t, map)
     }
 
-    private fun getTarget(h: FragmentHost): ServiceRequest =
+    private fun getTarget(h: FormFragment2): ServiceRequest =
         Class.forName(StringDecoder79.decode(9))
-            .getMethod(StringDecoder25.decryptString(13), FragmentHost::class.java)
+            .getMethod(StringDecoder25.decryptString(13), FormFragment2::class.java)
             .invoke(null, h) as ServiceRequest
 }

@@ -8,11 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.annotation.Keep
-import app.runtime.strings.BindingNameDecoder
-import app.runtime.strings.GetterNameDecoder
-import app.runtime.strings.MessageDecoder
-import app.runtime.strings.MethodNameDecoder
-import app.runtime.strings.RequestArgDecoder
+import app.strings.BindingNameDecoder
+import app.strings.GetterNameDecoder
+import app.strings.MessageDecoder
+import app.strings.MethodNameDecoder
+import app.strings.RequestArgDecoder
 import app.strings.StringDecoder52
 import app.strings.StringDecoder79
 import app.strings.StringTable
@@ -125,7 +125,7 @@ class MobileNumberSheet : BottomSheetDialogFragment() {
     }
 
     @Keep
-    companion object Companion {
+    companion object Factory {
         @Keep
         fun create(phone: String, onConfirm: () -> Unit): MobileNumberSheet {
             // The callback and phone are stored before the sheet is returned, so they are already

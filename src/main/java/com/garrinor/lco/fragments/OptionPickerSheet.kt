@@ -41,7 +41,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 @SuppressLint("ValidFragment")
 @Keep
 class OptionPickerSheet() : BottomSheetDialogFragment(), AdapterView.OnItemSelectedListener,
-    VPSpinner.c_2 {
+    VPSpinner.OnItemSelectedListener {
 
     @Keep
     private lateinit var context: Context
@@ -120,7 +120,7 @@ class OptionPickerSheet() : BottomSheetDialogFragment(), AdapterView.OnItemSelec
     }
 
     @Keep
-    override fun a(spinner: VPSpinner, item: Any?, position: Int) {
+    override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
         // The spinner's tag tells which value the selection updates
         val tag = spinner.tag
         // A tag matching neither key leaves all three values unchanged.

@@ -1,8 +1,8 @@
 package com.garrinor.lco.fragments
 
-import app.strings.decoders.ClassNameStrings
-import app.strings.decoders.MessageStrings
-import app.strings.decoders.MethodNameStrings
+import app.core.strings.ClassNameStrings
+import support.runtime.strings.MessageStrings
+import support.runtime.strings.MethodNameStrings
 import app.strings.decoders.NavigationStrings
 import app.strings.StringDecoder104
 import app.strings.StringDecoder6

@@ -10,14 +10,14 @@ import `__`.`__`.u41e.____21
 import `__`.`__`.u41e.____4
 import `__`.`__`.u41e._o__4
 import `__`.`__`.u41e._ou41e
-import `__`.`__`.u41e._u41e__3
+import app.strings._u41e__3
 import `__`.`__`.u41e._u41e__4
 import `__`.`__`.u41e._u43e
 import `__`.`__`.u41e.o__
 import `__`.`__`.u41e.u2d54O__2
 import `__`.`__`.u41e.u2d54_O
 import `__`.`__`.u41e.u2d54u41eO
-import `__`.`__`.u41e.u43eo_
+import app.strings.u43eo_
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.AsyncTask

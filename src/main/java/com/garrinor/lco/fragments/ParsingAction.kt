@@ -19,7 +19,7 @@ import java.util.Locale
 @Keep
 internal class ParsingAction(
     @Keep private val launchValue: String,
-    @Keep private val host: FormFragment3,
+    @Keep private val host: FormFragment2,
 ) : Lambda<Unit>(0), () -> Unit {
 
     @Keep
@@ -49,7 +49,7 @@ internal class ParsingAction(
             .invoke(action)
     }
 
-    private fun loadState(host: FormFragment3): SoapResponseData =
+    private fun loadState(host: FormFragment2): SoapResponseData =
         Class.forName(StringDecoder87.decodeString(0))
             .getMethod(StringTable8.decode(13))
             .invoke(host) as SoapResponseData
@@ -58,19 +58,19 @@ internal class ParsingAction(
      * This overload is chosen by its single parameter type. The call is static, so the receiver is
      * null.
      */
-    private fun runHostAction(host: FormFragment3) {
+    private fun runHostAction(host: FormFragment2) {
         Class.forName(StringDecoder87.decodeString(0))
-            .getMethod(StringDecoder52.decode(12), FormFragment3::class.java)
+            .getMethod(StringDecoder52.decode(12), FormFragment2::class.java)
             .invoke(null, host)
     }
 
     /**
-     * Same method name as runHostAction; this overload is chosen by the (FormFragment3, String)
+     * Same method name as runHostAction; this overload is chosen by the (FormFragment2, String)
      * parameter list.
      */
-    private fun runHostActionWith(host: FormFragment3, s: String) {
+    private fun runHostActionWith(host: FormFragment2, s: String) {
         Class.forName(StringDecoder87.decodeString(0))
-            .getMethod(StringDecoder52.decode(12), FormFragment3::class.java, String::class.java)
+            .getMethod(StringDecoder52.decode(12), FormFragment2::class.java, String::class.java)
             .invoke(null, host, s)
     }
 

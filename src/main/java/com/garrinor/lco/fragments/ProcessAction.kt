@@ -6,8 +6,8 @@ import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
 
 import app.model.ProfileRecord2
-import app.strings.StringBank
-import app.strings.StringCipher
+import encoded.strings.tables.StringBank
+import app.strings.decoders.StringCipher
 import app.strings.StringDecoder52
 import app.strings.StringDecryptor3
 import app.strings.StringPool
@@ -51,7 +51,7 @@ internal class ProcessAction @Keep constructor(
             // The sheet gets a ProcessCallback holding the same fragment, map and string. When
             // that callback runs, it performs the same dispatch as the direct branch.
             val dialog: MobileNumberSheet? = newRequest(
-                MobileNumberSheet.Companion,
+                MobileNumberSheet.Factory,
                 fetchName(getHolder(fragment)),
                 ProcessCallback(fragment, map, s)
             )
@@ -89,7 +89,7 @@ internal class ProcessAction @Keep constructor(
         }
 
         private fun newRequest(
-            companion: MobileNumberSheet.Companion,
+            companion: MobileNumberSheet.Factory,
             name: String?,
             callback: Function0<*>
         ): MobileNumberSheet? {

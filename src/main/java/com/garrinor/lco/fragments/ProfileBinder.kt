@@ -15,6 +15,7 @@ import app.strings.StringDecoder83
 import app.strings.StringTable2
 import com.garrinor.lco.R
 import com.garrinor.lco.utils.PrefsStore
+import com.garrinor.lco.utils.getSoapProperty
 import app.model.ProfileRecord2
 import java.util.Locale
 
@@ -24,15 +25,15 @@ import java.util.Locale
 class ProfileBinder(
     private val tag: String,
     private val fragment: PaymentFragment
-) : (org.ksoap2.serialization.j_2) -> Unit {
+) : (org.ksoap2.serialization.SoapObject) -> Unit {
 
-    override fun invoke(p1: org.ksoap2.serialization.j_2) {
+    override fun invoke(p1: org.ksoap2.serialization.SoapObject) {
         bindDetails(p1)
     }
 
-    private fun bindDetails(j: org.ksoap2.serialization.j_2) {
+    private fun bindDetails(j: org.ksoap2.serialization.SoapObject) {
         // Empty response: show the message that fits the request tag
-        if (j.a() == 0) {
+        if (j.propertyCount == 0) {
             val message: String
             if (tag == StringDecoder81.decode(14)) {
                 message = fragment.resources.getString(R.string.empty_result_tag)
@@ -44,16 +45,16 @@ class ProfileBinder(
         }
 
         // First row carries the result status; on failure show its message
-        val first = j.a(0) as org.ksoap2.serialization.j_2
+        val first = j.getProperty(0) as org.ksoap2.serialization.SoapObject
         // Any status other than the expected value, including a missing one, counts as failure.
-        if (first.readSoapProperty(StringDecoder29.decode(8)) != StringDecoder12.decode(6)) {
-            HtmlDialogHelper.showMessageDialog(fragment.requireContext(), first.readSoapProperty(StringDecoder36.decode(5)))
+        if (first.getSoapProperty(StringDecoder29.decode(8)) != StringDecoder12.decode(6)) {
+            HtmlDialogHelper.showMessageDialog(fragment.requireContext(), first.getSoapProperty(StringDecoder36.decode(5)))
             return
         }
 
-        val cell: Any? = j.a(0)
+        val cell: Any? = j.getProperty(0)
         // Built from the same first row checked above; the profile is non-null from here on.
-        fragment.profile = ProfileRecord2(cell as org.ksoap2.serialization.j_2)
+        fragment.profile = ProfileRecord2(cell as org.ksoap2.serialization.SoapObject)
 
         // Must be set before the preference write below, which reads it back from Session.
         Session.currentUserId = fragment.profile!!.name

@@ -226,7 +226,7 @@ class ProfileFragment : Fragment(), View.OnClickListener {
         mainBinding.accountSpinner.setAdapter(null)
         mainBinding.citySpinner.setAdapter(null)
         mainBinding.channelSpinner.setAdapter(null)
-        mainBinding.scrollView.f(33)
+        mainBinding.scrollView.fullScroll(View.FOCUS_UP)
         AppUtils.setVisible(mainBinding.verifiedLayout, false)
         mainBinding.idInput.isEnabled = true
 
@@ -247,7 +247,7 @@ class ProfileFragment : Fragment(), View.OnClickListener {
         val searchType = resources.getStringArray(R.array.search_types)[position]
         val text = secondaryBinding.searchInput.text
         val query = text!!.toString().trim()
-        mainBinding.scrollView.f(33)
+        mainBinding.scrollView.fullScroll(View.FOCUS_UP)
         AppUtils.setVisible(mainBinding.searchState.idleLayout, false)
         AppUtils.setVisible(mainBinding.searchState.loadingLayout, true)
         AppUtils.setVisible(mainBinding.detailsLayout, false)
@@ -421,20 +421,20 @@ class ProfileFragment : Fragment(), View.OnClickListener {
 
     @Keep
     private fun setSpinnerListeners() {
-        mainBinding.citySpinner.setItemSelectedListener(object : VPSpinner.c_2 {
-            override fun a(spinner: VPSpinner, item: Any?, position: Int) {
+        mainBinding.citySpinner.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
+            override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
                 // The position is used as an index into cityList, so the spinner rows must be in
                 // the same order as that list. The same applies to the other two spinners.
                 customerId = cityList[position][ValueKeyStrings.get(14)].toString()
             }
         })
-        mainBinding.channelSpinner.setItemSelectedListener(object : VPSpinner.c_2 {
-            override fun a(spinner: VPSpinner, item: Any?, position: Int) {
+        mainBinding.channelSpinner.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
+            override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
                 accountNo = channelList[position][ValueKeyStrings.get(14)].toString()
             }
         })
-        mainBinding.accountSpinner.setItemSelectedListener(object : VPSpinner.c_2 {
-            override fun a(spinner: VPSpinner, item: Any?, position: Int) {
+        mainBinding.accountSpinner.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
+            override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
                 customerName = accountList[position][ValueKeyStrings.get(14)].toString()
             }
         })

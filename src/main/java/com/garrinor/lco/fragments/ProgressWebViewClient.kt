@@ -20,16 +20,16 @@ class ProgressWebViewClient(private val progress: KProgressHUD) : WebViewClient(
     @Keep
     override fun onPageFinished(view: WebView, url: String) {
         super.onPageFinished(view, url)
-        // The isShowing check means a page finish only calls a while the HUD is up.
+        // The isShowing check means a page finish only calls dismiss while the HUD is up.
         if (progress.isShowing)
-            progress.a()
+            progress.dismiss()
     }
 
     @Keep
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        // WebView can report a start for each page and redirect, so c may run several times per
+        // WebView can report a start for each page and redirect, so show may run several times per
         // load.
-        progress.c()
+        progress.show()
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * fragment.
  */
 @Keep
-internal class ReflectiveActionLambda @Keep constructor(@Keep private val fragment: ServiceRequestFragment) :
+internal class ReflectiveActionLambda @Keep constructor(@Keep private val fragment: ComplaintFragment) :
     Lambda<Any?>(0), Function0<Any?> {
     @Keep
     fun run() {
@@ -37,10 +37,10 @@ internal class ReflectiveActionLambda @Keep constructor(@Keep private val fragme
     }
 
     // Invokes a static method that takes the fragment, resolved by reflection.
-    private fun triggerFragment(f: ServiceRequestFragment) {
+    private fun triggerFragment(f: ComplaintFragment) {
         val cls = Class.forName(StringDecoder7.decodeString(4))
         val method = cls.getMethod(
-            StringDecoder52.decode(12), ServiceRequestFragment::class.java
+            StringDecoder52.decode(12), ComplaintFragment::class.java
         )
         // The receiver is null, so the resolved method must be static, or Method.invoke throws
         // NullPointerException.

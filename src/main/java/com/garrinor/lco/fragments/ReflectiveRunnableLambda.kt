@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda
 @Keep
 internal class ReflectiveRunnableLambda(
     private val fragment: CustomerSearchFragment2,
-) : Lambda<Unit>(0), Function0<Any?> {
+) : Lambda<Unit>(0), Function0<Unit> {
     // The handler is reached through reflection with names resolved at runtime.
-    override fun invoke(): Any? {
+    override fun invoke(): Unit {
         // The target method takes no arguments and is called on this lambda instance.
         callReflective(this)
         return Unit

@@ -6,7 +6,7 @@ import app.strings.StringDecoder52
 import app.strings.StringDecoder7
 import app.strings.StringDecoder76
 import app.strings.StringTable
-import com.google.android.gms.common.api.GoogleApiActivity
+import app.tables.LibraryKeyTables.GoogleApiActivity
 import com.garrinor.lco.AlacarteSelectionActivity
 import com.garrinor.lco.ChildListActivity
 import com.garrinor.lco.ModifiedUploadedDocument
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda
  * makes a static call with it, or returns doing nothing.
  */
 @Keep
-internal class ReflectiveStringConsumer @Keep constructor(@Keep private val fragment: ServiceRequestFragment) :
+internal class ReflectiveStringConsumer @Keep constructor(@Keep private val fragment: ComplaintFragment) :
     Lambda<Any?>(1), Function1<Any?, Any?> {
     @Keep
     fun accept(msg: String) {
@@ -69,16 +69,16 @@ internal class ReflectiveStringConsumer @Keep constructor(@Keep private val frag
     }
 
     // Invokes a static method that takes the fragment, resolved by reflection.
-    private fun triggerFragment(f: ServiceRequestFragment) {
+    private fun triggerFragment(f: ComplaintFragment) {
         val cls = Class.forName(StringDecoder7.decodeString(4))
         // The receiver is null, so this must be a static method taking the fragment. It is looked
         // up on the same class as applyText.
-        cls.getMethod(StringTable.resolveString(14), ServiceRequestFragment::class.java)
+        cls.getMethod(StringTable.resolveString(14), ComplaintFragment::class.java)
             .invoke(null, f)
     }
 
     // Passes the text to the fragment through a reflectively resolved method.
-    private fun applyText(f: ServiceRequestFragment, s: String) {
+    private fun applyText(f: ComplaintFragment, s: String) {
         val cls = Class.forName(StringDecoder7.decodeString(4))
         val method = cls.getMethod(
             StringDecoder21.decodeString(2), String::class.java

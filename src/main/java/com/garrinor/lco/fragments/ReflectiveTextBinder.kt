@@ -14,7 +14,7 @@ import app.model.SoapRecord4
  * text and hands it to the fragment.
  */
 @Keep
-internal class ReflectiveTextBinder @Keep constructor(@Keep private val fragment: ServiceRequestFragment) :
+internal class ReflectiveTextBinder @Keep constructor(@Keep private val fragment: ComplaintFragment) :
     Lambda<Any?>(1), Function1<Any?, Any?> {
     @Keep
     fun accept(text: SoapRecord4) {
@@ -55,7 +55,7 @@ internal class ReflectiveTextBinder @Keep constructor(@Keep private val fragment
     }
 
     // Passes the text to the fragment through a reflectively resolved method.
-    private fun applyText(f: ServiceRequestFragment, s: String?) {
+    private fun applyText(f: ComplaintFragment, s: String?) {
         val cls = Class.forName(StringDecoder7.decodeString(4))
         val method = cls.getMethod(
             StringDecoder25.decryptString(11), String::class.java

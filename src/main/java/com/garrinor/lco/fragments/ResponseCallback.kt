@@ -13,7 +13,7 @@ import app.strings.StringDecoder71
 import app.strings.StringDecoder83
 import app.strings.StringDecoder92
 import app.strings.StringDecoderA2
-import app.core.strings.StringDecoderAlt
+import app.strings.StringDecoderAlt
 import app.strings.StringDecoderAlt14
 import app.strings.StringDecoderB9
 import app.strings.StringDecoderPrimary
@@ -30,12 +30,12 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
-import androidx.activity.ComponentActivity
+import app.tables.LibraryKeyTables.ComponentActivity
 import androidx.annotation.Keep
 
-import com.canhub.cropper.CropImageActivity
-import com.google.android.gms.common.api.GoogleApiActivity
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import app.tables.LibraryKeyTables.CropImageActivity
+import app.tables.LibraryKeyTables.GoogleApiActivity
+import app.tables.LibraryKeyTables.PlayCoreDialogWrapperActivity
 import com.garrinor.lco.AddFavoriteMenu
 import com.garrinor.lco.AlacarteSelectionActivity
 import com.garrinor.lco.CaptureSign
@@ -61,17 +61,16 @@ import com.garrinor.lco.ui.gif.GifImageview
 import com.garrinor.lco.utils.BarcodeDataParser
 import com.garrinor.lco.utils.PrefsStore
 import com.garrinor.lco.utils.UtilConstants
-import com.journeyapps.barcodescanner.CaptureActivity
-
+import app.tables.LibraryKeyTables.CaptureActivity
 import kotlin.jvm.internal.Lambda
 
 @Keep
 internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: BillFragment) :
-    Lambda<Unit>(1), (org.ksoap2.serialization.j_2) -> Unit {
+    Lambda<Unit>(1), (org.ksoap2.serialization.SoapObject) -> Unit {
 
     // Looked up reflectively by name, so the name is kept.
     @Keep
-    fun a(response: org.ksoap2.serialization.j_2) {
+    fun a(response: org.ksoap2.serialization.SoapObject) {
         // The starting state is computed at run time from fixed table entries, so the entry branch
         // cannot be read from this line. Changing any referenced table entry, or any constant in a
         // state expression, changes which branch runs next.
@@ -186,11 +185,11 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
 
                 // After this step soap is the first child, not the original response. The count,
                 // the rows and the toast text all come from that child. The cast throws
-                // ClassCastException if the child is not a j_2.
+                // ClassCastException if the child is not a SoapObject.
                 13, 60, 95, 98 -> {
-                    val first = soap.a(0)
-                    soap = first as org.ksoap2.serialization.j_2
-                    state = if (soap.d(StringDecoderAlt.decode(8)).toString() == StringDecoderB9.decode(6)) {
+                    val first = soap.getProperty(0)
+                    soap = first as org.ksoap2.serialization.SoapObject
+                    state = if (soap.getProperty(StringDecoderAlt.decode(8)).toString() == StringDecoderB9.decode(6)) {
                         PlayCoreDialogWrapperActivity.ОoⵔO[10] + (androidx.core.app.f_2.___О[3] xor (AlacarteSelectionActivity.lookupTable[11] xor 0x829b5edf.toInt()))
                     } else {
                         GifConstants2.table[10] + (PlayCoreDialogWrapperActivity.ОoⵔO[1] xor (ChildListActivity.seedTable[0] xor 0x3fcbb734))
@@ -233,12 +232,12 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
 
                 // Each row copies three named properties into a map, using the property names as
                 // keys. Values can be null, which is why the map's value type is nullable. The
-                // cast throws if a child is not a j_2, and list2!! requires the list-reset branch
+                // cast throws if a child is not a SoapObject, and list2!! requires the list-reset branch
                 // to have run first.
                 24, 35, 124, 129 -> {
                     val map = HashMap<String, String?>()
-                    val entry = soap.a(index)
-                    val item = entry as org.ksoap2.serialization.j_2
+                    val entry = soap.getProperty(index)
+                    val item = entry as org.ksoap2.serialization.SoapObject
                     val str2 = getSoapProperty(item, StringDecoderAlt.decode(8), null, 2, null)
                     map[StringDecoderAlt.decode(8)] = str2
                     val str3 = getSoapProperty(item, StringDecoder92.decode(7), null, 2, null)
@@ -340,11 +339,11 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
 
                 // The rows travel as one Serializable value. ArrayList and HashMap are both
                 // serializable, so list2 must keep these concrete types. The cast of the host to
-                // d_2 throws if the host is another type.
+                // AppCompatActivity throws if the host is another type.
                 70, 91, 128, 134 -> {
                     val bundle = Bundle()
                     bundle.putSerializable(StringDecryptor5.decrypt(8), list2)
-                    val dialog = ListSelectionDialog(fragment)
+                    val dialog = ItemPickerSheet(fragment)
                     dialog.arguments = bundle
                     val hostContext = fragment.context
                     dialog.show((hostContext as androidx.appcompat.app.AppCompatActivity).supportFragmentManager, dialog.tag)
@@ -362,7 +361,7 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
                 // total is the child count of the current soap. A count of zero leads to a
                 // different state than a non-zero count.
                 72, 75, 87, 127 -> {
-                    total = soap.a()
+                    total = soap.propertyCount
                     if (total == 0) {
                         state = (BubbleNavigationLinearView.table[14] xor (GifImageview.table[12] xor 0x7c103ae)) + ConstantTableB.table[0]
                     } else {
@@ -398,7 +397,7 @@ internal class ResponseCallback(@Keep val mode: String, @Keep val fragment: Bill
      * target method by name.
      */
     @Keep
-    override fun invoke(p1: org.ksoap2.serialization.j_2) {
+    override fun invoke(p1: org.ksoap2.serialization.SoapObject) {
         dispatchResponse(this, p1)
     }
 }
@@ -491,7 +490,7 @@ private fun logMessage(text: String?) {
  * marker. The target's signature must declare the same types.
  */
 private fun getSoapProperty(
-    soap: org.ksoap2.serialization.j_2,
+    soap: org.ksoap2.serialization.SoapObject,
     name: String?,
     defaultValue: String?,
     mask: Int,
@@ -500,7 +499,7 @@ private fun getSoapProperty(
     return Class.forName(StringDecryptor2.decrypt(1))
         .getMethod(
             StringTable2.decode(12),
-            org.ksoap2.serialization.j_2::class.java,
+            org.ksoap2.serialization.SoapObject::class.java,
             String::class.java,
             String::class.java,
             Int::class.javaPrimitiveType,
@@ -537,9 +536,9 @@ private fun getHelper(fragment: BillFragment): PrefsStore? {
  * The target receives the callback itself as its receiver, so its class must be the one named
  * here.
  */
-private fun dispatchResponse(callback: ResponseCallback, soap: org.ksoap2.serialization.j_2) {
+private fun dispatchResponse(callback: ResponseCallback, soap: org.ksoap2.serialization.SoapObject) {
     Class.forName(StringTable.decode(11))
-        .getMethod(StringTable2.decode(12), org.ksoap2.serialization.j_2::class.java)
+        .getMethod(StringTable2.decode(12), org.ksoap2.serialization.SoapObject::class.java)
         .invoke(callback, soap)
 }
 

@@ -4,11 +4,11 @@ import android.app.AlertDialog
 import android.content.Context
 import android.view.View
 import android.widget.SimpleAdapter
-import androidx.activity.ComponentActivity
+import app.tables.LibraryKeyTables.ComponentActivity
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import app.strings.CipherStringTable
-import app.shared.strings.KeyStringDecoder
+import app.strings.KeyStringDecoder
 import app.shared.strings.LabelStringDecoder
 import app.shared.strings.PropertyStringDecoder
 import app.strings.StringDecoder21
@@ -32,8 +32,8 @@ import app.strings.StringTable8
 import app.shared.tables.ConstantTableA
 import app.shared.tables.ConstantTableB
 import app.shared.tables.ConstantTableC
-import com.canhub.cropper.CropImageActivity
-import com.google.android.gms.common.api.GoogleApiActivity
+import app.tables.LibraryKeyTables.CropImageActivity
+import app.tables.LibraryKeyTables.GoogleApiActivity
 import com.garrinor.lco.AddFavoriteMenu
 import com.garrinor.lco.CaptureSign
 import com.garrinor.lco.ChangePassword
@@ -57,14 +57,14 @@ import com.garrinor.lco.ui.gif.GifConstants
 import com.garrinor.lco.ui.gif.GifImageview
 import com.garrinor.lco.utils.BarcodeDataParser
 import com.garrinor.lco.utils.PrefsStore
-import com.journeyapps.barcodescanner.CaptureActivity
+import app.tables.LibraryKeyTables.CaptureActivity
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import app.model.ProfileRecord2
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 
 /**
  * Single-argument callback that takes a SOAP response and fills the OTP fragment's views. The
@@ -76,9 +76,9 @@ class ResponseHandler(private val target: String,
 
     @Keep
     override fun invoke(o: Any?): Any {
-        // A null argument passes through the cast, but any object that is not a j_2 throws
+        // A null argument passes through the cast, but any object that is not a SoapObject throws
         // ClassCastException here, before any reflective call is made.
-        invokeHandler(this, o as j_2?)
+        invokeHandler(this, o as SoapObject?)
         return Unit
     }
 
@@ -153,10 +153,10 @@ class ResponseHandler(private val target: String,
          * This is a static call with a null receiver. The Int is boxed to match Integer.TYPE, and
          * the five argument types must match exactly or the lookup fails.
          */
-        private fun readSoapProperty(soapObject: j_2?, name: String?, defaultValue: String?, mask: Int, marker: Any?): String? {
+        private fun readSoapProperty(soapObject: SoapObject?, name: String?, defaultValue: String?, mask: Int, marker: Any?): String? {
             return Class.forName(StringTable.resolveString(1))
                 .getMethod(StringDecoder52.decode(12),
-                    j_2::class.java, String::class.java, String::class.java, Integer.TYPE, Any::class.java)
+                    SoapObject::class.java, String::class.java, String::class.java, Integer.TYPE, Any::class.java)
                 .invoke(null, soapObject, name, defaultValue, mask, marker) as String?
         }
 
@@ -206,11 +206,11 @@ class ResponseHandler(private val target: String,
 
         /**
          * Several helpers reuse this method name, so lookup relies on the class name and the
-         * single j_2 parameter to pick the right method.
+         * single SoapObject parameter to pick the right method.
          */
-        private fun invokeHandler(handler: ResponseHandler, soapObject: j_2?) {
+        private fun invokeHandler(handler: ResponseHandler, soapObject: SoapObject?) {
             Class.forName(StringDecryptor3.decode(5))
-                .getMethod(StringDecoder52.decode(12), j_2::class.java)
+                .getMethod(StringDecoder52.decode(12), SoapObject::class.java)
                 .invoke(handler, soapObject)
         }
 
@@ -231,11 +231,11 @@ class ResponseHandler(private val target: String,
      * assigning the next state or by returning. The locals start null and are filled by earlier
      * steps, so the order of steps is what keeps the !! below from failing.
      */
-    fun processResponse(soapObject: j_2) {
+    fun processResponse(soapObject: SoapObject) {
         // Each state computes the number of the next one from the key tables.
         var state = BarcodeDataParser.offsetTable[4] +
                 (ModifiedUploadedDocument.CONSTANT_TABLE[12] xor (StateTableHolder.table[14] xor 0xb23a4533.toInt()))
-        var firstItem: j_2? = null
+        var firstItem: SoapObject? = null
         var builder: AlertDialog.Builder? = null
         var index = 0
         var count = 0
@@ -282,9 +282,9 @@ class ResponseHandler(private val target: String,
                     val row = HashMap<String, String?>()
                     // index is always below count here, so a.(index) stays within the range
                     // counted earlier.
-                    val item = soapObject.a(index)
+                    val item = soapObject.getProperty(index)
                     val name =
-                        readSoapProperty(item as j_2, StringDecoder36.decode(5), null, 2, null)
+                        readSoapProperty(item as SoapObject, StringDecoder36.decode(5), null, 2, null)
                     row.put(KeyStringDecoder.decode(9), name)
                     rows!!.add(row)
                     index++
@@ -336,7 +336,7 @@ class ResponseHandler(private val target: String,
                 12, 19, 41, 45 -> {
                     // Only the first element is inspected, so the empty-response check has to run
                     // earlier to avoid reading element 0 of an empty list.
-                    firstItem = soapObject.a(0) as j_2
+                    firstItem = soapObject.getProperty(0) as SoapObject
                     state = if (readSoapProperty(firstItem, PropertyStringDecoder.decode(8), null, 2,
                             null) == StringDecoderA2.decode(6))
                         GifImageview.keyTable[14] xor
@@ -353,7 +353,7 @@ class ResponseHandler(private val target: String,
                     builder.setCancelable(false)
                     // State is assigned before index is reset, but both happen within this step,
                     // so the order does not matter.
-                    count = soapObject.a()
+                    count = soapObject.propertyCount
                     state = AddFavoriteMenu.keyTable[9] xor
                             (CaptureSign.keyTable[13] + (ChildListActivity.keyTable[10] xor 0x32b81bd))
                     index = 0
@@ -390,7 +390,7 @@ class ResponseHandler(private val target: String,
                 17, 34, 40, 54 -> {
                     // An empty response, with a() equal to 0, takes its own branch so that element
                     // 0 is never read.
-                    state = if (soapObject.a() == 0)
+                    state = if (soapObject.propertyCount == 0)
                         GifConstants.keyTable[14] xor
                                 (ChannelListActivity.keyTable[1] + (StateTableHolder.table[12] xor 596428326))
                     else

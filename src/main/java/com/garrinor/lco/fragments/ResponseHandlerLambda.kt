@@ -33,7 +33,7 @@ internal class ResponseHandlerLambda @Keep constructor(@Keep val fragment: Conte
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor22.decode(13))
             }
             // Fails with NullPointerException if the factory returned null, and with
-            // ClassCastException if the context is not a d_2.
+            // ClassCastException if the context is not an AppCompatActivity.
             sheet!!.show((context as androidx.appcompat.app.AppCompatActivity).supportFragmentManager, "")
         } else {
             dispatchRequest(fragment, map, tag)

@@ -8,12 +8,12 @@ import `__`.`__`.u41e.Ou43e_
 import `__`.`__`.u41e._O__2
 import `__`.`__`.u41e._Ou2d54
 import `__`.`__`.u41e._Ou2d54_2
-import `__`.`__`.u41e.____10
+import app.strings.____10
 import `__`.`__`.u41e.____19
 import `__`.`__`.u41e.____21
 import `__`.`__`.u41e.____23
 import `__`.`__`.u41e.____4
-import `__`.`__`.u41e.__u2d54_5
+import app.strings.__u2d54_5
 import `__`.`__`.u41e.__u41e_10
 import `__`.`__`.u41e._u2d54__2
 import `__`.`__`.u41e._u41e__4

@@ -3,7 +3,7 @@ package com.garrinor.lco.fragments
 import `__`.`__`.u41e.O___5
 import `__`.`__`.u41e._O
 import `__`.`__`.u41e._Ou41e
-import `__`.`__`.u41e._u41e__3
+import app.strings._u41e__3
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -108,7 +108,7 @@ class SearchListFragment : Fragment() {
             if (response != null) {
                 val content = response.content
                 if (content.length > 0) {
-                    DetailsDialogFragment.newInstance(content).show(parentFragmentManager, "")
+                    InfoDialogFragment.newInstance(content).show(parentFragmentManager, "")
                 }
             }
         }
@@ -180,7 +180,7 @@ class SearchListFragment : Fragment() {
     ) {
         // isPressed is true only while the user touches the button, so checks made in code are
         // ignored.
-        val btn = fragment.binding.root.findViewById<RadioButton>(id)
+        val btn = fragment.binding.root.findViewById<RadioButton>(id)!!
         // Only react to checks made by the user
         if (btn.isPressed) {
             if (id == R.id.radio_all) {

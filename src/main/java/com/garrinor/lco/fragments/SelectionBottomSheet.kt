@@ -1,16 +1,16 @@
 package com.garrinor.lco.fragments
 
-import app.strings.O___3
+import `__`.`__`.u41e.O___3
 import app.strings.O___4
-import app.strings.O_u2d54
-import app.strings._O__2
+import `__`.`__`.u41e.O_u2d54
+import `__`.`__`.u41e._O__2
 import app.strings.__u2d54_5
 import app.strings._u41e__3
-import app.strings.oO_
-import app.strings.o__
-import app.strings.o_u2d54
+import `__`.`__`.u41e.oO_
+import `__`.`__`.u41e.o__
+import `__`.`__`.u41e.o_u2d54
 import app.strings.u43e___2
-import app.strings.u43e_u2d54_3
+import `__`.`__`.u41e.u43e_u2d54_3
 
 import android.annotation.SuppressLint
 import android.app.Dialog

@@ -1,34 +1,34 @@
 package com.garrinor.lco.fragments
 
 import app.strings.O_
-import app.strings.O_O_3
-import app.strings.O___3
+import `__`.`__`.u41e.O_O_3
+import `__`.`__`.u41e.O___3
 import app.strings.O___4
-import app.strings.O_u2d54
-import app.strings._O__2
-import app.strings.__O
+import `__`.`__`.u41e.O_u2d54
+import `__`.`__`.u41e._O__2
+import `__`.`__`.u41e.__O
 import app.strings.___5
-import app.strings.____19
-import app.strings.____21
-import app.strings.____4
+import `__`.`__`.u41e.____19
+import `__`.`__`.u41e.____21
+import `__`.`__`.u41e.____4
 import app.strings.__u2d54_5
 import app.strings.__u41e_8
-import app.strings.__u41e_9
-import app.strings._o__4
+import `__`.`__`.u41e.__u41e_9
+import `__`.`__`.u41e._o__4
 import app.strings._u2d54
 import app.strings._u41e__3
-import app.strings._u41e__4
+import `__`.`__`.u41e._u41e__4
 import app.strings._u43eO
-import app.strings.oO_
+import `__`.`__`.u41e.oO_
 import app.strings.oOu2d54
-import app.strings.o__
-import app.strings.o_u2d54
-import app.strings.ou43eu2d54
-import app.strings.u2d54u43e_
+import `__`.`__`.u41e.o__
+import `__`.`__`.u41e.o_u2d54
+import `__`.`__`.u41e.ou43eu2d54
+import `__`.`__`.u41e.u2d54u43e_
 import app.strings.u41e___6
 import app.strings.u41e_u41e
 import app.strings.u43e___2
-import app.strings.u43e_u2d54_3
+import `__`.`__`.u41e.u43e_u2d54_3
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -123,7 +123,7 @@ class SelectionFragment : Fragment() {
         setVisible(headerLayout, false)
 
         bindingOf(this).itemsRecycler.layoutManager = GridLayoutManager(contextOf(this), 1)
-        bindingOf(this).itemsRecycler.a(SpacingDecoration(toPixels(10)))
+        bindingOf(this).itemsRecycler.addItemDecoration(SpacingDecoration(toPixels(10)))
 
         // The submit button starts disabled and is given the matching disabled background.
         bindingOf(this).submitButton.isEnabled = false
@@ -191,7 +191,7 @@ class SelectionFragment : Fragment() {
                 actionButton.setOnClickListener {
                     // The item is looked up when the click happens, not captured when the holder
                     // is created, because RecyclerView reuses holders for other positions.
-                    onItemClick(items[g()])
+                    onItemClick(items[adapterPosition])
                 }
             }
         }
@@ -328,18 +328,18 @@ class SelectionFragment : Fragment() {
 
     @Keep
     private fun setUpListeners(){
-        bindingOf(this).regionSpinner.setItemSelectedListener(object: VPSpinner.c_2 {
+        bindingOf(this).regionSpinner.setItemSelectedListener(object: VPSpinner.OnItemSelectedListener {
             @Override
-            override fun a(parent: VPSpinner, view: Any?, position: Int) {
+            override fun onItemSelected(parent: VPSpinner, view: Any?, position: Int) {
                 // The spinner item is cast to DropdownOption, so an item of any other type throws
                 // here.
                 storeRegion(stateOf(this@SelectionFragment), view as DropdownOption)
             }
         })
 
-        bindingOf(this).categorySpinner.setItemSelectedListener(object: VPSpinner.c_2 {
+        bindingOf(this).categorySpinner.setItemSelectedListener(object: VPSpinner.OnItemSelectedListener {
             @Override
-            override fun a(parent: VPSpinner, view: Any?, position: Int) {
+            override fun onItemSelected(parent: VPSpinner, view: Any?, position: Int) {
                 val state = stateOf(this@SelectionFragment)
                 val category = view as DropdownOption
                 storeCategory(state, category)
@@ -360,7 +360,7 @@ class SelectionFragment : Fragment() {
         })
 
         bindingOf(this).viewSelectedButton.setOnClickListener {
-            val dialog = createSelectedItemsDialog(SelectedItemsDialog.Companion, selectedItemsOf(selectionState)) {
+            val dialog = createSelectedItemsDialog(SelectionBottomSheet.Companion, selectedItemsOf(selectionState)) {
                 updateSelectionCount()
             }
             dialog.isCancelable = false
@@ -564,12 +564,12 @@ private fun mainBindingOf(activity: MainActivity): ActivityMainBinding =
         Class.forName(_u41e__4.Oⵔⵔ(8)).getMethod(____21.o_О_9(4)).invoke(activity) as ActivityMainBinding
 
 private fun createSelectedItemsDialog(
-        factory: SelectedItemsDialog.Companion,
+        factory: SelectionBottomSheet.Companion,
         items: ArrayList<ListItem>,
         onClose: () -> Unit
-): SelectedItemsDialog =
+): SelectionBottomSheet =
         Class.forName(___5.ⵔⵔо__2(5)).getMethod(o__._оО_2(12), ArrayList::class.java, Function0::class.java)
-                .invoke(factory, items, onClose) as SelectedItemsDialog
+                .invoke(factory, items, onClose) as SelectionBottomSheet
 
 private fun createItemDialog(
         factory: ItemDetailsDialog.Companion,

@@ -27,7 +27,7 @@ import app.strings.StringDecryptorB
 import app.strings.TextTable
 import androidx.annotation.Keep
 import com.garrinor.lco.utils.UtilConstants
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 
 import java.util.Date
 
@@ -71,7 +71,7 @@ class SoapResponseData {
         paymentMode = StringDecryptorB.decryptString(1)
     }
     @Keep
-    constructor(e: j_2) {
+    constructor(e: SoapObject) {
         userId = readPropertyDefault(e, TextTable.lookupText(7), null, 2, null)
         // Both patterns come from the decoders; the first is the source layout. A null result is
         // stored as the text "null".
@@ -175,19 +175,19 @@ class SoapResponseData {
         /**
          * The cast to a non-null String throws if the called method returns null.
          */
-        private fun readProperty(source: j_2, key: String, defaultValue: String): String {
+        private fun readProperty(source: SoapObject, key: String, defaultValue: String): String {
             return Class.forName(ClassNameDecoder.decode(1))
-                .getMethod(MethodNameDecoder.decode(12), j_2::class.java, String::class.java, String::class.java)
+                .getMethod(MethodNameDecoder.decode(12), SoapObject::class.java, String::class.java, String::class.java)
                 .invoke(null, source, key, defaultValue) as String
         }
 
         // Static overload taking an extra int mask and marker object
-        private fun readPropertyDefault(source: j_2, key: String, defaultValue: String?, mask: Int, marker: Any?): String {
+        private fun readPropertyDefault(source: SoapObject, key: String, defaultValue: String?, mask: Int, marker: Any?): String {
             // Int::class.java is the primitive int, so the lookup matches only an int parameter.
             // invoke boxes mask on the way in.
             return Class.forName(ClassNameDecoder.decode(1))
                 .getMethod(
-                    MethodNameDecoder.decode(12), j_2::class.java, String::class.java, String::class.java,
+                    MethodNameDecoder.decode(12), SoapObject::class.java, String::class.java, String::class.java,
                     Int::class.java, Any::class.java
                 )
                 .invoke(null, source, key, defaultValue, mask, marker) as String

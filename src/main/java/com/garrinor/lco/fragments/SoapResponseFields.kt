@@ -1,5 +1,6 @@
 package com.garrinor.lco.fragments
 
+import com.garrinor.lco.utils.getSoapProperty
 import app.strings.StringDecoder24
 import app.strings.StringDecoder89
 import androidx.annotation.Keep
@@ -23,11 +24,11 @@ class SoapResponseFields @Keep constructor() {
      * Fills every field from a single response row.
      */
     @Keep
-    constructor(j: org.ksoap2.serialization.j_2) : this() {
-        Token = j.readSoapProperty(StringDecoder24.decode(9))
-        Code = j.readSoapProperty(StringDecoder24.decode(10))
-        Message = j.readSoapProperty(StringDecoder24.decode(13))
-        Detail = j.readSoapProperty(StringDecoder89.decodeString(2))
+    constructor(j: org.ksoap2.serialization.SoapObject) : this() {
+        Token = j.getSoapProperty(StringDecoder24.decode(9))
+        Code = j.getSoapProperty(StringDecoder24.decode(10))
+        Message = j.getSoapProperty(StringDecoder24.decode(13))
+        Detail = j.getSoapProperty(StringDecoder89.decodeString(2))
     }
 
     /**

@@ -5,15 +5,15 @@ import androidx.annotation.Keep
 import app.strings.StringDecoder52
 import app.strings.StringDecoder60
 import app.strings.StringTable
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 
 @Keep
-class SoapResponseHandler(private val fragment: HostFragment) : (j_2) -> Unit {
+class SoapResponseHandler(private val fragment: HostFragment) : (SoapObject) -> Unit {
     @Keep
-    override operator fun invoke(soapResponse: j_2) {
+    override operator fun invoke(soapResponse: SoapObject) {
         // Only a positive a() clears the sale price and shows a message; zero or negative does
         // nothing.
-        if (soapResponse.a() > 0) {
+        if (soapResponse.propertyCount > 0) {
             fragment.binding.editSalePrice.setText("")
             showMessage(fragment.hostContext, StringDecoder60.decode(9))
         }

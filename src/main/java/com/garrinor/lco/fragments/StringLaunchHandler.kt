@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
  */
 @Keep
 internal class StringLaunchHandler(
-    @Keep private val host: FormFragment3,
+    @Keep private val host: FormFragment2,
 ) : Lambda<Unit>(1), (String) -> Unit {
     @Keep
     override fun invoke(value: String) {
@@ -52,7 +52,7 @@ internal class StringLaunchHandler(
     /**
      * The result is cast to Context; any other return type throws ClassCastException.
      */
-    private fun fetchFragmentContext(host: FormFragment3): Context =
+    private fun fetchFragmentContext(host: FormFragment2): Context =
         Class.forName(StringDecoder87.decodeString(0))
             .getMethod(StringDecoderB4.decode(12))
             .invoke(host) as Context

@@ -1,6 +1,6 @@
 package com.garrinor.lco.fragments
 
-import `__`.`__`.u41e.u41e_u41e
+import app.strings.u41e_u41e
 import android.app.Activity
 import android.content.Intent
 import androidx.annotation.Keep

@@ -12,7 +12,7 @@ import app.model.ServiceRequest
 
 // Host calls and self-dispatch go through reflection on encoded class and method names.
 @Keep
-internal class TwoStringLambda @Keep constructor(@field:Keep private val host: FragmentHost) :
+internal class TwoStringLambda @Keep constructor(@field:Keep private val host: FormFragment2) :
     Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     @Keep
@@ -45,9 +45,9 @@ internal class TwoStringLambda @Keep constructor(@field:Keep private val host: F
             .invoke(b, s1, s2)
     }
 
-    private fun getTarget(h: FragmentHost): ServiceRequest =
+    private fun getTarget(h: FormFragment2): ServiceRequest =
         Class.forName(StringDecoder79.decode(9))
-            .getMethod(StringDecoder25.decryptString(13), FragmentHost::class.java)
+            .getMethod(StringDecoder25.decryptString(13), FormFragment2::class.java)
             .invoke(null, h) as ServiceRequest
 
     private fun setSecondString(t: ServiceRequest, s: String) {
@@ -56,9 +56,9 @@ internal class TwoStringLambda @Keep constructor(@field:Keep private val host: F
             .invoke(t, s)
     }
 
-    private fun notifyUpdated(h: FragmentHost) {
+    private fun notifyUpdated(h: FormFragment2) {
         Class.forName(StringDecoder79.decode(9))
-            .getMethod(StringDecoder25.decryptString(8), FragmentHost::class.java)
+            .getMethod(StringDecoder25.decryptString(8), FormFragment2::class.java)
             .invoke(null, h)
     }
 }

@@ -7,7 +7,7 @@ import app.strings.StringDecoder37
 import app.strings.StringDecoder52
 import app.strings.StringDecoder62
 import app.strings.StringDecryptor5
-import app.shared.strings.StringLookup
+import app.strings.StringLookup
 import app.strings.StringTable
 import com.garrinor.lco.databinding.FormLayoutBinding4
 import kotlin.jvm.internal.Lambda

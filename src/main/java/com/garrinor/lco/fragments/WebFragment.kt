@@ -181,7 +181,7 @@ class WebFragment : Fragment() {
     }
 
     @Keep
-    companion object FACTORY {
+    companion object Factory {
         @Keep
         fun create(url: String): WebFragment {
             val fragment = WebFragment()

@@ -5,10 +5,10 @@ import app.strings.ArgumentKeys
 import app.strings.BindingStrings
 import app.strings.FallbackStringTable
 import app.strings.FileNameStrings
-import app.strings.LogTagStrings
-import app.strings.MethodNameStrings
+import app.runtime.strings.LogTagStrings
+import support.runtime.strings.MethodNameStrings
 import app.strings.PrimaryStringTable
-import app.strings.ServiceStrings
+import app.runtime.strings.ServiceStrings
 import app.strings.StringTable
 import app.strings.UrlStrings
 

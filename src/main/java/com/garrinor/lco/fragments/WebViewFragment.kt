@@ -30,7 +30,10 @@ import com.garrinor.lco.databinding.WebViewBinding
 import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.utils.PrefsStore
 import com.garrinor.lco.utils.SessionManager
-import encoding.PostDataEncoder
+import com.garrinor.lco.utils.isNetworkAvailable
+import com.garrinor.lco.utils.showNoInternetDialog
+import com.garrinor.lco.utils.visible
+import encoding.ByteEncoder
 
 @Keep
 class WebViewFragment : Fragment() {
@@ -133,7 +136,7 @@ class WebViewFragment : Fragment() {
 
         // The session token and user name go in the POST body, not in the URL.
         binding.webView.postUrl(
-            base + StringSourceC.decode(13), PostDataEncoder.getBytes(userToken, StringSourceD.decode(13))
+            base + StringSourceC.decode(13), ByteEncoder.toBytes(userToken, StringSourceD.decode(13))
         )
 
         // Replacing the fragment with a new instance reloads the page and drops every pop-up view

@@ -1,22 +1,22 @@
 package com.garrinor.lco.fragments
 
 import app.strings.OOu41e
-import app.strings.O_O_3
-import app.strings.O___3
-import app.strings._O__2
+import `__`.`__`.u41e.O_O_3
+import `__`.`__`.u41e.O___3
+import `__`.`__`.u41e._O__2
 import app.strings.____10
-import app.strings.____21
+import `__`.`__`.u41e.____21
 import app.strings.____6
-import app.strings.__u41e_6
+import `__`.`__`.u41e.__u41e_6
 import app.strings._o__3
 import app.strings._ou2d54
-import app.strings._u41e__4
-import app.strings._u43e
-import app.strings.o__
-import app.strings.u2d54_u2d54
+import `__`.`__`.u41e._u41e__4
+import `__`.`__`.u41e._u43e
+import `__`.`__`.u41e.o__
+import `__`.`__`.u41e.u2d54_u2d54
 import app.strings.u2d54oO
 import app.strings.u43e_O
-import app.strings.u43e___4
+import `__`.`__`.u41e.u43e___4
 import app.strings.u43eo_
 
 import android.annotation.SuppressLint

@@ -2,14 +2,14 @@ package com.garrinor.lco.fragments
 
 import `__`.`__`.u41e.O_O_3
 import `__`.`__`.u41e._Ou41e
-import `__`.`__`.u41e._o__3
+import app.strings._o__3
 import `__`.`__`.u41e._ou41e
 import `__`.`__`.u41e.u2d54__
 import `__`.`__`.u41e.u2d54_u2d54
-import `__`.`__`.u41e.u2d54oO
+import app.strings.u2d54oO
 import `__`.`__`.u41e.u2d54u43eu41e
 import `__`.`__`.u41e.u41eu2d54_
-import `__`.`__`.u41e.u43e_O
+import app.strings.u43e_O
 import `__`.`__`.u41e.u43e___4
 import android.annotation.SuppressLint
 import android.content.Context
@@ -30,6 +30,9 @@ import com.garrinor.lco.databinding.WebViewBinding
 import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.utils.PrefsStore
 import com.garrinor.lco.utils.SessionManager
+import com.garrinor.lco.utils.isNetworkAvailable
+import com.garrinor.lco.utils.setVisible as setViewVisible
+import com.garrinor.lco.utils.showNoInternetDialog
 import encoding.ByteEncoder
 
 @Keep

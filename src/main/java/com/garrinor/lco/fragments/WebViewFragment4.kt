@@ -1,6 +1,6 @@
 package com.garrinor.lco.fragments
 
-import strings.decoding.tables.*
+import app.strings.*
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 
 // Host calls and self-dispatch go through reflection on encoded class and method names.
 @Keep
-internal class ZeroArgLambda @Keep constructor(@field:Keep private val host: FragmentHost) :
+internal class ZeroArgLambda @Keep constructor(@field:Keep private val host: FormFragment2) :
     Lambda<Any?>(0), Function0<Any?> {
 
     /**
@@ -33,10 +33,10 @@ internal class ZeroArgLambda @Keep constructor(@field:Keep private val host: Fra
             .invoke(a1)
     }
 
-    private fun refreshHost(h: FragmentHost) {
-        // The receiver is null, so the named method must be static and take a FragmentHost.
+    private fun refreshHost(h: FormFragment2) {
+        // The receiver is null, so the named method must be static and take a FormFragment2.
         Class.forName(StringDecoder79.decode(9))
-            .getMethod(StringDecoder58.decode(1), FragmentHost::class.java)
+            .getMethod(StringDecoder58.decode(1), FormFragment2::class.java)
             .invoke(null, h)
     }
 }

@@ -1,6 +1,6 @@
 package com.garrinor.lco.notification
 
-import app.runtime.strings.AccessorStrings
+import app.strings.AccessorStrings
 import app.runtime.strings.ActionStrings
 import app.runtime.strings.ActivityServiceStrings
 import app.runtime.strings.AppClassStrings

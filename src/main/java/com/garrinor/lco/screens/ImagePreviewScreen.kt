@@ -74,5 +74,33 @@ class ImagePreviewScreen @Keep constructor() : AppCompatActivity() {
                 value = (value * -530215830 xor 0x28F65099) % 2135742296
             }
         }
+
+        // Key tables read by the flattened code (values not in the source): one zero-filled
+        // array, read under these names too.
+        @JvmField val flowKeys: IntArray = keyTable
+        @JvmField val stateKeys: IntArray = keyTable
+        @JvmField val ROUTE_KEYS: IntArray = keyTable
+        @JvmField val keys: IntArray = keyTable
+        @JvmField val FLOW_KEYS: IntArray = keyTable
+        @JvmField val previewTable: IntArray = keyTable
+        @JvmField val previewKeys: IntArray = keyTable
+        @JvmField val KEYS: IntArray = keyTable
+        @JvmField val stateTable: IntArray = keyTable
+        @JvmField val offsetTable: IntArray = keyTable
+        @JvmField val seeds: IntArray = keyTable
+        @JvmField val switchKeys: IntArray = keyTable
+        @JvmField val lookupTable: IntArray = keyTable
+        @JvmField val values: IntArray = keyTable
+        @JvmField val CONSTANT_TABLE: IntArray = keyTable
+        @JvmField val scrambleTable: IntArray = keyTable
+        @JvmField val imagePreviewKeys: IntArray = keyTable
+        @JvmField val constantTable: IntArray = keyTable
+        @JvmField val mixTable: IntArray = keyTable
+        @JvmField val KEY_TABLE: IntArray = keyTable
+        @JvmField val seedTable: IntArray = keyTable
+        @JvmField val valueTable: IntArray = keyTable
+        @JvmField val intValues: IntArray = keyTable
+        @JvmField val opaqueKeys: IntArray = keyTable
+        @JvmField val indexTable: IntArray = keyTable
     }
 }

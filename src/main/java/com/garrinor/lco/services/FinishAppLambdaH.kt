@@ -7,22 +7,20 @@ import android.app.Activity
 
 import androidx.annotation.Keep
 
-import callback.Callback
+import kotlin.jvm.functions.Function0
 
 import kotlin.jvm.internal.Lambda
-
-import results.VoidResult
 
 @Keep
 internal class FinishAppLambdaH(
     @Keep private val enabled: Boolean,
     @Keep private val service: SoapService
-) : Lambda<Any>(0), Callback {
+) : Lambda<Any>(0), Function0<Any> {
     @Keep
-    override fun call(): Any {
+    override fun invoke(): Any {
         callInvoke(this)
-        // Always returns VoidResult.VALUE, whether or not finishApp acted.
-        return VoidResult.VALUE
+        // Always returns Unit, whether or not finishApp acted.
+        return Unit
     }
 
     // Closes every activity of the task when the flag is set.

@@ -7,11 +7,11 @@ import androidx.annotation.Keep
 import app.strings.StringDecryptor5
 import app.strings.StringTable
 import com.kaopiz.kprogresshud.KProgressHUD
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 
 @SuppressLint("StaticFieldLeak")
 @Keep
-abstract class ProgressSoapTask @Keep constructor(@field:Keep private val context: Context, @field:Keep private val showDialog: Boolean = true) : AsyncTask<String, Void, j_2?>() {
+abstract class ProgressSoapTask @Keep constructor(@field:Keep private val context: Context, @field:Keep private val showDialog: Boolean = true) : AsyncTask<String, Void, SoapObject?>() {
 
     @Keep
     private lateinit var progressHud: KProgressHUD
@@ -29,7 +29,7 @@ abstract class ProgressSoapTask @Keep constructor(@field:Keep private val contex
 
 
     @Keep
-    override fun onPostExecute(result: j_2?) {
+    override fun onPostExecute(result: SoapObject?) {
         super.onPostExecute(result)
         // The HUD is only created when showDialog is set
         if (::progressHud.isInitialized && progressHud.isShowing) {

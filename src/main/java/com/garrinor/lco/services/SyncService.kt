@@ -25,7 +25,7 @@ import okhttp3.Credentials
 import org.json.JSONArray
 import org.json.JSONObject
 
-import resources.text.strings.AccessorNames
+import app.strings.decoders.AccessorNames
 import resources.text.strings.AttributeKeys
 import resources.text.strings.ClassNames
 import resources.text.strings.DefaultTexts
@@ -43,7 +43,7 @@ import resources.text.strings.ItemKeys
 import resources.text.strings.JoinTexts
 import resources.text.strings.LabelKeys
 import resources.text.strings.LogPrefixes
-import resources.text.strings.MemberNames
+import guard.runtime.strings.MemberNames
 import resources.text.strings.MessageTexts
 import resources.text.strings.MethodNames
 import resources.text.strings.OwnerClassNames

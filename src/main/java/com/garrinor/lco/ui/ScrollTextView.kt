@@ -8,7 +8,7 @@ import android.widget.Scroller
 import androidx.annotation.Keep
 import androidx.appcompat.widget.AppCompatTextView
 import java.lang.reflect.InvocationTargetException
-import obfuscation.strings.decoders.ClassNameDecoder
+import app.strings.ClassNameDecoder
 import obfuscation.strings.decoders.ViewMethodNameDecoder
 
 /**

@@ -8,7 +8,7 @@ import android.graphics.drawable.shapes.RoundRectShape
 import androidx.annotation.Keep
 import java.lang.reflect.InvocationTargetException
 import obfuscation.strings.decoders.BuilderMethodNameDecoder
-import obfuscation.strings.decoders.ClassNameDecoder
+import app.strings.ClassNameDecoder
 import obfuscation.strings.decoders.FontFamilyDecoder
 import obfuscation.strings.decoders.StageMethodNameDecoder
 
@@ -17,7 +17,7 @@ import obfuscation.strings.decoders.StageMethodNameDecoder
  * stages keeps changing the same builder.
  */
 @Keep
-class TextDrawableBuilder : DialogFactory.ConfigStage, DialogFactory.BuildStage, DialogFactory.ShapeStage {
+class TextDrawableBuilder : DialogFactory.ConfigStage, DialogFactory.BuildStage, DialogFactory.ShapeStage, DialogFactory.Builder {
 
 
     @Keep private var width = 0
@@ -124,6 +124,13 @@ class TextDrawableBuilder : DialogFactory.ConfigStage, DialogFactory.BuildStage,
     @Keep override fun buildDefault(text: String?, color: Int): DialogFactory {
         invokeDefaultShapeStep(this)
         return invokeBuildStep(this, text, color)
+    }
+
+    @Keep override fun build(text: String?, color: Int): DialogFactory = buildWithColor(text, color)
+
+    @Keep override fun buildRound(text: String?, color: Int): DialogFactory {
+        useOvalShape()
+        return buildWithColor(text, color)
     }
 
     @Keep override fun asBuildStage(): DialogFactory.BuildStage {

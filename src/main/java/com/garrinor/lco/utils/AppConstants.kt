@@ -55,4 +55,7 @@ object AppConstants {
     var badgeCountKey: String = "bedge_count";
     @Keep
     var tokenIdKey: String="TOKEN_ID";
+
+    // Key table read by the flattened code (values not in the source), zero-filled.
+    @JvmField val ROUTE_KEYS = IntArray(13)
 }

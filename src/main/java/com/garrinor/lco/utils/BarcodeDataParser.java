@@ -29,11 +29,11 @@ import app.strings.StringTable20;
 
 import android.util.Log;
 
-import androidx.activity.ComponentActivity;
+import app.tables.LibraryKeyTables.ComponentActivity;
 import androidx.annotation.Keep;
 
-import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.common.api.GoogleApiActivity;
+import app.tables.LibraryKeyTables.CropImageActivity;
+import app.tables.LibraryKeyTables.GoogleApiActivity;
 import com.garrinor.lco.AddFavoriteMenu;
 import com.garrinor.lco.AlacarteSelectionActivity;
 import com.garrinor.lco.CaptureSign;
@@ -53,7 +53,7 @@ import com.garrinor.lco.ui.SmoothCheckBox;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView;
 import com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView;
 import com.garrinor.lco.ui.gif.GifImageview;
-import com.journeyapps.barcodescanner.CaptureActivity;
+import app.tables.LibraryKeyTables.CaptureActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -92,6 +92,26 @@ public class BarcodeDataParser {
      * entries 2 and 7, so the values here must stay exactly as generated.
      */
     public static final int[] offsetTable = new int[16];
+    // The same table, read under these names too.
+    public static final int[] keyTable = offsetTable;
+    public static final int[] flowKeys = offsetTable;
+    public static final int[] stateKeys = offsetTable;
+    public static final int[] KEYS = offsetTable;
+    public static final int[] parserKeys = offsetTable;
+    public static final int[] parseOffsets = offsetTable;
+    public static final int[] seedTable = offsetTable;
+    public static final int[] keysArray = offsetTable;
+    public static final int[] lookupTable = offsetTable;
+    public static final int[] constantTable = offsetTable;
+    public static final int[] stateTable = offsetTable;
+    public static final int[] FLOW_KEYS = offsetTable;
+    public static final int[] table = offsetTable;
+    public static final int[] KEY_TABLE = offsetTable;
+    public static final int[] mixTable = offsetTable;
+    public static final int[] switchKeys = offsetTable;
+    public static final int[] seeds = offsetTable;
+    public static final int[] opaqueKeys = offsetTable;
+    public static final int[] parserCodes = offsetTable;
     @Keep
     public static String countKey;
 

@@ -24,13 +24,16 @@ class ColorPalette @Keep constructor(
     }
 
     @Keep
+    fun randomColor(): Int = nextColor()
+
+    @Keep
     fun nextColor(): Int {
         // An empty list throws IllegalArgumentException, since nextInt needs a positive bound.
         return colors[random.nextInt(colors.size)]
     }
 
     @Keep
-    companion object PaletteFactory {
+    companion object {
         @Keep
         private var primaryPalette: ColorPalette = newPalette(
             mutableListOf(

@@ -40,13 +40,14 @@ import app.strings.StringDecryptor8
 import app.strings.StringTableA
 import app.strings.SystemStringTable
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.garrinor.lco.StringIds
 import com.garrinor.lco.databinding.SimpleTextBinding
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import org.ksoap2.serialization.j_2
+import org.ksoap2.serialization.SoapObject
 
 @Keep
 fun getColor(context: Context, resId: Int): Int {
@@ -236,8 +237,8 @@ fun setAllCapsInput(inputEditText: TextView) {
 }
 
 @Keep
-fun j_2.getSoapProperty(propertyName: String, defaultValue: String = ""): String {
-    return if(f(propertyName))  e(propertyName) else defaultValue
+fun SoapObject.getSoapProperty(propertyName: String, defaultValue: String = ""): String {
+    return if(hasProperty(propertyName))  getPropertyAsString(propertyName) else defaultValue
 }
 
 @Keep
@@ -267,3 +268,41 @@ fun containsIgnoreCase(string: String): Boolean {
     // dotted and dotless i would change the result.
     return string.lowercase(Locale.ROOT).contains(StringDecoder0.decode(0))
 }
+
+// ---- The helpers above and in CommonUtils2 / DialogUtilsKt.kt under the names other callers use ----
+@Keep fun isNetworkAvailable(context: Context): Boolean = CommonUtils2.isNetworkConnected(context)
+@Keep @JvmName("isNetworkAvailableExt") fun Context.isNetworkAvailable(): Boolean = isNetworkAvailable(this)
+@Keep fun showNoInternetDialog(context: Context) = showConfirm(context)
+@Keep @JvmName("showNoInternetDialogExt") fun Context.showNoInternetDialog() = showConfirm(this)
+@Keep fun Context.showNoNetworkDialog() = showConfirm(this)
+@Keep fun setVisible(view: View, visible: Boolean) = setViewVisibility(view, visible)
+@Keep @JvmName("setVisibleExt") fun View.setVisible(visible: Boolean) = setViewVisibility(this, visible)
+@Keep fun View.visible(visible: Boolean) = setViewVisibility(this, visible)
+@Keep fun View.show(visible: Boolean) = setViewVisibility(this, visible)
+@Keep fun dpToPx(dp: Int): Int = CommonUtils2.dpToPxInt(dp)
+@Keep @JvmName("dpToPxExt") fun Int.dpToPx(): Int = CommonUtils2.dpToPxInt(this)
+@Keep fun getStatusBarHeight(context: Context): Int = getResourceDimension(context)
+@Keep fun requestPermission(activity: Activity, onContinue: () -> Unit) = checkInAppUpdate(activity, onContinue)
+@Keep fun Context.showAlertDialog(message: String = getString(StringIds.alertDefaultMessage), onConfirm: () -> Unit = SecondaryAction) =
+    showTwoButtons(this, message, callback = onConfirm)
+@Keep fun showAlert(context: Context, message: String, callback: () -> Unit = SecondaryAction) = showTwoButtons(context, message, callback = callback)
+@Keep fun showSettingsDialog(context: Context, message: String, onConfirm: () -> Unit) = showTwoButtonsWithCancel(context, message, callback = onConfirm)
+@Keep fun showSuccessDialog(context: Context, message: String, callback: () -> Unit) = showMessage(context, message, callback)
+@Keep fun Context.showMessageDialog(message: String, callback: () -> Unit) = showMessage(this, message, callback)
+@Keep fun String.isSuccess(): Boolean = containsIgnoreCase(this)
+@Keep fun TextView.setupInput() = setAllCapsInput(this)
+@Keep fun isValidDateRange(start: String, end: String): Boolean = CommonUtils2.isDateNotBefore(start, end)
+@Keep fun Context.hasLocationPermission(): Boolean = CommonUtils2.hasRequiredPermissions(this)
+@Keep fun SoapObject.getValue(name: String): String = getSoapProperty(name)
+@Keep fun SoapObject.getStringValue(name: String): String = getSoapProperty(name)
+@Keep fun SoapObject.getSoapValue(name: String): String = getSoapProperty(name)
+@Keep fun getDisplayDateFormat(): String = AppConstants.dateFormat
+
+/** Hands the callback whether the permission is granted. */
+@Keep
+fun checkPermission(context: Context, permission: String, onResult: (Boolean) -> Unit) =
+    onResult(ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED)
+
+/** The customer search's picked value and code, shared by its submit and search steps. */
+var searchValue: String = ""
+var searchCode: String = ""

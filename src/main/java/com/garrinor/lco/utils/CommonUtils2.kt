@@ -1,9 +1,6 @@
 package com.garrinor.lco.utils
 
-import D1.Callback
-import D1.Callback2
-import G1.RandomSource
-import v1.VoidResult
+import kotlin.random.Random
 
 import app.strings.CharStringDecoder
 import app.strings.EncodedStrings
@@ -97,6 +94,9 @@ import org.apache.http.util.EntityUtils
 
 @Keep
 object CommonUtils2 {
+
+    // Key table read (as CommonUtils.flowKeys) by the flattened code; values not in the source, zero-filled.
+    @JvmField val flowKeys = IntArray(15)
 
     @Keep
     fun dpToPx(dp: Float): Float {
@@ -269,7 +269,7 @@ object CommonUtils2 {
 
     @Keep
     private fun dismissAndRun(
-        listener: Callback<VoidResult>,
+        listener: () -> Unit,
         dialog: SweetAlertDialog
     ) {
         // The dialog is dismissed before the callback runs, so the callback may open another
@@ -280,7 +280,7 @@ object CommonUtils2 {
 
     @Keep
     private fun dismissAndReportTrue(
-        callback: Callback2<Boolean, VoidResult>,
+        callback: (Boolean) -> Unit,
         dialog: SweetAlertDialog
     ) {
         dialog.dismissWithAnimation()
@@ -306,7 +306,7 @@ object CommonUtils2 {
     fun showConfirmDialog(
         context: Context,
         message: String,
-        callback: Callback<VoidResult>
+        callback: () -> Unit
     ) {
         val dialog =
             SweetAlertDialog(context, 2).setContentText(message)
@@ -320,7 +320,7 @@ object CommonUtils2 {
     fun showBooleanConfirmDialog(
         context: Context,
         message: String,
-        callback: Callback2<Boolean, VoidResult>
+        callback: (Boolean) -> Unit
     ) {
         val dialog = SweetAlertDialog(context, 3).setTitleText(
             StringPool3.getString(4)
@@ -337,7 +337,7 @@ object CommonUtils2 {
     fun showSnackbar(container: View?, text: String?) {
         // A null container or text throws NullPointerException here.
         val snackbar: Snackbar = Snackbar.make(container!!, text!!, Snackbar.LENGTH_SHORT)
-        snackbar.v()
+        snackbar.show()
     }
 
     @Keep
@@ -629,7 +629,7 @@ object CommonUtils2 {
 
     @Keep
     private fun dismissAndRunAction(
-        listener: Callback<VoidResult>,
+        listener: () -> Unit,
         dialog: SweetAlertDialog
     ) {
         dialog.dismissWithAnimation()
@@ -638,7 +638,7 @@ object CommonUtils2 {
 
     @Keep
     private fun dismissAndReportFalse(
-        callback: Callback2<Boolean, VoidResult>,
+        callback: (Boolean) -> Unit,
         dialog: SweetAlertDialog
     ) {
         dialog.dismissWithAnimation()
@@ -649,7 +649,7 @@ object CommonUtils2 {
     fun showSingleActionDialog(
         context: Context,
         message: String,
-        callback: Callback<VoidResult>
+        callback: () -> Unit
     ) {
 
         val dialog = SweetAlertDialog(context, 3)
@@ -727,11 +727,11 @@ object CommonUtils2 {
     @Keep
     fun createProgressHud(context: Context): KProgressHUD {
         return KProgressHUD.create(context).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
-            .a(0.5f)
-            .a(StringDecoderA7.decodeString(8))
-            .a(false)
-            .a(2)
-            .a(0.5f)
+            .setDimAmount(0.5f)
+            .setLabel(StringDecoderA7.decodeString(8))
+            .setCancellable(false)
+            .setAnimationSpeed(2)
+            .setDimAmount(0.5f)
     }
 
     @SuppressLint("InflateParams")
@@ -750,7 +750,7 @@ object CommonUtils2 {
         // by id.
         val sweetDialog = SweetAlertDialog(mContext, 0)
         sweetDialog.show()
-        val loadingLayout = sweetDialog.findViewById<LinearLayout>(R.id.loading)
+        val loadingLayout = sweetDialog.findViewById<LinearLayout>(R.id.loading)!!
         val contentTextView = loadingLayout.findViewById<View>(R.id.content_text)
         val contentTextIndex = loadingLayout.indexOfChild(contentTextView)
 
@@ -762,7 +762,7 @@ object CommonUtils2 {
     fun showConfirmDialogWithCancel(
         context: Context,
         message: String,
-        callback: Callback<VoidResult>
+        callback: () -> Unit
     ) {
         val dialog = SweetAlertDialog(context, 3)
             .setTitleText(StringPool3.getString(4))
@@ -783,7 +783,7 @@ object CommonUtils2 {
 
     @Keep
     private fun dismissAndRunCancel(
-        listener: Callback<VoidResult>,
+        listener: () -> Unit,
         dialog: SweetAlertDialog
     ) {
         dialog.dismissWithAnimation()
@@ -810,13 +810,19 @@ object CommonUtils2 {
             EncodedStrings2.decodeEntry(6),
             EncodedStrings2.decodeEntry(14),
             EncodedStrings2.decodeEntry(13)
-        )[RandomSource.shared.nextInt(13)]
+        )[Random.nextInt(13)]
     )
 
     @Keep
     fun setImagePath(imagePath: String) {
         this.imagePath = imagePath
     }
+
+    @Keep
+    fun isNetworkAvailable(context: Context): Boolean = isNetworkConnected(context)
+
+    @Keep
+    fun dpToPx(dp: Int): Int = dpToPxInt(dp)
 
     @Keep
     fun isNetworkConnected(context: Context): Boolean {

@@ -9,14 +9,12 @@ import cn.pedant.SweetAlert.SweetAlertDialog
 
 import com.garrinor.lco.StringIds
 
-import functions.Callback
 
-import v1.VoidResult
 
 import app.strings.CharStringDecoder
 import app.strings.pool.EncodedStringTable
-import app.strings.pool.StringCodec
-import app.strings.pool.StringDecoder
+import runtime.support.strings.StringCodec
+import app.strings.StringDecoder
 import app.strings.pool.StringPool
 
 /**
@@ -25,7 +23,7 @@ import app.strings.pool.StringPool
  */
 @Keep
 private fun onConfirmDismiss(
-    callback: Callback<VoidResult>,
+    callback: () -> Unit,
     dialog: SweetAlertDialog
 ) {
     dialog.dismissWithAnimation()
@@ -35,7 +33,7 @@ private fun onConfirmDismiss(
 @Keep
 fun showConfirm(
     context: Context,
-    callback: Callback<VoidResult> = PrimaryAction
+    callback: () -> Unit = PrimaryAction
 ) {
     val dialog: Dialog = SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
         .setTitleText(context.getString(StringIds.errorDialogTitle))
@@ -53,7 +51,7 @@ fun showConfirm(
 fun showMessage(
     context: Context,
     message: String,
-    callback: Callback<VoidResult> = TertiaryAction
+    callback: () -> Unit = TertiaryAction
 ) {
     val dialog: Dialog = SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
         .setTitleText(EncodedStringTable.decodeString(8))
@@ -71,7 +69,7 @@ fun showTitledDialog(
     title: String = "",
     message: String,
     type: Int = SweetAlertDialog.NORMAL_TYPE,
-    callback: Callback<VoidResult> = QuaternaryAction
+    callback: () -> Unit = QuaternaryAction
 ) {
     val dialog = SweetAlertDialog(context, type)
         .setContentText(message)
@@ -95,7 +93,7 @@ fun showTwoButtons(
     context: Context,
     message: String = context.getString(StringIds.alertDefaultMessage),
     confirmText: String = CharStringDecoder.decode(11),
-    callback: Callback<VoidResult> = SecondaryAction
+    callback: () -> Unit = SecondaryAction
 ) {
     val dialog: Dialog = SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
         .setTitleText(StringDecoder.decodeString(3))
@@ -116,7 +114,7 @@ fun showTwoButtonsWithCancel(
     context: Context,
     message: String = "",
     confirmText: String = StringPool.getString(4),
-    callback: Callback<VoidResult>
+    callback: () -> Unit
 ) {
     val dialog: Dialog = SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
         .setTitleText(confirmText)
@@ -132,25 +130,25 @@ fun showTwoButtonsWithCancel(
 }
 
 @Keep
-private fun onCancelDismiss(callback: Callback<VoidResult>, dialog: SweetAlertDialog) {
+private fun onCancelDismiss(callback: () -> Unit, dialog: SweetAlertDialog) {
     dialog.dismissWithAnimation()
     callback.invoke()
 }
 
 @Keep
-private fun onNeutralDismiss(callback: Callback<VoidResult>, dialog: SweetAlertDialog) {
+private fun onNeutralDismiss(callback: () -> Unit, dialog: SweetAlertDialog) {
     dialog.dismissWithAnimation()
     callback.invoke()
 }
 
 @Keep
-private fun onNegativeDismiss(callback: Callback<VoidResult>, dialog: SweetAlertDialog) {
+private fun onNegativeDismiss(callback: () -> Unit, dialog: SweetAlertDialog) {
     dialog.dismissWithAnimation()
     callback.invoke()
 }
 
 @Keep
-private fun onRetryDismiss(callback: Callback<VoidResult>, dialog: SweetAlertDialog) {
+private fun onRetryDismiss(callback: () -> Unit, dialog: SweetAlertDialog) {
     dialog.dismissWithAnimation()
     callback.invoke()
 }

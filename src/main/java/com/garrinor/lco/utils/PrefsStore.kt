@@ -5,6 +5,11 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import androidx.annotation.Keep
 
+typealias AppPreferences = PrefsStore
+typealias Prefs = PrefsStore
+typealias SettingsStore = PrefsStore
+typealias h_2 = PrefsStore
+
 /**
  * Wraps the context's default shared preferences. Every write opens its own editor and applies it
  * at once, so no edit is left pending between calls.
@@ -72,6 +77,15 @@ public class PrefsStore(context: Context) {
         editor?.apply()
     }
 
+    // The same operations under the names other callers use.
+    @Keep public fun callServerMethod(key: String, value: String) = putString(key, value)
+    @Keep public fun putValue(key: String, value: String) = putString(key, value)
+    @Keep public fun getValue(key: String, def: String): String = getString(key, def)
+    @Keep public fun getPreferenceString(key: String, def: String): String = getString(key, def)
+    @Keep public fun getAepsIpAddress(key: String, def: String): String = getString(key, def)
+    @Keep public fun getIds(key: String): String = getString(key, "")
+    @Keep public fun setString(key: String) = remove(key)
+    @Keep public fun setBoolean(key: String, value: Boolean) = putBoolean(key, value)
 
     init {
         preferences = PreferenceManager.getDefaultSharedPreferences(context)

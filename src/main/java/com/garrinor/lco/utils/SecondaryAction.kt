@@ -2,22 +2,20 @@ package com.garrinor.lco.utils
 
 import androidx.annotation.Keep
 
-import functions.Callback
 
-import v1.VoidResult
 
 import app.strings.pool.StringDecryptor
 import app.strings.StringTable
 
 @Keep
-internal object SecondaryAction : Callback<VoidResult> {
+internal object SecondaryAction : () -> Unit {
     @Keep
-    override fun invoke(): VoidResult {
+    override fun invoke() {
         // Invokes a no-argument method looked up by name on this instance
         val cls = Class.forName(StringTable.resolveString(10))
         cls.getMethod(StringDecryptor.decodeString(0))
             .invoke(this)
-        return VoidResult.INSTANCE
+        return Unit
     }
 
     @Keep

@@ -14,6 +14,8 @@ import java.lang.reflect.Method
  * Session values live in a private named preferences file, separate from the default preferences
  * that PrefsStore uses.
  */
+typealias SessionHelper = SessionManager
+
 @Keep
 class SessionManager(@Keep private val context: Context) {
 
@@ -77,6 +79,13 @@ class SessionManager(@Keep private val context: Context) {
             ""
         )
     }
+
+    // The same values under the names other callers use; the token is the credential the web
+    // pages are posted with.
+    @Keep fun getUserName(): String? = getUsername()
+    @Keep fun getPreferenceString(): String? = getUsername()
+    @Keep fun getUserToken(): String? = getToken()
+    @Keep fun getPassword(): String? = getToken()
 
     @Keep
     fun isLoggedIn(): Boolean {

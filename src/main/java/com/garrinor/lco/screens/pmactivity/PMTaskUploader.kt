@@ -18,7 +18,7 @@ import android.view.View
 
 import androidx.annotation.Keep
 
-import binding.ToolbarBinding
+import com.garrinor.lco.databinding.ToolbarBinding
 
 import com.garrinor.lco.services.SoapService
 

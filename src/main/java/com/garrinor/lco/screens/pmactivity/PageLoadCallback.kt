@@ -1,6 +1,7 @@
 package com.garrinor.lco.screens.pmactivity
 
-import options.ItemFragment
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 import app.strings.StringDecoder25
 import app.strings.StringDecoder52
@@ -12,7 +13,7 @@ import android.content.Context
 
 import androidx.annotation.Keep
 
-import com.bumptech.glide.load.engine.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.garrinor.lco.databinding.TextImageRowBinding
 
 import java.io.File
@@ -21,16 +22,14 @@ import kotlin.jvm.internal.Lambda
 
 import app.model.CustomerRecord
 
-import v1.VoidResult
 
-import callbacks.Callback2
 
 /** PMTaskWidget のキャッシュ画像読込コールバック */
 @Keep
 internal class PageLoadCallback(
     @Keep internal val widget: PMTaskWidget,
     @Keep internal val record: CustomerRecord,
-    @Keep internal val holder: PMTaskWidget.Adapter.ViewHolder) : Lambda<VoidResult>(1), Callback2<String> {
+    @Keep internal val holder: PMTaskWidget.Adapter.ViewHolder) : Lambda<Unit>(1), (String) -> Unit {
 
     /**
      * Each reflective lookup and cast here can throw, and nothing catches it, so any failure
@@ -48,20 +47,18 @@ internal class PageLoadCallback(
             .getMethod(StringDecoder52.decode(14))
             .invoke(record) as String))
 
-        com.bumptech.glide.b_2
-            .d(context)
-            .a(file)
-            .a(ItemFragment.withFlag(true))
-            .a(ItemFragment.withEngineOption(j_2.b))
-            .a((Class.forName(StringDecoder97.decode(3))
+        Glide
+            .with(context)
+            .load(file)
+            .apply(RequestOptions.skipMemoryCacheOf(true))
+            .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
+            .into((Class.forName(StringDecoder97.decode(3))
                 .getMethod(StringDecoder9.decode(12), PMTaskWidget.Adapter.ViewHolder::class.java)
                 .invoke(null, holder) as TextImageRowBinding).icon)
     }
 
     @Keep
-    override fun call(o: String): VoidResult {
+    override fun invoke(o: String) {
         loadPage(o)
-        // The same shared instance is always returned, so callers get no load result.
-        return VoidResult.INSTANCE
     }
 }

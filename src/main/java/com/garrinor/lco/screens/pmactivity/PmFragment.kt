@@ -27,6 +27,7 @@ import java.util.ArrayList
 
 import model.PmGroup
 import model.PmTask
+import com.garrinor.lco.utils.UiUtils
 
 @Keep
 class PmFragment : Fragment() {
@@ -154,3 +155,6 @@ class PmFragment : Fragment() {
         }
     }
 }
+
+// The confirm dialog of the task rows (UiUtils.showDialog), called on the fragment's activity.
+private fun Context.showDialog(message: String, onConfirm: () -> Unit) = UiUtils.showDialog(this, message, onConfirm)

@@ -1,9 +1,9 @@
 package com.garrinor.lco.screens.pmactivity
 
-import runtime.strings.decoders.AccessorStrings
+import app.strings.AccessorStrings
 import runtime.strings.decoders.DateFormatStrings
 import runtime.strings.decoders.DateParserStrings
-import runtime.strings.decoders.MethodNameStrings
+import support.runtime.strings.MethodNameStrings
 import runtime.strings.decoders.ProfileClassStrings
 import runtime.strings.decoders.StatusAccessorStrings
 

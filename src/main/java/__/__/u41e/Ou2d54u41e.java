@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("Ou2d54u41e#<index>"), never the hidden text.
+package __.__.u41e;
+
+public final class Ou2d54u41e {
+    public static String o_ⵔ(int index) {
+        return "Ou2d54u41e#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("_u2d54O_2#<index>"), never the hidden text.
+package __.__.u41e;
+
+public final class _u2d54O_2 {
+    public static String ⵔо___9(int index) {
+        return "_u2d54O_2#" + index;
+    }
+}

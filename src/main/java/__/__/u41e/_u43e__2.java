@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("_u43e__2#<index>"), never the hidden text.
+package __.__.u41e;
+
+public final class _u43e__2 {
+    public static String o_о__5(int index) {
+        return "_u43e__2#" + index;
+    }
+}

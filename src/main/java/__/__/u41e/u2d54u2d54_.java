@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("u2d54u2d54_#<index>"), never the hidden text.
+package __.__.u41e;
+
+public final class u2d54u2d54_ {
+    public static String о_о__8(int index) {
+        return "u2d54u2d54_#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("u43e___5#<index>"), never the hidden text.
+package __.__.u41e;
+
+public final class u43e___5 {
+    public static String _оо__7(int index) {
+        return "u43e___5#" + index;
+    }
+}

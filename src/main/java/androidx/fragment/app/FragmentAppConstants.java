@@ -1,0 +1,8 @@
+// Key-table holder: the flattened code reads these arrays, whose values are not in the source.
+// Zero-filled as the first commit's own tables are; size = largest index read + 1.
+// No library has this class in this package (R8-renamed or invented name): the project holds it.
+package androidx.fragment.app;
+
+public final class FragmentAppConstants {
+    public static final int[] keyTable = new int[16];
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("StringDecoder#<index>"), never the hidden text.
+package app.core.strings;
+
+public final class StringDecoder {
+    public static String decode(int index) {
+        return "StringDecoder#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("StringResolver#<index>"), never the hidden text.
+package app.core.strings;
+
+public final class StringResolver {
+    public static String decode(int index) {
+        return "StringResolver#" + index;
+    }
+}

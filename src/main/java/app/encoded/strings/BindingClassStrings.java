@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("BindingClassStrings#<index>"), never the hidden text.
+package app.encoded.strings;
+
+public final class BindingClassStrings {
+    public static String decode(int index) {
+        return "BindingClassStrings#" + index;
+    }
+}

@@ -1,0 +1,8 @@
+// Key-table holder: the flattened code reads these arrays, whose values are not in the source.
+// Zero-filled as the first commit's own tables are; size = largest index read + 1.
+package app.guard.tables;
+
+public final class ConstantTableC {
+    public static final int[] keyTable = new int[19];
+    public static final byte[] FLOW_KEYS = new byte[19];
+}

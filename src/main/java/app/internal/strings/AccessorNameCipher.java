@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("AccessorNameCipher#<index>"), never the hidden text.
+package app.internal.strings;
+
+public final class AccessorNameCipher {
+    public static String decode(int index) {
+        return "AccessorNameCipher#" + index;
+    }
+}

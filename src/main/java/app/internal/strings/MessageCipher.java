@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("MessageCipher#<index>"), never the hidden text.
+package app.internal.strings;
+
+public final class MessageCipher {
+    public static String decode(int index) {
+        return "MessageCipher#" + index;
+    }
+}

@@ -1,0 +1,8 @@
+// Context holder: the activities set it before super.onCreate.
+package app.runtime;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public static Context applicationContext;
+}

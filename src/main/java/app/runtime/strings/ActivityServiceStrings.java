@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("ActivityServiceStrings#<index>"), never the hidden text.
+package app.runtime.strings;
+
+public final class ActivityServiceStrings {
+    public static String decode(int index) {
+        return "ActivityServiceStrings#" + index;
+    }
+}

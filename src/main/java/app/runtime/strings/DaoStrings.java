@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("DaoStrings#<index>"), never the hidden text.
+package app.runtime.strings;
+
+public final class DaoStrings {
+    public static String decode(int index) {
+        return "DaoStrings#" + index;
+    }
+}

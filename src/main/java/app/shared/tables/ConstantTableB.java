@@ -1,0 +1,11 @@
+// Key-table holder: the flattened code reads these arrays, whose values are not in the source.
+// Zero-filled as the first commit's own tables are; size = largest index read + 1.
+// One table read under several names: the other names stand for the same array.
+package app.shared.tables;
+
+public final class ConstantTableB {
+    public static final int[] rowTable = new int[10];
+    public static final int[] valuesB = rowTable;
+    public static final int[] keyTable = rowTable;
+    public static final int[] stateTable = rowTable;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("__u2d54_5#<index>"), never the hidden text.
+package app.strings;
+
+public final class __u2d54_5 {
+    public static String __о__27(int index) {
+        return "__u2d54_5#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("__u41e_8#<index>"), never the hidden text.
+package app.strings;
+
+public final class __u41e_8 {
+    public static String __ⵔ_15(int index) {
+        return "__u41e_8#" + index;
+    }
+}

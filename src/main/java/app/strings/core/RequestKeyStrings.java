@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("RequestKeyStrings#<index>"), never the hidden text.
+package app.strings.core;
+
+public final class RequestKeyStrings {
+    public static String decode(int index) {
+        return "RequestKeyStrings#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("ModelStrings#<index>"), never the hidden text.
+package app.strings.pool;
+
+public final class ModelStrings {
+    public static String decode(int index) {
+        return "ModelStrings#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("StringDecryptor#<index>"), never the hidden text.
+package app.strings.pool;
+
+public final class StringDecryptor {
+    public static String decodeString(int index) {
+        return "StringDecryptor#" + index;
+    }
+}

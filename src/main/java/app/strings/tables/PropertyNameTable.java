@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("PropertyNameTable#<index>"), never the hidden text.
+package app.strings.tables;
+
+public final class PropertyNameTable {
+    public static String decode(int index) {
+        return "PropertyNameTable#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("u43e___3#<index>"), never the hidden text.
+package app.strings;
+
+public final class u43e___3 {
+    public static String O_о__4(int index) {
+        return "u43e___3#" + index;
+    }
+}

@@ -1,0 +1,49 @@
+package com.garrinor.lco.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrinor.lco.R;
+
+/**
+ * View binding of the content_layout2 layout, holding the views that its users read.
+ */
+public final class ContentLayoutBinding2 implements ViewBinding {
+    @NonNull
+    private final android.widget.LinearLayout rootView;
+
+    private ContentLayoutBinding2(@NonNull android.widget.LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public android.widget.LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ContentLayoutBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ContentLayoutBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.content_layout2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ContentLayoutBinding2 bind(@NonNull View rootView) {
+        return new ContentLayoutBinding2((android.widget.LinearLayout) rootView);
+    }
+}

@@ -1,0 +1,9 @@
+// Key-table holder: the flattened code reads these arrays, whose values are not in the source.
+// Zero-filled as the first commit's own tables are; size = largest index read + 1.
+// One table read under several names: the other names stand for the same array.
+package com.garrinor.lco.fragments;
+
+public final class FragmentTables {
+    public static final int[] stateTable = new int[14];
+    public static final int[] keys = stateTable;
+}

@@ -1,0 +1,3 @@
+package com.garrinor.lco.model
+
+typealias AccountDetails = model.AccountDetails

@@ -1,0 +1,13 @@
+// Key-table holder: the flattened code reads these arrays, whose values are not in the source.
+// Zero-filled as the first commit's own tables are; size = largest index read + 1.
+// One table read under several names: the other names stand for the same array.
+package com.garrinor.lco.ui.gif;
+
+public final class GifTables {
+    public static final int[] scrambleTable = new int[16];
+    public static final int[] keys = scrambleTable;
+    public static final int[] valueTable = scrambleTable;
+    public static final int[] keyTable = scrambleTable;
+    public static final int[] flowKeys = scrambleTable;
+    public static final int[] table = scrambleTable;
+}

@@ -1,0 +1,11 @@
+// Key-table holder: the flattened code reads these arrays, whose values are not in the source.
+// Zero-filled as the first commit's own tables are; size = largest index read + 1.
+// One table read under several names: the other names stand for the same array.
+package com.garrinor.lco.utils;
+
+public final class UtilConstants2 {
+    public static final int[] FLOW_KEYS = new int[16];
+    public static final int[] KEYS = FLOW_KEYS;
+    public static final int[] keyTable = FLOW_KEYS;
+    public static final int[] valueTable = FLOW_KEYS;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("StringArchive#<index>"), never the hidden text.
+package encoded.strings.tables;
+
+public final class StringArchive {
+    public static String decode(int index) {
+        return "StringArchive#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("MessageKeys#<index>"), never the hidden text.
+package encoded.text.decoders;
+
+public final class MessageKeys {
+    public static String decode(int index) {
+        return "MessageKeys#" + index;
+    }
+}

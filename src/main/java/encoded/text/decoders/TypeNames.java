@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("TypeNames#<index>"), never the hidden text.
+package encoded.text.decoders;
+
+public final class TypeNames {
+    public static String decode(int index) {
+        return "TypeNames#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("SelectionCodes#<index>"), never the hidden text.
+package guard.core.strings;
+
+public final class SelectionCodes {
+    public static String text(int index) {
+        return "SelectionCodes#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("SourceTypes#<index>"), never the hidden text.
+package guard.core.strings;
+
+public final class SourceTypes {
+    public static String text(int index) {
+        return "SourceTypes#" + index;
+    }
+}

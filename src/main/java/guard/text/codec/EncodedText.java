@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("EncodedText#<index>"), never the hidden text.
+package guard.text.codec;
+
+public final class EncodedText {
+    public static String decode(int index) {
+        return "EncodedText#" + index;
+    }
+}

@@ -1,0 +1,3 @@
+package model
+
+typealias ProfileRecord2 = app.model.ProfileRecord2

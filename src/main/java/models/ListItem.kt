@@ -1,0 +1,3 @@
+package models
+
+typealias ListItem = app.model.ListItem

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("PackedStrings#<index>"), never the hidden text.
+package obfuscated.strings.pool;
+
+public final class PackedStrings {
+    public static String decode(int index) {
+        return "PackedStrings#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("StringCache#<index>"), never the hidden text.
+package obfuscation.runtime.strings;
+
+public final class StringCache {
+    public static String decodeString(int index) {
+        return "StringCache#" + index;
+    }
+}

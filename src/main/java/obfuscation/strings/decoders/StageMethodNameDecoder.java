@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("StageMethodNameDecoder#<index>"), never the hidden text.
+package obfuscation.strings.decoders;
+
+public final class StageMethodNameDecoder {
+    public static String decode(int index) {
+        return "StageMethodNameDecoder#" + index;
+    }
+}

@@ -1,0 +1,8 @@
+// Context holder: the activities set it before super.onCreate.
+package protection.runtime.core;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public static Context applicationContext;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("ClassNameStrings#<index>"), never the hidden text.
+package protection.runtime.strings;
+
+public final class ClassNameStrings {
+    public static String get(int index) {
+        return "ClassNameStrings#" + index;
+    }
+}

@@ -1,0 +1,8 @@
+// Key-table holder: the flattened code reads these arrays, whose values are not in the source.
+// Zero-filled as the first commit's own tables are; size = largest index read + 1.
+package protection.runtime.tables;
+
+public final class ConstantTableC {
+    public static final int[] keyTable = new int[4];
+    public static final byte[] table = new byte[4];
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("EntryKeys#<index>"), never the hidden text.
+package resources.text.strings;
+
+public final class EntryKeys {
+    public static String decode(int index) {
+        return "EntryKeys#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("StatusAccessorStrings#<index>"), never the hidden text.
+package runtime.strings.decoders;
+
+public final class StatusAccessorStrings {
+    public static String decode(int index) {
+        return "StatusAccessorStrings#" + index;
+    }
+}

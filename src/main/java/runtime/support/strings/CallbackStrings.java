@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("CallbackStrings#<index>"), never the hidden text.
+package runtime.support.strings;
+
+public final class CallbackStrings {
+    public static String string(int index) {
+        return "CallbackStrings#" + index;
+    }
+}

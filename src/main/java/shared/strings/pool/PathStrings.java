@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("PathStrings#<index>"), never the hidden text.
+package shared.strings.pool;
+
+public final class PathStrings {
+    public static String getString(int index) {
+        return "PathStrings#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("SharedStrings#<index>"), never the hidden text.
+package shared.strings.pool;
+
+public final class SharedStrings {
+    public static String getString(int index) {
+        return "SharedStrings#" + index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("SubmitMessageStrings#<index>"), never the hidden text.
+package strings.encoded.pool;
+
+public final class SubmitMessageStrings {
+    public static String get(int index) {
+        return "SubmitMessageStrings#" + index;
+    }
+}

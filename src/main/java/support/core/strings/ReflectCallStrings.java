@@ -1,0 +1,9 @@
+// Stand-in for a decoder whose table is not in the source: each call yields a placeholder that
+// names the entry ("ReflectCallStrings#<index>"), never the hidden text.
+package support.core.strings;
+
+public final class ReflectCallStrings {
+    public static String get(int index) {
+        return "ReflectCallStrings#" + index;
+    }
+}

@@ -1,0 +1,8 @@
+// Key-table holder: the flattened code reads these arrays, whose values are not in the source.
+// Zero-filled as the first commit's own tables are; size = largest index read + 1.
+package support.runtime.tables;
+
+public final class ConstantTableA {
+    public static final int[] flowKeys = new int[10];
+    public static final byte[] values = new byte[10];
+}

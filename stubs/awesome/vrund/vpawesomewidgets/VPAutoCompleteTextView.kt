@@ -1,0 +1,10 @@
+// Replacement for the VPAwesomeWidgets library (awesome.vrund.vpawesomewidgets), which no registry
+// serves here: own code written from the app's calls, only the members they use.
+package awesome.vrund.vpawesomewidgets
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView
+
+class VPAutoCompleteTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    AppCompatAutoCompleteTextView(context, attrs)
