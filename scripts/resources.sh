@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven at `initialize` (pom.xml): puts every unpacked AAR's classes on one jar, and links
-# src/main/res with the AARs' res/ through Debian's aapt, giving the R classes (target/r-classes.jar) and the resource
+# src/main/res with the AARs' res/ through Debian's aapt2, giving the R classes (target/r-classes.jar) and the resource
 # package that Robolectric loads (com/android/tools/test_config.properties).
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -28,28 +28,32 @@ if [ ! -f $T/aar-classes.jar ] || [ -n "$(find $T/aar -name '*.jar' -newer $T/aa
   rm -rf $T/aar-merge
 fi
 
-# 2. resources: app res first, then every AAR that has res/, each library's R under its package
+# 2. resources: every AAR that has res/, then the app's, each library's R under its package
 stamp=$T/resources.ap_
 if [ -f $stamp ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml src/main/assets -newer $stamp 2>/dev/null | head -1)" ]; then
   exit 0
 fi
-rm -rf $T/aar-res && python3 scripts/aar_res.py $T/aar $T/aar-res
-res_args=(-S src/main/res)
+rm -rf $T/aar-res $T/res-flat && mkdir -p $T/res-flat && python3 scripts/aar_res.py $T/aar $T/aar-res
+overlays=()
 pkgs=()
 for d in $T/aar-res/*; do
-  res_args+=(-S "$d")
-  pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$T/aar/$(basename "$d")/AndroidManifest.xml" | head -1)")
+  n=$(basename "$d")
+  aapt2 compile --dir "$d" -o $T/res-flat/lib-$n.zip
+  overlays+=(-R $T/res-flat/lib-$n.zip)
+  pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$T/aar/$n/AndroidManifest.xml" | head -1)")
 done
+aapt2 compile --dir src/main/res -o $T/res-flat/app.zip
 extra=$(IFS=:; echo "${pkgs[*]}")
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 asset_args=()
 [ -d src/main/assets ] && asset_args=(-A src/main/assets)
-aapt package -f -m --auto-add-overlay --no-version-vectors --non-constant-id \
-  -M src/main/AndroidManifest.xml "${res_args[@]}" "${asset_args[@]}" -I $FRAMEWORK \
-  --extra-packages "$extra" -J $T/generated-sources/r -F $stamp.tmp
+# libraries first, the app last: a later overlay wins
+aapt2 link -o $stamp.tmp -I $FRAMEWORK --manifest src/main/AndroidManifest.xml "${asset_args[@]}" \
+  --auto-add-overlay --non-final-ids --no-version-vectors --java $T/generated-sources/r --extra-packages "$extra" \
+  "${overlays[@]}" -R $T/res-flat/app.zip
 # core reads ColorStateListItem_android_lStar; aar_res.py dropped that API 31 attribute
 find $T/generated-sources/r -name R.java -exec sed -i \
-  's/public static int ColorStateListItem_lStar = \([0-9]*\);/&\n        public static int ColorStateListItem_android_lStar = \1;/' {} +
+  's/public static int ColorStateListItem_lStar *= *\([0-9]*\);/&\n    public static int ColorStateListItem_android_lStar=\1;/' {} +
 rm -rf $T/r-classes && mkdir -p $T/r-classes
 javac -nowarn -encoding UTF-8 -d $T/r-classes $(find $T/generated-sources/r -name R.java)
 (cd $T/r-classes && rm -f ../r-classes.jar && zip -qr ../r-classes.jar .)

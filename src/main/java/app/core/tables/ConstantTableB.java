@@ -10,7 +10,6 @@ public final class ConstantTableB {
     public static final int[] values = tableB;
     public static final int[] valueTable = tableB;
     public static final int[] mixTable = tableB;
-    public static final int[] flowKeys = tableB;
     public static final int[] keyBytes = tableB;
     public static final int[] flowKeys4 = tableB;
     public static final int[] KEY_TABLE = tableB;
@@ -22,6 +21,7 @@ public final class ConstantTableB {
     public static final int[] stateTable = tableB;
     public static final int[] extraTable = tableB;
     public static final byte[] byteValues = new byte[20];
+    public static final byte[] flowKeys = byteValues;
     public static final byte[] KEYS = byteValues;
     public static final byte[] payloadBytes = byteValues;
 }

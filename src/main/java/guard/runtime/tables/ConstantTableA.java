@@ -8,11 +8,11 @@ import android.content.Context;
 
 public final class ConstantTableA {
     public static final int[] stateKeys = new int[20];
-    public static final int[] table = stateKeys;
     public static final int[] keys = stateKeys;
     public static final int[] constantsA = stateKeys;
     public static final int[] valuesA = stateKeys;
     public static final int[] values = stateKeys;
     public static final int[] flowKeys = stateKeys;
+    public static final byte[] table = new byte[20];
     public static Context applicationContext;
 }

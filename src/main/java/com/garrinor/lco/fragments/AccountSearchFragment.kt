@@ -331,7 +331,7 @@ class AccountSearchFragment : Fragment() {
             serviceClient.GetOperatorListTask { list: ArrayList<HashMap<String, String>> ->
                 if (list.size > 0) {
                     searchItems.addAll(list)
-                    val adapter = f_2<HashMap<String, String>>(mContext, searchItems)
+                    val adapter = f_2(mContext, searchItems)
                     adapter.a(_u2d54O_2.ⵔо___9(3))
                     binding.spinnerOperator.setAdapter(adapter)
                 }

@@ -163,9 +163,9 @@ class ComplaintFormFragment : Fragment(), View.OnClickListener {
 
     @Keep
     private fun openSettingsTab() {
-        (activity as MainActivity).setTitleText(u43e__._ⵔО__9(9))
+        (activity as MainActivity).setToolbarTitle(u43e__._ⵔО__9(9))
         val mainActivity = activity as MainActivity
-        mainActivity.replaceFragment(u43e_O_2._o___36(14), SettingsFragment())
+        mainActivity.showFragment(u43e_O_2._o___36(14), SettingsFragment())
     }
 
     @Keep

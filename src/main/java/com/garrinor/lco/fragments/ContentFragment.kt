@@ -76,7 +76,6 @@ import app.strings.SharedNameDecoder
 import app.strings.StringDecoder68
 import app.strings.StringTable3
 import app.strings.UtilNameDecoder
-import app.ui.ContextCallback
 import com.garrinor.lco.MainActivity
 import com.garrinor.lco.databinding.DrawerBinding
 import com.garrinor.lco.ui.bubbleNavigation.BubbleListener
@@ -123,6 +122,7 @@ class ContentFragment @Keep constructor(
     lateinit var session: SessionManager
     lateinit var tertiaryItems: ArrayList<ListItem2>
     private var stateFlagTertiary: Boolean = false
+    private var detailRows = ArrayList<HashMap<String, String>>()
     /**
      * Must be set before bindList runs, or reading it throws UninitializedPropertyAccessException.
      */
@@ -132,7 +132,7 @@ class ContentFragment @Keep constructor(
         if (!isNetworkAvailable(activityContext)) return
         val b = binding
         // Clears the old rows before the fetch, so stale data is not shown while the task runs.
-        b.contentList.adapter = null
+        b.listView.adapter = null
         getService(this@ContentFragment)!!.FetchListTask(
             currentQuery
         ) { res: ArrayList<HashMap<String, String>> ->
@@ -423,8 +423,8 @@ class ContentFragment @Keep constructor(
         primaryItems = list
     }
 
-    private fun bindSecondaryList(list: ArrayList<ListItem2>) {
-        secondaryItems = list
+    private fun bindSecondaryList(list: ArrayList<HashMap<String, String>>) {
+        detailRows = list
     }
 
     @Keep
@@ -859,12 +859,12 @@ class ContentFragment @Keep constructor(
         /**
          * flags is passed as a primitive int, and extra may be null.
          */
-        private fun invokeWithContextCallback(context: Context, callback: ContextCallback?, flags: Int, extra: Any?) {
+        private fun invokeWithContextCallback(context: Context, callback: Function0<*>?, flags: Int, extra: Any?) {
             Class.forName(UtilNameDecoder.decode(8))
                 .getMethod(
                     SharedNameDecoder.decode(12),
                     Context::class.java,
-                    ContextCallback::class.java,
+                    Function0::class.java,
                     Int::class.javaPrimitiveType,
                     Any::class.java
                 )

@@ -169,7 +169,7 @@ class CustomerSearchFragment3 : Fragment() {
                     if (permissions.size > 0) {
                         permissions.clear()
                     }
-                    service.ProgressSoapTask { list ->
+                    service.ProgressSoapTask { list: ArrayList<String> ->
                         permissions.addAll(list)
                     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
                 }

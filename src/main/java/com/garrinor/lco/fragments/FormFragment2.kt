@@ -85,6 +85,10 @@ import com.garrinor.lco.utils.getSoapValue
 import com.garrinor.lco.utils.getDisplayDateFormat
 import com.garrinor.lco.utils.getStringValue
 import com.garrinor.lco.utils.hideKeyboard
+import com.garrinor.lco.utils.isNetworkAvailable
+import com.garrinor.lco.utils.showMessage
+import com.garrinor.lco.utils.showToast
+import com.garrinor.lco.utils.showAlertDialog
 import com.garrinor.lco.utils.showNoInternetDialog
 import org.ksoap2.serialization.SoapObject
 import `__`.`__`.u41e.Ou41e_
@@ -124,7 +128,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.garrinor.lco.MainActivity
 import com.garrinor.lco.databinding.DialogLayoutBinding
 import com.garrinor.lco.databinding.FormFragmentBinding
-import com.garrinor.lco.databinding.SpotlightHintBinding
 import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.ui.bubbleNavigation.BubbleListener
 import com.takusemba.spotlight.Target
@@ -236,6 +239,8 @@ class FormFragment2 : Fragment(), View.OnClickListener {
     @Keep
     private var selectedValue = ""
     @Keep
+    private var selectedLabel = ""
+    @Keep
     private var areaCode = ""
     @Keep
     private var areaText = ""
@@ -265,7 +270,7 @@ class FormFragment2 : Fragment(), View.OnClickListener {
             // field is emptied before the fragment is handed on.
             applyViewFlag(formLayout, false)
             binding.actionView.setActive(true)
-            navigationBindingOf(this).inputField.setText("")
+            binding2.inputField.setText("")
             invokeWithFragment(this)
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }
@@ -413,7 +418,7 @@ class FormFragment2 : Fragment(), View.OnClickListener {
     @Keep
     private fun loadItems() {
         apiService.ItemsTask(mobile) { list: ArrayList<DropdownItem> ->
-            val adapter = ArrayAdapter(contextOf(this), LayoutIds.dropdownItem, ViewIds.dropdownText, list)
+            val adapter = ArrayAdapter(getHostContext(this), LayoutIds.dropdownItem, ViewIds.dropdownText, list)
             binding.itemSpinner.adapter = adapter
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }
@@ -587,7 +592,7 @@ class FormFragment2 : Fragment(), View.OnClickListener {
                     // match, the last one wins.
                     if (customerId == item.getSoapValue(StringPool.decode(6))) {
                         selectedValue = (item.getSoapValue(StringStore.decode(10)))
-                        setSelectedLabel(item.getSoapValue(StringPool.decode(6)))
+                        selectedLabel = item.getSoapValue(StringPool.decode(6))
                         selected = index
                     }
                 }
@@ -634,7 +639,7 @@ class FormFragment2 : Fragment(), View.OnClickListener {
         if (binding.tabs.selectedTabPosition != 0) {
             binding.tabs.getTabAt(0)?.select()
         } else {
-            loadRecords(0)
+            loadRecords("0")
         }
     }
 
@@ -705,9 +710,9 @@ class FormFragment2 : Fragment(), View.OnClickListener {
                 // handleFetchResult.
                 apiService.FetchTask(getRegion()) { handleFetchResult(it) }
                     .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
-                refresh()
+                refresh(this)
                 clearForm()
-                scheduleStartupChecks(this)
+                scheduleStartupChecks()
                 setStatus(____11.Ооо__2(1))
             } else {
                 // On any other result flag, the response's own message is shown.
@@ -751,7 +756,7 @@ class FormFragment2 : Fragment(), View.OnClickListener {
     @Keep
     private fun showConfirmDialog() {
         // Both button handlers get this same binding, so either can read what was typed.
-        val editTextBinding = inflateBinding(LayoutInflater.from(getHostContext(this)))
+        val editTextBinding = EditTextBinding.inflate(LayoutInflater.from(getHostContext(this)))
         SweetAlertDialog(requireActivity(), 0).apply {
             setTitleText(StringDecoder26.decode(8))
             setContentText(StringDecoder48.decode(2))
@@ -769,7 +774,7 @@ class FormFragment2 : Fragment(), View.OnClickListener {
             // below would find nothing before it.
             show()
             // Insert the input layout right below the dialog's content text
-            val view = findViewById<LinearLayout>(cn.pedant.SweetAlert.R.id.loading)
+            val view = findViewById<LinearLayout>(cn.pedant.SweetAlert.R.id.loading)!!
             // indexOfChild gives -1 if content_text is not a direct child, so the input would then
             // go to the top of the layout.
             val index = view.indexOfChild(view.findViewById<View>(cn.pedant.SweetAlert.R.id.content_text))
@@ -837,7 +842,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
     @Keep
     private fun buildMenuSpotlight(): Spotlight {
         // Each call inflates a fresh hint view, so the two spotlights never share view state.
-        val hintView = inflateBinding(LayoutInflater.from(getHostContext(this)))
+        val hintView = SheetItemBinding.inflate(LayoutInflater.from(getHostContext(this)))
         setLayoutVisible(hintView.menuHintLayout, true)
         setLayoutVisible(hintView.menuHintTitle, true)
         setLayoutVisible(hintView.menuHintMessage, true)
@@ -904,11 +909,11 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
     @SuppressLint("InflateParams")
     @Keep
     private fun buildFabSpotlight(): Spotlight {
-        val hintView = inflateBinding(LayoutInflater.from(getHostContext(this)))
+        val hintView = SheetItemBinding.inflate(LayoutInflater.from(getHostContext(this)))
         setLayoutVisible(hintView.fabHintLayout, true)
 
         val target = Target.Builder()
-            .a(getMainBinding(activity as MainActivity).fab)
+            .a((activity as MainActivity).binding.fab)
             .a(com.takusemba.spotlight.shape.Circle(100f))
             .a(
                 com.takusemba.spotlight.effet.RippleEffect(
@@ -997,7 +1002,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
                         }
                     }
                     val  adapter2 =
-                        f_2(context, itemList2)
+                        f_2(requireContext(), itemList2)
                     adapter2.a(u41eu2d54_.Oоо__2(11))
                     binding.planSpinner.adapter =adapter2
                     // +1 skips the placeholder row at index 0
@@ -1033,25 +1038,25 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         }.show()
     }
 
-    @Keep
+    @get:Keep
     val messageProcedure: String
         get() {
             return address2
         }
 
-    @Keep
+    @get:Keep
     val textOne: String
         get() {
             return mobile
         }
 
-    @Keep
+    @get:Keep
     val textSix: String
         get() {
             return customerName
         }
 
-    @Keep
+    @get:Keep
     val textThree: String
         get() {
             return address
@@ -1060,55 +1065,55 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
     /**
      * textTwo returns endDate; these getter names do not follow the order of the fields they read.
      */
-    @Keep
+    @get:Keep
     val textTwo: String
         get() {
             return endDate
         }
 
-    @Keep
+    @get:Keep
     val textThirteen: String
         get() {
             return email2
         }
 
-    @Keep
+    @get:Keep
     val textNine: String
         get() {
             return message
         }
 
-    @Keep
+    @get:Keep
     val textEighteen: String
         get() {
             return note
         }
 
-    @Keep
+    @get:Keep
     val textFifteen: String
         get() {
             return startDate
         }
 
-    @Keep
+    @get:Keep
     val textTen: String
         get() {
             return city2
         }
 
-    @Keep
+    @get:Keep
     val textEighteens: String
         get() {
             return address3
         }
 
-    @Keep
+    @get:Keep
     val textSeven: String
         get() {
             return customerId
         }
 
-    @Keep
+    @get:Keep
     val textSixteen: String
         get() {
             return filter
@@ -1125,15 +1130,15 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
                 // Empty search text is only rejected when position is 0 or 1, each with its own
                 // message. Any other position opens history with an empty string.
                 if (search.length == 0 && position == 0) {
-                    showMessage(contextOf(this), resources.getString(R.string.z))
+                    showMessage(getHostContext(this), resources.getString(R.string.z))
                 } else if (search.length == 0 && position == 1) {
-                    showMessage(contextOf(this), resources.getString(R.string.E))
+                    showMessage(getHostContext(this), resources.getString(R.string.E))
                 } else {
                     val i = Intent(activity, PaymentHistory::class.java)
                     // The search text is passed trimmed, so leading or trailing spaces never reach
                     // PaymentHistory.
                     i.putExtra(____23.OОо__2(0), search)
-                    contextOf(this).startActivity(i)
+                    getHostContext(this).startActivity(i)
                     // This must follow startActivity to apply to that transition. When the
                     // fragment is detached it is skipped, whereas requireActivity below throws.
                     activity?.overridePendingTransition(R.anim.b, R.anim.e)
@@ -1153,8 +1158,8 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             }
             R.id.f4 -> {
                 // Reset the search form and reload
-                hideKeyboard(contextOf(this), binding2.g)
-                setViewVisible(bindingOf(this).r, false)
+                hideKeyboard(getHostContext(this), binding2.g)
+                setLayoutVisible(bindingOf(this).r, false)
                 bindingOf(this).b.a(true)
                 binding2.f.setText("")
                 bindingOf(this).s.f(33)
@@ -1162,12 +1167,12 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
                 loadData()
             }
             R.id.e4 -> {
-                showAlertDialog()
+                requireContext().showAlertDialog()
             }
             R.id.jc -> {
-                hideKeyboard(contextOf(this), bindingOf(this).j)
+                hideKeyboard(getHostContext(this), bindingOf(this).j)
                 val i = Intent(activity, CollationPayment::class.java)
-                contextOf(this).startActivity(i)
+                getHostContext(this).startActivity(i)
                 requireActivity().overridePendingTransition(R.anim.b, R.anim.e)
                 bindingOf(this).b.a(true)
             }
@@ -1251,7 +1256,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         calendar = Calendar.getInstance()
         apiService = SoapService(appContext)
         session = SessionManager(appContext)
-        preferenceManager = PrefsStore(appContext)
+        helper = PrefsStore(appContext)
         mapListFirst = ArrayList()
         filteredRecords = ArrayList()
         labels = ArrayList()
@@ -1259,12 +1264,12 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         // This cast throws if the fragment is hosted by any activity other than MainActivity. The
         // same applies to the cast for fabButton below.
         binding2 = (requireActivity() as MainActivity)
-            .getMainBinding().c
+            .binding.c
         binding2.l.visibility = View.VISIBLE
         binding2.c.visibility = View.GONE
         binding2.k.visibility = View.VISIBLE
         val fabButton = (requireActivity() as MainActivity)
-            .getMainBinding().e
+            .binding.e
         fabButton.visibility = View.VISIBLE
         setNavigationListener(binding2.k) { view, position -> configureInput(this, view, position) }
         binding2.k.clearFocus()
@@ -1728,7 +1733,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             Class.forName(StringTable8.getString(14)).getMethod(StringDecryptor2.decrypt(10))
                 .invoke(fragment) as Context
 
-        private fun getRootLayout(binding: SpotlightHintBinding): FrameLayout =
+        private fun getRootLayout(binding: SheetItemBinding): FrameLayout =
             Class.forName(StringDecoder51.decode(3)).getMethod(StringDecoder52.decode(0))
                 .invoke(binding) as FrameLayout
 
@@ -1738,9 +1743,10 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
                 .invoke(view, listener)
         }
 
-        private fun getItemList(fragment: FormFragment2): ArrayList<*> =
+        @Suppress("UNCHECKED_CAST")
+        private fun getItemList(fragment: FormFragment2): ArrayList<Any?> =
             Class.forName(StringTable8.getString(14)).getMethod(StringDecryptor2.decrypt(6))
-                .invoke(fragment) as ArrayList<*>
+                .invoke(fragment) as ArrayList<Any?>
 
         private fun runFragmentTask(fragment: FormFragment2) {
             Class.forName(StringTable8.getString(14)).getMethod(StringDecoder82.decode(9))

@@ -86,7 +86,7 @@ class SoapService(private val context: Context) {
             }
         }
 
-        internal fun <M> models(make: (SoapObject) -> M): (Any?) -> ArrayList<M> = { reply -> rows(reply).mapTo(ArrayList()) { make(it) } }
+        private fun <M> models(make: (SoapObject) -> M): (Any?) -> ArrayList<M> = { reply -> rows(reply).mapTo(ArrayList()) { make(it) } }
 
         private fun json(reply: Any?): JSONObject? = try { JSONObject(text(reply)) } catch (e: Exception) { null }
 
@@ -283,11 +283,16 @@ class SoapService(private val context: Context) {
     fun FetchListTask(query: String, cb: (ArrayList<HashMap<String, String>>) -> Unit) = Named("FetchListTask", ::maps, cb, query)
     fun ListTask(type: String, cb: (ArrayList<ListItem2>) -> Unit) = Named("ListTask", models { ListItem2(it) }, cb, type)
     fun ListTask(cb: (ArrayList<ListItem2>) -> Unit) = Named("ListTask", models { ListItem2(it) }, cb)
+    // Rows of another type under the same call: generic, so a lambda that names no type picks the one above.
+    @Suppress("UNCHECKED_CAST")
+    fun <L : ListItem> ListTask(cb: (ArrayList<L>) -> Unit) = Named("ListTask", models { ListItem(it) as L }, cb)
     fun AreaListTask(code: String, cb: (ArrayList<String>) -> Unit) = Named("AreaListTask", ::strings, cb, code)
     fun AreaListTask(cb: (SoapObject) -> Unit) = Named("AreaListTask", ::soap, cb)
     @JvmName("AreaListTaskItems")
     fun AreaListTask(zone: String, cb: (ArrayList<AreaItem>) -> Unit) = Named("AreaListTask", models { AreaItem(it) }, cb, zone)
     fun ItemsTask(id: String, cb: (SoapObject) -> Unit) = Named("ItemsTask", ::soap, cb, id)
+    @Suppress("UNCHECKED_CAST")
+    fun <D : DropdownItem> ItemsTask(mobile: String, cb: (ArrayList<D>) -> Unit) = Named("ItemsTask", models { DropdownItem(it) as D }, cb, mobile)
     fun SubmitTask(vararg values: String, cb: (String) -> Unit) = Named("SubmitTask", ::text, cb, *values)
     fun SubmitTask(code: String, to: String, from: String, cb: (ArrayList<SoapSummary>) -> Unit) =
         Named("SubmitTask", models { SoapSummary(it) }, cb, code, to, from)
@@ -296,7 +301,7 @@ class SoapService(private val context: Context) {
     fun RequestTask(value: String, input: String, cb: (String) -> Unit) = Named("RequestTask", ::text, cb, value, input)
     fun OtpRequestTask(number: String, type: String, cb: (String) -> Unit) = Named("OtpRequestTask", ::text, cb, number, type)
     fun OtpRequestTask(phone: String, onDone: () -> Unit) = Named("OtpRequestTask", ::text, { _: String -> onDone() }, phone)
-    fun ProgressSoapTask(showProgress: Boolean = true, callback: (SoapObject) -> Unit) = Named("ProgressSoapTask", ::soap, callback)
+    fun ProgressSoapTask(callback: (SoapObject) -> Unit, showProgress: Boolean = true) = Named("ProgressSoapTask", ::soap, callback)
     fun ProgressSoapTask(onResult: (ArrayList<String>) -> Unit) = Named("ProgressSoapTask", ::strings, onResult)
     /** The menu: a tag and a count, then groups (rows) whose rows are their items, keyed by the group's detail. */
     fun ProgressSoapTask(onLoaded: (String, String, ArrayList<HashMap<String, ArrayList<SoapRecord2>>>, ArrayList<SoapRecord2>) -> Unit) =
@@ -319,9 +324,3 @@ class SoapService(private val context: Context) {
     fun UploadTask(category: String, cb: (String) -> Unit) = Named("UploadTask", ::text, cb, category)
     fun UploadTask(list: ArrayList<ProfileRecord>, cb: (String) -> Unit) = Named("UploadTask", ::text, cb, list)
 }
-
-/** The list request whose rows are [ListItem]s; beside the member ListTask, whose rows are ListItem2s. */
-fun SoapService.ListTask(cb: (ArrayList<ListItem>) -> Unit) = Named("ListTask", SoapService.models { ListItem(it) }, cb)
-
-/** The items request whose rows are [DropdownItem]s; beside the member ItemsTask, which hands on the reply. */
-fun SoapService.ItemsTask(mobile: String, cb: (ArrayList<DropdownItem>) -> Unit) = Named("ItemsTask", SoapService.models { DropdownItem(it) }, cb, mobile)

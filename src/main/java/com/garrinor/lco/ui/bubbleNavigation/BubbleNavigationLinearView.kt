@@ -18,16 +18,27 @@ class BubbleNavigationLinearView @JvmOverloads constructor(context: Context, att
         this.listener = listener
     }
 
+    val currentActiveItemPosition: Int
+        get() = activePosition
+
+    /** Makes the item at [position] the active one, without telling the listener. */
+    fun setCurrentActiveItem(position: Int) {
+        val items = items()
+        if (position !in items.indices) return
+        items.forEachIndexed { i, item -> item.setActive(i == position) }
+        activePosition = position
+    }
+
+    private fun items(): List<BubbleToggleView> = (0 until childCount).mapNotNull { getChildAt(it) as? BubbleToggleView }
+
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val items = (0 until childCount).mapNotNull { getChildAt(it) as? BubbleToggleView }
+        val items = items()
         items.forEachIndexed { position, item ->
             item.setActive(position == activePosition)
             item.setOnClickListener {
                 if (position != activePosition) {
-                    items[activePosition].setActive(false)
-                    item.setActive(true)
-                    activePosition = position
+                    setCurrentActiveItem(position)
                     listener?.onNavigationChanged(it, position)
                 }
             }
