@@ -89,7 +89,7 @@ class AddFavoriteMenu : AppCompatActivity() {
         // Changes the passed list in place and returns that same list. Every loaded item is
         // checked against every initial favorite.
         for (index in 0 until data.size) {
-            val id = data[index].code
+            val id = data[index].getCode()
             for (selected in 0 until initialFavorites.size) {
                 // Initial favorites whose menu code equals the marker value never flag an item.
                 if (id == initialFavorites[selected].menuCode &&
@@ -200,7 +200,7 @@ class AddFavoriteMenu : AppCompatActivity() {
          */
         override fun onBindViewHolder(holder: FavoriteViewHolder, position: Int) {
             holder.titleView.setTextColor(resolveTextColor())
-            holder.subtitleView.text = items[position].label
+            holder.subtitleView.text = items[position].getLabel()
             // The icon state is set first and reset again for items that are not flagged
             setViewState(holder.icon, true)
             if (!items[position].isFlagged()) {

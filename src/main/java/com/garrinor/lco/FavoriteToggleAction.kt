@@ -12,6 +12,6 @@ internal class FavoriteToggleAction(
      * Reads the holder's position when the action is confirmed.
      */
     override fun invoke() {
-        menu.shareIds(adapter.items[holder.position].code)
+        menu.shareIds(adapter.items[holder.position].getCode())
     }
 }

@@ -308,7 +308,7 @@ class SoapService(private val context: Context) {
         Named("ProgressSoapTask", { it }, { reply: Any? ->
             val values = strings(reply)
             val groups = rows(reply).mapTo(ArrayList()) { SoapRecord2(it) }
-            val items = rows(reply).mapIndexedTo(ArrayList()) { i, row -> hashMapOf(groups[i].detail to rows(row).mapTo(ArrayList()) { SoapRecord2(it) }) }
+            val items = rows(reply).mapIndexedTo(ArrayList()) { i, row -> hashMapOf(groups[i].getDetail() to rows(row).mapTo(ArrayList()) { SoapRecord2(it) }) }
             onLoaded(values.getOrElse(0) { "" }, values.getOrElse(1) { "" }, items, groups)
         })
     fun ProgressSoapTask(token: String, name: String, cb: (SoapObject) -> Unit) = Named("ProgressSoapTask", ::soap, cb, token, name)

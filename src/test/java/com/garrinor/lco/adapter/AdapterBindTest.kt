@@ -2,7 +2,6 @@ package com.garrinor.lco.adapter
 
 import android.widget.FrameLayout
 import android.widget.ImageView
-import android.widget.TextView
 import app.model.ProfileRecord
 import app.model.StringPair
 import com.garrinor.lco.DrawableIds
