@@ -22,9 +22,10 @@ done
 if [ ! -f $T/aar-classes.jar ] || [ -n "$(find $T/aar -name '*.jar' -newer $T/aar-classes.jar | head -1)" ]; then
   rm -rf $T/aar-merge && mkdir -p $T/aar-merge
   for j in $T/aar/*/classes.jar $T/aar/*/libs/*.jar; do
-    [ -f "$j" ] && (cd $T/aar-merge && unzip -qo "../../$j" -x 'META-INF/*')
+    [ -f "$j" ] && (cd $T/aar-merge && unzip -qo "../../$j")
   done
-  (cd $T/aar-merge && rm -f ../aar-classes.jar && zip -qr ../aar-classes.jar .)
+  rm -f $T/aar-merge/META-INF/MANIFEST.MF $T/aar-merge/META-INF/*.SF $T/aar-merge/META-INF/*.RSA $T/aar-merge/META-INF/*.DSA
+  (cd $T/aar-merge && rm -f ../aar-classes.tmp.jar && zip -qr ../aar-classes.tmp.jar .) && mv $T/aar-classes.tmp.jar $T/aar-classes.jar
   rm -rf $T/aar-merge
 fi
 
@@ -56,7 +57,7 @@ find $T/generated-sources/r -name R.java -exec sed -i \
   's/public static int ColorStateListItem_lStar *= *\([0-9]*\);/&\n    public static int ColorStateListItem_android_lStar=\1;/' {} +
 rm -rf $T/r-classes && mkdir -p $T/r-classes
 javac -nowarn -encoding UTF-8 -d $T/r-classes $(find $T/generated-sources/r -name R.java)
-(cd $T/r-classes && rm -f ../r-classes.jar && zip -qr ../r-classes.jar .)
+(cd $T/r-classes && rm -f ../r-classes.tmp.jar && zip -qr ../r-classes.tmp.jar .) && mv $T/r-classes.tmp.jar $T/r-classes.jar
 mv $stamp.tmp $stamp
 mkdir -p $T/generated-test-resources/com/android/tools
 cat > $T/generated-test-resources/com/android/tools/test_config.properties <<PROPS

@@ -15,6 +15,10 @@ class LoginSession : Serializable {
     @Keep var token: String = ""
     @Keep var role: String = ""
 
+    /** The account's name as the search screen reads it: the user name the list shows. */
+    val name: String
+        get() = username
+
     /**
      * The no-argument constructor leaves all three fields empty, so toString returns an empty
      * string.

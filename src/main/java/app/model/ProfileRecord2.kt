@@ -1,6 +1,7 @@
 package app.model
 
 import androidx.annotation.Keep
+import model.fields
 import app.strings.CharStringDecoder
 import app.strings.EncodedStringsAlt
 import app.strings.EntryStringDecoder
@@ -142,6 +143,7 @@ class ProfileRecord2 @Keep constructor() : Serializable {
 
     @Keep
     constructor(response: org.ksoap2.serialization.SoapObject) : this() {
+        named = response.fields()
 
         // The slot properties are read without a presence check. Every call passes a null
         // fallback, index 2 and a null last argument.
@@ -207,6 +209,24 @@ class ProfileRecord2 @Keep constructor() : Serializable {
         fieldV = readSoapString(response, StringDecoder103.decodeString(10), null, 2, null)
         fieldW = readSoapString(response, EncodedStringsAlt.decodeEntryAlt(13), null, 2, null)
     }
+
+    // The screens read the record under these names, which the fields above do not carry: they are
+    // the response's properties of the same names.
+    @Keep private var named: HashMap<String, String> = HashMap()
+    val name: String get() = named["name"] ?: ""
+    val code: String get() = named["code"] ?: ""
+    val status: String get() = named["status"] ?: ""
+    val area: String get() = named["area"] ?: ""
+    val remarks: String get() = named["remarks"] ?: ""
+    val customerId: String get() = named["customerId"] ?: ""
+    val accountNumber: String get() = named["accountNumber"] ?: ""
+    val accountNo: String get() = named["accountNo"] ?: ""
+    val mobile: String get() = named["mobile"] ?: ""
+    val address: String get() = named["address"] ?: ""
+    val plan: String get() = named["plan"] ?: ""
+    val details: String get() = named["details"] ?: ""
+    val header: String get() = named["header"] ?: ""
+    val recordId: String get() = named["recordId"] ?: ""
 
     @Keep
     fun getDisplayFieldL(): String {

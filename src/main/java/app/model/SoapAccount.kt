@@ -26,22 +26,26 @@ import java.lang.reflect.InvocationTargetException
 class SoapAccount @Keep @Throws(ClassNotFoundException::class, IllegalAccessException::class, NoSuchMethodException::class, InvocationTargetException::class) constructor(soapObject: SoapObject) : Serializable {
 
     @Keep
-    private var name: String = ""
+    @JvmField var name: String = ""
 
     @Keep
-    private var token: String = ""
+    @JvmField var token: String = ""
 
     @Keep
-    private var email: String = ""
+    @JvmField var email: String = ""
 
     @Keep
-    private var mobile: String = ""
+    @JvmField var mobile: String = ""
 
     @Keep
     private var avatar: String = ""
 
+    /** The receipt path under the server URL that PaymentHistory downloads; the row carries it in the avatar field. */
+    val filePath: String
+        get() = avatar
+
     @Keep
-    private var address: String = ""
+    @JvmField var address: String = ""
 
     init {
         this.name = readSoapString(soapObject, StringSource.decodeString(7))

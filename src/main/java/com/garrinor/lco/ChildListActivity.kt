@@ -148,7 +148,7 @@ class ChildListActivity : AppCompatActivity() {
         val binding = inflateBinding(layoutInflater)
         this@ChildListActivity.binding = binding
 
-        binding.contentLayout.setOnApplyWindowInsetsListener(::applyTopInset)
+        binding.contentLayout.rootView.setOnApplyWindowInsetsListener(::applyTopInset)
 
         // A span count of 1 lays the grid out as a single column.
         binding.recyclerView.layoutManager = GridLayoutManager(self, 1)
@@ -158,7 +158,7 @@ class ChildListActivity : AppCompatActivity() {
 
         // Starts collapsed at zero height; the insets listener registered above sets the real
         // height once insets are dispatched.
-        binding.contentLayout.layoutParams.height = dpToPx(0)
+        binding.contentLayout.rootView.layoutParams.height = dpToPx(0)
 
         binding.recyclerView.addItemDecoration(
             SpacingDecoration(

@@ -2534,7 +2534,7 @@ class MainActivity : AppCompatActivity(),
         setupClickListeners()
         // The load runs on the shared thread pool; DataLoadCallback fills the drawer when the task
         // reports back.
-        com.garrinor.lco.services.ProgressSoapTask(DataLoadCallback())
+        serviceManager.ProgressSoapTask(DataLoadCallback())
             .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
         binding.toolbar.setNavigationOnClickListener { Companion.toggleDrawer(self, it) }
         setupDrawer()

@@ -1,5 +1,6 @@
 package com.garrinor.lco.fragments.a
 
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -23,10 +24,11 @@ class CustomerFormFragmentTest {
 
     @Test
     fun showsTheNameFieldAndTheEmailLine() {
-        val fragment = shown()
-        assertTrue(fragment.binding2.firstNameText is EditText)
-        assertTrue(fragment.binding2.emailText is TextView)
-        assertEquals("", fragment.binding2.firstNameText.text.toString())
+        val root = shown().requireView() as ViewGroup
+        assertEquals(2, root.childCount)
+        assertTrue(root.getChildAt(0) is EditText)
+        assertTrue(root.getChildAt(1) is TextView)
+        assertEquals("", (root.getChildAt(0) as EditText).text.toString())
     }
 
     @Test
