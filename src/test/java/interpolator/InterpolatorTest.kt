@@ -7,8 +7,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+// Native graphics, so PathMeasure follows the cubic curve itself.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InterpolatorTest {
 
     @Test

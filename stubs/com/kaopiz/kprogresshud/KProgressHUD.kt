@@ -19,17 +19,18 @@ class KProgressHUD private constructor(private val context: Context) {
     private var label: String? = null
     private var cancellable = true
     private var dimAmount = 0f
-    private var animationSpeed = 1
     private var dialog: Dialog? = null
 
     val isShowing: Boolean
         get() = dialog?.isShowing == true
 
+    /** The one style there is: an indeterminate spinner. */
     fun setStyle(style: Style): KProgressHUD = this
     fun setLabel(label: String?): KProgressHUD = apply { this.label = label }
     fun setCancellable(cancellable: Boolean): KProgressHUD = apply { this.cancellable = cancellable }
     fun setDimAmount(dimAmount: Float): KProgressHUD = apply { this.dimAmount = dimAmount }
-    fun setAnimationSpeed(scale: Int): KProgressHUD = apply { animationSpeed = scale }
+    /** The spinner here turns at the platform's one speed. */
+    fun setAnimationSpeed(scale: Int): KProgressHUD = this
 
     fun show(): KProgressHUD {
         if (isShowing) return this

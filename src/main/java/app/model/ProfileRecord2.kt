@@ -227,6 +227,11 @@ class ProfileRecord2 @Keep constructor() : Serializable {
     val details: String get() = named["details"] ?: ""
     val header: String get() = named["header"] ?: ""
     val recordId: String get() = named["recordId"] ?: ""
+    val title: String get() = named["title"] ?: ""
+    val subtitle: String get() = named["subtitle"] ?: ""
+    val amount: String get() = named["amount"] ?: ""
+    val date: String get() = named["date"] ?: ""
+    val description: String get() = named["description"] ?: ""
 
     @Keep
     fun getDisplayFieldL(): String {

@@ -92,8 +92,8 @@ class AddFavoriteMenu : AppCompatActivity() {
             val id = data[index].getCode()
             for (selected in 0 until initialFavorites.size) {
                 // Initial favorites whose menu code equals the marker value never flag an item.
-                if (id == initialFavorites[selected].menuCode &&
-                    initialFavorites[selected].menuCode != MarkerStrings.get(6)
+                if (id == initialFavorites[selected].getCode() &&
+                    initialFavorites[selected].getCode() != MarkerStrings.get(6)
                 ) {
                     data[index].setFlagged(true)
                 }

@@ -308,7 +308,7 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
             fun processSoapResponse() {
                 // Passes the response captured at construction to the activity's handleResponse
                 // each time the action is invoked.
-                activity.processLoginResponse(response)
+                activity.handleResponse(response)
             }
 
             // Calls the handler method through reflection.
@@ -424,7 +424,7 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
                         18, 21, 36, 45 -> {
                             val request = service.Request(StringTableA3.decode(3))
                             val activity = this@LoginActivity
-                            callService.call(request, callback = { response -> activity.processLoginResponse(response) })
+                            callService.call(request, callback = { response -> activity.handleResponse(response) })
                             return
                         }
                         24, 27, 29, 38 -> {
@@ -717,6 +717,10 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
     private fun continueStartup() {
         if (checkPermission(activity, StringTable18.decode(4))) onRequestPermissionsResult(0, arrayOf(), IntArray(0))
     }
+
+    // The reply of a request made from this screen (SoapResponseHandler, login3's follow-up
+    // request): the SOAP object with the credential and locale fields.
+    private fun handleResponse(response: Any?) = processLoginResponse(response as SoapObject)
 
     // A login whose status is empty goes on to the post-login step.
     private fun handleLoginResponse(response: SoapObject) {

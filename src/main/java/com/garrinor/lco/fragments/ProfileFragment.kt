@@ -146,7 +146,7 @@ class ProfileFragment : Fragment(), View.OnClickListener {
         AppUtils.setVisible(secondaryBinding.toggleView, false)
         AppUtils.setVisible(secondaryBinding.bubbleNavigation, true)
         AppUtils.setupEditText(mainBinding.idInput)
-        secondaryBinding.bubbleNavigation.setNavigationListener(BubbleListener { _, position ->
+        secondaryBinding.bubbleNavigation.setNavigationChangeListener(BubbleListener { _, position ->
             // Position 0 searches by number, position 1 by text
             when (position) {
                 0 -> {
@@ -173,7 +173,7 @@ class ProfileFragment : Fragment(), View.OnClickListener {
             }
         })
         secondaryBinding.bubbleNavigation.clearFocus()
-        secondaryBinding.bubbleNavigation.setActiveItem(0)
+        secondaryBinding.bubbleNavigation.setCurrentActiveItem(0)
         secondaryBinding.searchInput.setHint(resources.getString(R.string.search_number_hint))
         // AllCaps is appended to the existing filters, so filters declared in the layout stay
         // active.
@@ -198,7 +198,7 @@ class ProfileFragment : Fragment(), View.OnClickListener {
             if (saved.trim().isNotEmpty()) {
                 secondaryBinding.bubbleNavigation.clearFocus()
                 // Tab 0 is selected first, so the automatic search uses the first search type.
-                secondaryBinding.bubbleNavigation.setActiveItem(0)
+                secondaryBinding.bubbleNavigation.setCurrentActiveItem(0)
                 secondaryBinding.searchInput.setText(saved)
                 mobileNumber = saved
                 sendRequest()
@@ -241,7 +241,7 @@ class ProfileFragment : Fragment(), View.OnClickListener {
 
     @Keep
     private fun sendRequest() {
-        val position = secondaryBinding.bubbleNavigation.getActivePosition()
+        val position = secondaryBinding.bubbleNavigation.currentActiveItemPosition
         // The search type comes from search_types at the active tab's index. The array needs at
         // least as many entries as there are tabs (0 and 1).
         val searchType = resources.getStringArray(R.array.search_types)[position]
@@ -443,7 +443,7 @@ class ProfileFragment : Fragment(), View.OnClickListener {
     @Keep
     private fun validateInput() {
         UiUtils.hideKeyboard(fragmentContext, secondaryBinding.searchButton)
-        val position = secondaryBinding.bubbleNavigation.getActivePosition()
+        val position = secondaryBinding.bubbleNavigation.currentActiveItemPosition
         val editable = secondaryBinding.searchInput.text
         val query = editable?.trim()
         // Whitespace-only input counts as empty. The toast wording depends on the active tab.

@@ -253,7 +253,7 @@ class ResponseHandler(private val target: String,
                     return
                 }
                 2, 14, 36, 57 -> {
-                    record = ProfileRecord2(firstItem)
+                    record = ProfileRecord2(firstItem!!)
                     // The record counts as a match only when its customer id equals the decoded
                     // value exactly, with no case folding.
                     state = if (getCustomerId(record) == StringDecoderA2.decode(6))
