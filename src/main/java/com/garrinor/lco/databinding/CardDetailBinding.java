@@ -191,7 +191,7 @@ public class CardDetailBinding extends BaseDataBinding {
     public void setProfile(CustomerProfile item) {
         // The field is written before the dirty bit is set, so the rebind that follows sees the
         // new item.
-        this.mItem = item;
+        this.profile = item;
         synchronized (this) {
             // Bit 0x1 marks the item as changed. It is set under the same lock that
             // executeBindings uses to take and clear the flags.
@@ -225,7 +225,7 @@ public class CardDetailBinding extends BaseDataBinding {
 
 
 
-        CustomerProfile item = this.mItem;
+        CustomerProfile item = this.profile;
 
         // 0x3 covers bit 0x1 from setItem and bit 0x2 from invalidateAll.
         if ((dirtyFlags & 0x3L) != 0L) {

@@ -24,10 +24,27 @@ public final class FormFragmentBinding implements ViewBinding {
     @NonNull
     public final android.widget.LinearLayout statusLayout;
 
+    @NonNull
+    public final com.github.clans.fab.FloatingActionMenu b;
+
+    @NonNull
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton j;
+
+    @NonNull
+    public final android.widget.LinearLayout r;
+
+    @NonNull
+    public final androidx.core.widget.NestedScrollView s;
+
     private FormFragmentBinding(@NonNull android.widget.LinearLayout rootView, @NonNull com.google.android.material.tabs.TabLayout tabLayout, @NonNull android.widget.LinearLayout statusLayout) {
         this.rootView = rootView;
         this.tabLayout = tabLayout;
         this.statusLayout = statusLayout;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.b = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.b);
+        this.j = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.j);
+        this.r = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.r);
+        this.s = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.s);
     }
 
     @Override

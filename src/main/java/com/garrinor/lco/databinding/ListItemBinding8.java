@@ -30,12 +30,45 @@ public final class ListItemBinding8 implements ViewBinding {
     @NonNull
     public final android.widget.LinearLayout headerAction;
 
+    @NonNull
+    public final android.widget.TextView c;
+
+    @NonNull
+    public final android.widget.TextView e;
+
+    @NonNull
+    public final android.widget.TextView g;
+
+    @NonNull
+    public final android.widget.TextView h;
+
+    @NonNull
+    public final android.widget.TextView i;
+
+    @NonNull
+    public final android.widget.LinearLayout j;
+
+    @NonNull
+    public final android.widget.LinearLayout l;
+
+    @NonNull
+    public final com.veinhorn.tagview.TagView m;
+
     private ListItemBinding8(@NonNull android.widget.RelativeLayout rootView, @NonNull android.widget.LinearLayout container, @NonNull android.widget.LinearLayout headerLayout, @NonNull android.widget.LinearLayout topLayout, @NonNull android.widget.LinearLayout headerAction) {
         this.rootView = rootView;
         this.container = container;
         this.headerLayout = headerLayout;
         this.topLayout = topLayout;
         this.headerAction = headerAction;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.c = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.c);
+        this.e = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.e);
+        this.g = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.g);
+        this.h = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.h);
+        this.i = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.i);
+        this.j = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.j);
+        this.l = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.l);
+        this.m = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.m);
     }
 
     @Override

@@ -130,6 +130,9 @@ public final class ListScreenBinding2 {
   @Keep
   public final awesome.vrund.vpawesomewidgets.VPSpinner spinnerFilter;
 
+  @Keep
+  public final awesome.vrund.vpawesomewidgets.VPSpinner firstSpinner;
+
   /**
    * The constructor is private, so instances come from bind. bind passes every view it looked up,
    * with null for any lookup that was never reached.
@@ -165,6 +168,7 @@ public final class ListScreenBinding2 {
     this.radioGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.radioGroup);
     this.spinnerCategory = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.spinnerCategory);
     this.spinnerFilter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.spinnerFilter);
+    this.firstSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.firstSpinner);
   }
 
   @Keep

@@ -153,6 +153,36 @@ public final class NavigationBarBinding {
   public final com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView typeSelector;
 
   @Keep
+  public final BubbleToggleView c;
+
+  @Keep
+  public final AppCompatEditText f;
+
+  @Keep
+  public final FloatingActionButton g;
+
+  @Keep
+  public final FloatingActionButton h;
+
+  @Keep
+  public final BubbleNavigationLinearView k;
+
+  @Keep
+  public final RelativeLayout l;
+
+  @Keep
+  public final android.widget.EditText inputField;
+
+  @Keep
+  public final com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView typeSpinner;
+
+  @Keep
+  public final android.widget.LinearLayout contentLayout;
+
+  @Keep
+  public final android.view.View stateView;
+
+  @Keep
   private NavigationBarBinding(RelativeLayout rootView, BubbleToggleView bnvChat,
       BubbleToggleView bnvLifecycle, BubbleToggleView bnvToday,
       CardView cvFiltersHome, AppCompatEditText etSearch,
@@ -201,6 +231,16 @@ public final class NavigationBarBinding {
     this.toggleOne = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.toggleOne);
     this.toggleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.toggleView);
     this.typeSelector = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.typeSelector);
+    this.c = bnvLifecycle;
+    this.f = etSearch;
+    this.g = fabUploadDoc;
+    this.h = fabVideoCall;
+    this.k = navigationVertical;
+    this.l = reLayout;
+    this.inputField = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.inputField);
+    this.typeSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.typeSpinner);
+    this.contentLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.contentLayout);
+    this.stateView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.stateView);
   }
 
   @Keep

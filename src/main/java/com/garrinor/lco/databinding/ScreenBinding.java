@@ -149,6 +149,182 @@ public final class ScreenBinding {
     @Keep
     public final RelativeLayout zoomImgLayout;
 
+    @Keep
+    public final FloatingActionMenu b;
+
+    @Keep
+    public final AppCompatEditText g;
+
+    @Keep
+    public final AppCompatEditText i;
+
+    @Keep
+    public final FloatingActionButton j;
+
+    @Keep
+    public final FloatingActionButton k;
+
+    @Keep
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton l;
+
+    @Keep
+    public final LinearLayout r;
+
+    @Keep
+    public final NestedScrollView s;
+
+    @Keep
+    public final TabLayout t;
+
+    @Keep
+    public final VPSpinner u;
+
+    @Keep
+    public final VPSpinner v;
+
+    @Keep
+    public final VPSpinner w;
+
+    @Keep
+    public final VPSpinner x;
+
+    @Keep
+    public final VPSpinner y;
+
+    @Keep
+    public final RelativeLayout z;
+
+    @Keep
+    public final android.widget.LinearLayout formLayout;
+
+    @Keep
+    public final com.garrinor.lco.ui.bubbleNavigation.BubbleToggleView actionView;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner itemSpinner;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner typeSpinner;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner channelSpinner;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner planSpinner;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner regionSpinner;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner firstSpinner;
+
+    @Keep
+    public final awesome.vrund.vpawesomewidgets.VPSpinner secondSpinner;
+
+    @Keep
+    public final android.widget.EditText remarksInput;
+
+    @Keep
+    public final android.widget.EditText detailsInput;
+
+    @Keep
+    public final android.widget.EditText referenceInput;
+
+    @Keep
+    public final android.widget.EditText notesInput;
+
+    @Keep
+    public final android.widget.EditText amountInput;
+
+    @Keep
+    public final android.widget.EditText extraInput;
+
+    @Keep
+    public final android.widget.EditText firstInput;
+
+    @Keep
+    public final android.widget.EditText secondInput;
+
+    @Keep
+    public final android.widget.EditText thirdInput;
+
+    @Keep
+    public final android.widget.EditText nameInput;
+
+    @Keep
+    public final android.widget.EditText phoneInput;
+
+    @Keep
+    public final android.widget.EditText titleInput;
+
+    @Keep
+    public final android.widget.EditText addressInput;
+
+    @Keep
+    public final android.widget.EditText searchInput;
+
+    @Keep
+    public final android.widget.EditText dateInput;
+
+    @Keep
+    public final android.widget.EditText searchEditText;
+
+    @Keep
+    public final android.widget.LinearLayout firstSection;
+
+    @Keep
+    public final android.widget.LinearLayout secondSection;
+
+    @Keep
+    public final android.widget.LinearLayout optionalSection;
+
+    @Keep
+    public final android.widget.LinearLayout optionalDetails;
+
+    @Keep
+    public final android.widget.LinearLayout resultLayout;
+
+    @Keep
+    public final android.widget.LinearLayout listLayout;
+
+    @Keep
+    public final android.widget.LinearLayout reimbursementLayout;
+
+    @Keep
+    public final android.widget.LinearLayout optionsLayout;
+
+    @Keep
+    public final android.widget.LinearLayout detailsLayout;
+
+    @Keep
+    public final android.widget.LinearLayout dateOfBirthLayout;
+
+    @Keep
+    public final android.widget.LinearLayout rootLayout;
+
+
+    @Keep
+    public final com.google.android.material.tabs.TabLayout tabs;
+
+
+    @Keep
+    public final androidx.core.widget.NestedScrollView loadingView;
+
+    @Keep
+    public final com.github.clans.fab.FloatingActionMenu menu;
+
+    @Keep
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton fabTwo;
+
+    @Keep
+    public final com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView bottomNavigation;
+
+    @Keep
+    public final DetailsContentBinding details;
+
+    @Keep
+    public final ToolbarBinding menuBar;
+
     /**
      * Private, so instances come only from bind. It stores the given references as is and does no
      * null or type checks of its own.
@@ -181,6 +357,65 @@ public final class ScreenBinding {
         this.spinnerChapterNameNotUse = spinnerChapterNameNotUse;
         this.statusSpinner = statusSpinner;
         this.zoomImgLayout = zoomImgLayout;
+        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
+        this.b = addFabMenu;
+        this.g = inputEmail;
+        this.i = inputSubscriberName;
+        this.j = layoutHardwareNewFabAdd;
+        this.k = layoutHardwareNewFabSubAdd;
+        this.l = layoutListServiceDMLNewAddFab;
+        this.r = parentLayoutTerminatePlan;
+        this.s = scrollViewPaymentOptions;
+        this.t = spinnerCaseTicketTypeNone;
+        this.u = spinnerChannelCompanyCode;
+        this.v = spinnerChannelPlanName;
+        this.w = spinnerChapterHeaderSub;
+        this.x = spinnerChapterNameNotUse;
+        this.y = statusSpinner;
+        this.z = zoomImgLayout;
+        this.formLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.formLayout);
+        this.actionView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.actionView);
+        this.itemSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.itemSpinner);
+        this.typeSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.typeSpinner);
+        this.channelSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.channelSpinner);
+        this.planSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.planSpinner);
+        this.regionSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.regionSpinner);
+        this.firstSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.firstSpinner);
+        this.secondSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.secondSpinner);
+        this.remarksInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.remarksInput);
+        this.detailsInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.detailsInput);
+        this.referenceInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.referenceInput);
+        this.notesInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.notesInput);
+        this.amountInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.amountInput);
+        this.extraInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.extraInput);
+        this.firstInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.firstInput);
+        this.secondInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.secondInput);
+        this.thirdInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.thirdInput);
+        this.nameInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.nameInput);
+        this.phoneInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.phoneInput);
+        this.titleInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.titleInput);
+        this.addressInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.addressInput);
+        this.searchInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchInput);
+        this.dateInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.dateInput);
+        this.searchEditText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.searchEditText);
+        this.firstSection = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.firstSection);
+        this.secondSection = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.secondSection);
+        this.optionalSection = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.optionalSection);
+        this.optionalDetails = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.optionalDetails);
+        this.resultLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.resultLayout);
+        this.listLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.listLayout);
+        this.reimbursementLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.reimbursementLayout);
+        this.optionsLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.optionsLayout);
+        this.detailsLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.detailsLayout);
+        this.dateOfBirthLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.dateOfBirthLayout);
+        this.rootLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.rootLayout);
+        this.tabs = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tabs);
+        this.loadingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.loadingView);
+        this.menu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.menu);
+        this.fabTwo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.fabTwo);
+        this.bottomNavigation = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.bottomNavigation);
+        this.details = DetailsContentBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.details));
+        this.menuBar = ToolbarBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.menuBar));
     }
 
     /**

@@ -180,6 +180,24 @@ public final class SheetItemBinding {
     @Keep
     public final com.garrinor.lco.ui.FontTextView tutorialText;
 
+    @Keep
+    public final android.widget.LinearLayout menuHintLayout;
+
+    @Keep
+    public final android.widget.TextView menuHintTitle;
+
+    @Keep
+    public final android.widget.TextView menuHintMessage;
+
+    @Keep
+    public final android.widget.LinearLayout fabHintLayout;
+
+    @Keep
+    public final android.widget.TextView fabHintMessage;
+
+    @Keep
+    public final com.garrinor.lco.ui.FontTextView helpText;
+
     /**
      * Private; instances come from bind, which passes the root and the views it found in the same
      * order as these parameters.
@@ -226,6 +244,12 @@ public final class SheetItemBinding {
         this.textTutorial = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.textTutorial);
         this.tutorialOverlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tutorialOverlay);
         this.tutorialText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.tutorialText);
+        this.menuHintLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.menuHintLayout);
+        this.menuHintTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.menuHintTitle);
+        this.menuHintMessage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.menuHintMessage);
+        this.fabHintLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.fabHintLayout);
+        this.fabHintMessage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.fabHintMessage);
+        this.helpText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.helpText);
     }
 
     private static SheetItemBinding inflateReflective(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent)

@@ -99,6 +99,9 @@ public final class ToolbarBinding {
   public final com.veinhorn.tagview.TagView statusText;
 
   @Keep
+  public final android.widget.ImageView menuIconView;
+
+  @Keep
   @NonNull
   private final RelativeLayout rootLayout;
 
@@ -132,6 +135,7 @@ public final class ToolbarBinding {
     this.priceText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.priceText);
     this.footerLayout = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.footerLayout);
     this.statusText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.statusText);
+    this.menuIconView = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.menuIconView);
   }
 
   @Keep

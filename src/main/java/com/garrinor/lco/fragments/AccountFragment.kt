@@ -227,7 +227,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
                         binding.details.titleText.text = accountDetails.title
                         // This lowercases with the default locale, which is why the lint warning
                         // is suppressed.
-                        if (accountDetails.status.toLowerCase() == ____23.OОо__2(5)) {
+                        if (accountDetails.status.lowercase() == ____23.OОо__2(5)) {
                             binding.details.statusTag.setTagColor(
                                 ContextCompat.getColor(appContext, R.color.tag_color_primary))
                         } else {

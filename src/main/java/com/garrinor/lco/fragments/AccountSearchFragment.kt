@@ -420,7 +420,7 @@ class AccountSearchFragment : Fragment() {
             .setDuration(800L)
             .setAnimation(DecelerateInterpolator(2F))
             .a()
-        overlay.textMessage.setTextValue(OoO._Oⵔ_2(4))
+        overlay.textMessage.setText(OoO._Oⵔ_2(4))
         overlay.root.setOnClickListener {
             // The flag is saved before the overlay closes, so the tutorial is shown only once,
             // even if loading fails afterwards.

@@ -199,8 +199,8 @@ import java.util.HashMap
                 val checkedItems = ArrayList<HashMap<String, String>>()
                 val count = getResultAdapter().count
                 for (i in 0 until count) {
-                    if (getResultAdapter().checkedPositions.get(i)) {
-                        checkedItems.add(getResultAdapter().getItemMap(i))
+                    if (getResultAdapter().getSelected().get(i)) {
+                        checkedItems.add(getResultAdapter().getEntry(i))
                         // When several rows are checked, each one overwrites selectedCode and
                         // selectedName, so the last checked row wins. checkedItems only serves to
                         // count the checked rows.

@@ -397,7 +397,7 @@ class CustomerSearchFragment3 : Fragment() {
             .setAnimation(DecelerateInterpolator(2f))
             .build()
 
-        sheet.textTutorial.setStyledText(TutorialTextStrings.decode(4))
+        sheet.textTutorial.setText(TutorialTextStrings.decode(4))
 
         sheet.root.setOnClickListener {
             // Storing false stops the tutorial from showing again. The initial load was skipped

@@ -39,6 +39,7 @@ import com.garrinor.lco.ui.gif.GifDecoder
 import com.garrinor.lco.ui.gif.GifImageview
 import com.garrinor.lco.ui.gif.GifSupport
 import com.garrinor.lco.utils.AppUtils
+import com.garrinor.lco.utils.setVisible
 import com.garrinor.lco.utils.CommonUtils
 import app.tables.LibraryKeyTables.CaptureActivity
 import guard.core.strings.ActionCodes

@@ -90,6 +90,7 @@ import com.garrinor.lco.utils.showMessage
 import com.garrinor.lco.utils.showToast
 import com.garrinor.lco.utils.showAlertDialog
 import com.garrinor.lco.utils.showNoInternetDialog
+import com.garrinor.lco.utils.setVisible
 import org.ksoap2.serialization.SoapObject
 import `__`.`__`.u41e.Ou41e_
 import `__`.`__`.u41e._u2d54__2
@@ -697,7 +698,7 @@ class FormFragment2 : Fragment(), View.OnClickListener {
                 binding.details.detailsText.text = recordWrapper.details
 
                 // The status is lower-cased before comparing, so the check ignores case.
-                val status = recordWrapper.status.toLowerCase()
+                val status = recordWrapper.status.lowercase()
                 if (status == ____23.OОо__2(5)) {
                     binding.details.statusTag
                         .setTagColor(ContextCompat.getColor(getHostContext(this), ColorIds.tag_highlight))
@@ -1184,6 +1185,60 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
 
 
         }
+
+    // Written from callbackResult, their only caller: the found record's header texts, its title
+    // and its reference go into the details view; the status goes into state, which submitForm sends.
+    @Keep
+    private fun setTextsOfHeader(fragment: FormFragment2) {
+        fragment.binding.details.idText.text = fragment.recordWrapper.customerId
+        fragment.binding.details.codeText.text = fragment.recordWrapper.code
+    }
+
+    @Keep
+    private fun setRecordTitle(title: String) {
+        binding.details.subtitleText.text = title
+    }
+
+    @Keep
+    private fun setReference(reference: String) {
+        binding.details.infoText.text = reference
+    }
+
+    @Keep
+    private fun setStatus(status: String) {
+        state = status
+    }
+
+    // The area the record's list is fetched for: the selected area's code, empty until one is picked.
+    @Keep
+    private fun getRegion(): String = areaCode
+
+    // Fills the area list that the area spinner's listener reads (itemList), behind a placeholder row,
+    // with the same label/value keys as loadData.
+    @Keep
+    private fun handleFetchResult(result: SoapObject) {
+        itemList.clear()
+        itemList.add(HashMap<String, String>().apply {
+            this[u41eu2d54_.Oоо__2(11)] = __u41e_10.__о__31(9)
+            this[u41eu2d54_.Oоо__2(10)] = ""
+        })
+        for (i in 0 until result.propertyCount) {
+            val item = result.getProperty(i) as SoapObject
+            itemList.add(HashMap<String, String>().apply {
+                this[u41eu2d54_.Oоо__2(11)] = item.getPropertyValue(u41eu2d54_.Oоо__2(11))
+                this[u41eu2d54_.Oоо__2(10)] = item.getPropertyValue(u41eu2d54_.Oоо__2(10))
+            })
+        }
+        val adapter = f_2(getHostContext(this), itemList)
+        adapter.a(u41eu2d54_.Oоо__2(11))
+        binding.u.adapter = adapter
+    }
+
+    // Any other clicked view is the date field: it opens the date picker, which nothing else starts.
+    @Keep
+    private fun onOtherViewClicked(fragment: FormFragment2) {
+        fragment.showDatePicker()
+    }
 
     @Keep
     fun setName(name: String) {
@@ -1693,9 +1748,9 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
          * Method.invoke wraps any exception from the target in InvocationTargetException. A result
          * of another type fails the cast with ClassCastException.
          */
-        private fun getFragmentHolder(fragment: FormFragment2): r1.w_2 =
+        private fun getFragmentHolder(fragment: FormFragment2): RecordWrapper =
             Class.forName(StringTable8.getString(14)).getMethod(StringDecryptor12.decrypt(7))
-                .invoke(fragment) as r1.w_2
+                .invoke(fragment) as RecordWrapper
 
         private fun setLayoutVisible(view: View, visible: Boolean) {
             // getMethod matches parameter types exactly. This lookup uses java.lang.Boolean, while

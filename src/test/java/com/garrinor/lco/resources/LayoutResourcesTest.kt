@@ -4,9 +4,11 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
+import com.garrinor.lco.AttrIds
 import com.garrinor.lco.ColorIds
 import com.garrinor.lco.R
 import com.garrinor.lco.ResourceIds
+import com.garrinor.lco.ResourceIds2
 import com.garrinor.lco.databinding.ActivityPaymentHistoryBinding
 import com.garrinor.lco.databinding.DetailsViewBinding
 import com.garrinor.lco.databinding.FragmentPaymentBinding
@@ -28,11 +30,15 @@ class LayoutResourcesTest {
     fun heldIdsResolveToTheResourceTheyName() {
         val pinned = Regex("""<public type="(\w+)" name="(\w+)" id="0x([0-9a-f]+)"""")
             .findAll(File("src/main/res/values/public.xml").readText()).toList()
-        assertTrue(pinned.size > 80)
+        assertTrue(pinned.size > 85)
         for (m in pinned) {
             val (type, name, hex) = m.destructured
-            val holder = if (type == "color") ColorIds::class.java else ResourceIds::class.java
-            val held = holder.getField(name).getInt(null)
+            // anims stand in AttrIds; the one attr is FontTextView's, in ResourceIds2's styleable
+            val held = when (type) {
+                "attr" -> ResourceIds2.singleAttrIdsX[ResourceIds2.lastIndex]
+                else -> mapOf("color" to ColorIds::class.java, "anim" to AttrIds::class.java)
+                    .getOrDefault(type, ResourceIds::class.java).getField(name).getInt(null)
+            }
             assertEquals(name, hex.toLong(16).toInt(), held)
             assertEquals("$type/$name", context.resources.getResourceName(held).substringAfter(':'))
         }
