@@ -363,7 +363,7 @@ class AlacarteSelectionActivity : AppCompatActivity(), OptionPickerSheet.Selecti
         }
 
         // Replace both lists with the ones loaded by the service
-        dataLoader!!.ListsUpdater { primaryItems: ArrayList<String>, secondaryItems: ArrayList<String> ->
+        com.garrinor.lco.ListsUpdater(dataLoader!!) { primaryItems: ArrayList<String>, secondaryItems: ArrayList<String> ->
             primaryList(this).clear()
             primaryList(this).addAll(primaryItems)
             // Both lists are refilled in place instead of replaced, so anything holding these same

@@ -127,14 +127,14 @@ public final class ToolbarBinding {
     this.linearLayout3 = linearLayout3;
     this.tagView = tagView;
     // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
-    this.amountText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.amountText);
-    this.titleText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.titleText);
-    this.addressText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.addressText);
-    this.nameText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.nameText);
-    this.secondaryText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.secondaryText);
-    this.priceText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.priceText);
-    this.footerLayout = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.footerLayout);
-    this.statusText = androidx.viewbinding.ViewBindings.findChildViewById(RelativeLayout, com.garrinor.lco.R.id.statusText);
+    this.amountText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.amountText);
+    this.titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.titleText);
+    this.addressText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.addressText);
+    this.nameText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.nameText);
+    this.secondaryText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.secondaryText);
+    this.priceText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.priceText);
+    this.footerLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.footerLayout);
+    this.statusText = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.statusText);
     this.menuIconView = androidx.viewbinding.ViewBindings.findChildViewById(rootLayout, com.garrinor.lco.R.id.menuIconView);
   }
 

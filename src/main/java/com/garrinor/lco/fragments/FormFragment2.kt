@@ -624,7 +624,7 @@ class FormFragment2 : Fragment(), View.OnClickListener {
         val str = resources.getStringArray(ArrayIds.profile_fields)[selectedItemPosition]
         // Throws if the input has no text object.
         val trim = binding2.searchInput.text!!.toString().trim()
-        binding.loadingView.show(33)
+        binding.loadingView.fullScroll(33)
         // The search runs on the thread pool, so the tab handling below runs before any result
         // arrives.
         apiService.SearchTask(str!!, trim, this, object : Function1<SoapObject, Unit>
@@ -779,7 +779,7 @@ class FormFragment2 : Fragment(), View.OnClickListener {
             // indexOfChild gives -1 if content_text is not a direct child, so the input would then
             // go to the top of the layout.
             val index = view.indexOfChild(view.findViewById<View>(cn.pedant.SweetAlert.R.id.content_text))
-            view.addView(rootLayout(editTextBinding), index + 1)
+            view.addView(rootLayoutOf(editTextBinding), index + 1)
         }
     }
 
@@ -950,7 +950,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
     @Keep
     private fun fetchRemoteData() {
         apiService.FetchTask { response ->
-            setRecordsAvailable(this, response.a() > 0)
+            setRecordsAvailable(this, response.propertyCount > 0)
             // The status layout is touched only while tab 0 is selected. It is hidden first and
             // re-shown when no records are reported, so it ends visible exactly when there are
             // none.
@@ -1147,7 +1147,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             }
             R.id.b4 -> {
 
-                bindingOf(this).b.a(true)
+                bindingOf(this).b.close(true)
 
             }
             R.id.T3 -> {
@@ -1161,9 +1161,9 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
                 // Reset the search form and reload
                 hideKeyboard(getHostContext(this), binding2.g)
                 setLayoutVisible(bindingOf(this).r, false)
-                bindingOf(this).b.a(true)
+                bindingOf(this).b.close(true)
                 binding2.f.setText("")
-                bindingOf(this).s.f(33)
+                bindingOf(this).s.fullScroll(33)
                 updatePreference(helper, u2d54_O._оⵔ_4(4))
                 loadData()
             }
@@ -1175,7 +1175,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
                 val i = Intent(activity, CollationPayment::class.java)
                 getHostContext(this).startActivity(i)
                 requireActivity().overridePendingTransition(R.anim.b, R.anim.e)
-                bindingOf(this).b.a(true)
+                bindingOf(this).b.close(true)
             }
             else -> {
                 // Any view id not listed above falls through to this handler.
@@ -1723,7 +1723,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             sDialog.dismissWithAnimation()
             val listLayout: LinearLayout = fragment.binding.listLayout
             setLayoutVisible(listLayout, false)
-            fragment.binding.menu.a(true)
+            fragment.binding.menu.close(true)
             fragment.binding2.searchEditText.setText("")
             fragment.calendar = Calendar.getInstance()
         }

@@ -284,7 +284,7 @@ class LocationWebFragment : Fragment(), GoogleApiClient.ConnectionCallbacks {
         binding = WebViewLayoutBinding.inflate(inflater, container, false)
         userPrefs = PrefsStore(activityContext)
         accountPrefs = SessionManager(activityContext)
-        (activity as MainActivity).setPageTitle(pageTitle)
+        (activity as MainActivity).setToolbarTitle(pageTitle)
         (activity as MainActivity).setToolbarTitle(toolbarTitle)
         apiClient = GoogleApiClient.Builder(activityContext)
             .addConnectionCallbacks(this)

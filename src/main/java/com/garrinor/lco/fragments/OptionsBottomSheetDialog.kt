@@ -80,7 +80,7 @@ class OptionsBottomSheetDialog : BottomSheetDialogFragment(), View.OnClickListen
                 requireActivity().overridePendingTransition(AttrIds.attrThree, AttrIds.attrFour)
             }
             ResourceIds.logoutOption -> {
-                (context as MainActivity).navigateTo(NavigationStrings.decode(4))
+                (context as MainActivity).setNavState(NavigationStrings.decode(4))
                 val callback: () -> Unit = {
                     dismiss()
                     helper.logout()
@@ -96,7 +96,7 @@ class OptionsBottomSheetDialog : BottomSheetDialogFragment(), View.OnClickListen
                     .invoke(null, context, MessageStrings.decode(11), callback)
             }
             ResourceIds.documentsOption -> {
-                (context as MainActivity).navigateToFragment(
+                (context as MainActivity).showFragment(
                     StringDecoder6.decode(7), DocumentsFragment()
                 )
                 dismiss()

@@ -140,7 +140,7 @@ class WebFragment : Fragment() {
             ByteEncoder.toBytes(postData, CharsetStrings.getString(13)))
         binding.actionButton.setOnClickListener {
             (activity as MainActivity).setTitle(StringPool3.getString(4))
-            (activity as MainActivity).replaceFragment(TagStrings.getString(10), WebFragment())
+            (activity as MainActivity).showFragment(TagStrings.getString(10), WebFragment())
         }
     }
 

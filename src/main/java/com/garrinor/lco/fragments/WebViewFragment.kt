@@ -62,7 +62,7 @@ class WebViewFragment : Fragment() {
         binding = WebViewBinding.inflate(inflater, container, false)
         mContext = requireActivity()
         session = SessionManager(mContext)
-        (requireActivity() as MainActivity).getActivityBinding().appBar.bottomLayout.visible(false)
+        (requireActivity() as MainActivity).binding.appBar.bottomLayout.visible(false)
         prefs = PrefsStore(mContext)
         service = SoapService(mContext)
 
@@ -142,8 +142,8 @@ class WebViewFragment : Fragment() {
         // Replacing the fragment with a new instance reloads the page and drops every pop-up view
         // at once.
         binding.closeButton.setOnClickListener {
-            (activity as MainActivity).setActionBarTitle(StringDecoderSecondary5.decryptString(8))
-            (activity as MainActivity).replaceFragment(StringDecoderAlt12.decodeStringAlt(8), WebViewFragment())
+            (activity as MainActivity).setToolbarTitle(StringDecoderSecondary5.decryptString(8))
+            (activity as MainActivity).showFragment(StringDecoderAlt12.decodeStringAlt(8), WebViewFragment())
         }
     }
 

@@ -68,7 +68,7 @@ class WebViewFragment3 : Fragment() {
         service = SoapService(fragmentContext)
         val mainActivity = requireActivity() as MainActivity
 
-        val loader: View = mainActivity.getBinding().contentMain.headerLayout
+        val loader: View = mainActivity.binding.contentMain.headerLayout
         setViewVisible(loader, false);
 
         // Without a network the web content is never loaded, only the dialog is shown.
@@ -134,7 +134,7 @@ class WebViewFragment3 : Fragment() {
 
         binding.actionButton.setOnClickListener {
             (activity as MainActivity).setToolbarTitle(u2d54__.oОО__3(14))
-            (activity as MainActivity).replaceFragment(u2d54u43eu41e.O_о__8(12), WebViewFragment3())
+            (activity as MainActivity).showFragment(u2d54u43eu41e.O_о__8(12), WebViewFragment3())
         }
 
     }

@@ -269,7 +269,7 @@ class SoapService(private val context: Context) {
 
     // ---- names the callers use with several argument lists and reply types ----
     fun SearchTask(type: String, query: String, fragment: Fragment, cb: (SoapObject) -> Any?) = Named("SearchTask", ::soap, cb, type, query)
-    fun SearchTask(query: String, cb: (ArrayList<HashMap<String, String>>) -> Unit) = Named("SearchTask", ::maps, cb, query)
+    fun SearchTask(query: String, cb: (ArrayList<SoapRecordE>) -> Unit) = Named("SearchTask", models { SoapRecordE(it) }, cb, query)
     fun SearchTask(value: String, type: String, query: String, cb: (ArrayList<HashMap<String, String>>) -> Unit) = Named("SearchTask", ::maps, cb, value, type, query)
     fun FetchTask(cb: (SoapObject) -> Unit) = Named("FetchTask", ::soap, cb)
     fun FetchTask(id: String, cb: (SoapObject) -> Unit) = Named("FetchTask", ::soap, cb, id)
@@ -293,7 +293,7 @@ class SoapService(private val context: Context) {
     fun ItemsTask(id: String, cb: (SoapObject) -> Unit) = Named("ItemsTask", ::soap, cb, id)
     @Suppress("UNCHECKED_CAST")
     fun <D : DropdownItem> ItemsTask(mobile: String, cb: (ArrayList<D>) -> Unit) = Named("ItemsTask", models { DropdownItem(it) as D }, cb, mobile)
-    fun SubmitTask(vararg values: String, cb: (String) -> Unit) = Named("SubmitTask", ::text, cb, *values)
+    fun SubmitTask(vararg values: Any?, cb: (String) -> Unit) = Named("SubmitTask", ::text, cb, *values)
     fun SubmitTask(code: String, to: String, from: String, cb: (ArrayList<SoapSummary>) -> Unit) =
         Named("SubmitTask", models { SoapSummary(it) }, cb, code, to, from)
     fun RequestTask(vararg values: String) = Named("RequestTask", ::text, null, *values)

@@ -297,6 +297,15 @@ fun containsIgnoreCase(string: String): Boolean {
 @Keep fun SoapObject.getStringValue(name: String): String = getSoapProperty(name)
 @Keep fun SoapObject.getSoapValue(name: String): String = getSoapProperty(name)
 @Keep fun getDisplayDateFormat(): String = AppConstants.dateFormat
+@Keep fun hideKeyboard(context: Context, view: View) = CommonUtils2.hideKeyboard(context, view)
+@Keep @JvmName("hideKeyboardExt") fun Context.hideKeyboard(view: View) = CommonUtils2.hideKeyboard(this, view)
+/** Hides the keyboard from the focused view of this activity, if any. */
+@Keep fun Context.hideKeyboard() { (this as? Activity)?.currentFocus?.let { CommonUtils2.hideKeyboard(this, it) } }
+@Keep @JvmName("showToastExt") fun Context.showToast(message: String) = showToast(this, message)
+@Keep fun Context.showMessage(message: String) = showMessage(this, message)
+@Keep fun Context.showConfirmDialog(message: String, callback: () -> Unit) = CommonUtils2.showConfirmDialog(this, message, callback)
+/** The picked account's code becomes the shared search code. */
+@Keep fun saveCurrentCode(code: String) { searchCode = code }
 
 /** Hands the callback whether the permission is granted. */
 @Keep

@@ -1,5 +1,6 @@
 package com.garrinor.lco.fragments.b
 
+import android.app.Application
 import app.strings.StringDecoder90
 import app.strings.StringDecoderTwo3
 import com.garrinor.lco.fragments.UrlFilter
@@ -8,12 +9,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * UrlFilter's rule: a URL is blocked only when it equals one of its entries exactly. The entries
  * come from the decoders as they stand; the test never names their text.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class UrlFilterTest {
     @Test(timeout = 60_000)
     fun blocksAnEntryAndNothingThatOnlyContainsOne() {
