@@ -6,5 +6,11 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
+/** A text view drawn on a coloured background. */
 class VPBackTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    AppCompatTextView(context, attrs, defStyleAttr)
+    AppCompatTextView(context, attrs, defStyleAttr) {
+
+    fun setBackColor(color: Int) {
+        setBackgroundColor(color)
+    }
+}

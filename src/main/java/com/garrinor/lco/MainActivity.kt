@@ -2448,6 +2448,13 @@ class MainActivity : AppCompatActivity(),
     }
 
     @Keep
+    // The page the shown fragment loads (WebFragment hands its URL here).
+    var pageTag: String? = null
+
+    fun setTag(tag: String?) {
+        pageTag = tag
+    }
+
     fun setToolbarTitle(title: String) {
         getBindingReflective(self).toolbar.title = title
     }

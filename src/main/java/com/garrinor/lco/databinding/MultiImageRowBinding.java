@@ -63,7 +63,7 @@ public final class MultiImageRowBinding {
     public final ImageView secondImage;
 
     @Keep
-    public final RelativeLayout container;
+    public final ImageView container;
 
     @Keep
     public final TextView titleText;
@@ -79,7 +79,7 @@ public final class MultiImageRowBinding {
             LinearLayout root,
             ImageView firstImage,
             ImageView secondImage,
-            RelativeLayout container,
+            ImageView container,
             TextView titleText,
             LinearLayout bodyLayout,
             TextView subtitleText) {
@@ -148,7 +148,7 @@ public final class MultiImageRowBinding {
         LinearLayout bodyLayout = null;
         ImageView firstImage = null;
         ImageView secondImage = null;
-        RelativeLayout container = null;
+        ImageView container = null;
         // Each lookup stores its id here before searching, so the throwing branch names the id of
         // the latest lookup that came back null.
         int missingId = 0;
@@ -161,7 +161,7 @@ public final class MultiImageRowBinding {
                     missingId = ResourceIds.rowContainer;
                     // The cast runs on the lookup result. A view of another type under this id
                     // throws ClassCastException instead of the descriptive NullPointerException.
-                    container = (RelativeLayout) ViewBindings.findChildViewById(rootView, missingId);
+                    container = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
                     if (container != null) {
                         state = AddFavoriteMenu.stateKeys[10] ^ (AlacarteSelectionActivity.stateKeys[12] + 380611817);
                         break;

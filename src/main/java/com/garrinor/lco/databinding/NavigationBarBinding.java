@@ -180,7 +180,7 @@ public final class NavigationBarBinding {
   public final android.widget.LinearLayout contentLayout;
 
   @Keep
-  public final android.view.View stateView;
+  public final com.garrinor.lco.ui.StateView stateView;
 
   @Keep
   private NavigationBarBinding(RelativeLayout rootView, BubbleToggleView bnvChat,

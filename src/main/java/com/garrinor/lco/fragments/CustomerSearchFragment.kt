@@ -291,7 +291,7 @@ class CustomerSearchFragment : Fragment(), View.OnClickListener  {
         downloadFile()
     }
 
-    private fun extractAccountNumber(customer: UserProfile) = customer.accountNumber
+    private fun extractAccountNumber(customer: UserProfile) = customer.token
 
     private fun extractCustomerCode(customer: UserProfile) = customer.name
 

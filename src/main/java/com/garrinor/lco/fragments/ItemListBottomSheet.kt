@@ -210,7 +210,7 @@ import java.util.HashMap
                 // description; otherwise the title and message are shown.
                 if (primaryValue.contains(DisplayStrings.decode(11)) || secondaryValue.contains(DisplayStrings.decode(11))) {
                     setVisible(binding.infoLayout, true)
-                    html = HtmlStrings.decode(11) + label + HtmlSeparatorStrings.decode(7) + summary.description
+                    html = HtmlStrings.decode(11) + label + HtmlSeparatorStrings.decode(7) + summary.remarks
                 } else {
                     setVisible(binding.infoLayout, false)
                     // Here label takes the title, so labelText returns the title after the view is

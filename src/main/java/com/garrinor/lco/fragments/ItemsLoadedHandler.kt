@@ -20,7 +20,7 @@ internal class ItemsLoadedHandler(
             owner.getItemList().addAll(it)
             val adapter =
                 f_2(owner.requireContext(), owner.getItemList())
-            owner.getBinding().firstSpinner.adapter = adapter
+            owner.binding.spinnerFilter.adapter = adapter
         }
     }
 

@@ -285,6 +285,7 @@ class SoapService(private val context: Context) {
     fun ListTask(cb: (ArrayList<ListItem2>) -> Unit) = Named("ListTask", models { ListItem2(it) }, cb)
     // Rows of another type under the same call: generic, so a lambda that names no type picks the one above.
     @Suppress("UNCHECKED_CAST")
+    @JvmName("ListTaskItems")
     fun <L : ListItem> ListTask(cb: (ArrayList<L>) -> Unit) = Named("ListTask", models { ListItem(it) as L }, cb)
     fun AreaListTask(code: String, cb: (ArrayList<String>) -> Unit) = Named("AreaListTask", ::strings, cb, code)
     fun AreaListTask(cb: (SoapObject) -> Unit) = Named("AreaListTask", ::soap, cb)
@@ -292,6 +293,7 @@ class SoapService(private val context: Context) {
     fun AreaListTask(zone: String, cb: (ArrayList<AreaItem>) -> Unit) = Named("AreaListTask", models { AreaItem(it) }, cb, zone)
     fun ItemsTask(id: String, cb: (SoapObject) -> Unit) = Named("ItemsTask", ::soap, cb, id)
     @Suppress("UNCHECKED_CAST")
+    @JvmName("ItemsTaskDropdown")
     fun <D : DropdownItem> ItemsTask(mobile: String, cb: (ArrayList<D>) -> Unit) = Named("ItemsTask", models { DropdownItem(it) as D }, cb, mobile)
     fun SubmitTask(vararg values: Any?, cb: (String) -> Unit) = Named("SubmitTask", ::text, cb, *values)
     fun SubmitTask(code: String, to: String, from: String, cb: (ArrayList<SoapSummary>) -> Unit) =

@@ -18,9 +18,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
+// The plain Application: the app class's onCreate (Room database name) waits on a decoder with
+// zero keys, and these jobs need none of it.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ActivityManifestTest {
 
     @Test

@@ -10,10 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
+// The plain Application: the app class's onCreate (Room database name) waits on a decoder with
+// zero keys, and these jobs need none of it.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ChangePasswordTest {
 
     private fun views(activity: ChangePassword): List<android.view.View> {

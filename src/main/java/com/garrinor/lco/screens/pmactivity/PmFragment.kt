@@ -28,6 +28,7 @@ import java.util.ArrayList
 import model.PmGroup
 import model.PmTask
 import com.garrinor.lco.utils.UiUtils
+import com.garrinor.lco.utils.visible
 
 @Keep
 class PmFragment : Fragment() {
@@ -59,7 +60,7 @@ class PmFragment : Fragment() {
         binding = FragmentPmBinding.inflate(inflater, container, false)
         activity = requireActivity()
         service = SoapService(activity)
-        (requireActivity() as MainActivity).mainBinding.header.headerAction.visible(false)
+        (requireActivity() as MainActivity).binding.content.headerLayout.visible(false)
         loadPmList()
         return binding.root
     }

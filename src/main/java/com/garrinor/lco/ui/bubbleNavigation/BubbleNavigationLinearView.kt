@@ -29,6 +29,11 @@ class BubbleNavigationLinearView @JvmOverloads constructor(context: Context, att
         activePosition = position
     }
 
+    /** Takes the active bubble off the item at [position]. */
+    fun hideBubble(position: Int) {
+        items().getOrNull(position)?.setActive(false)
+    }
+
     private fun items(): List<BubbleToggleView> = (0 until childCount).mapNotNull { getChildAt(it) as? BubbleToggleView }
 
     override fun onFinishInflate() {
