@@ -17,6 +17,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -27,6 +28,7 @@ import java.util.Map;
  * each app thread stands and stops. Not a test of the suite (run through main, see README).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = GTPL_SATHI.class)
 public class StartProgram {
     private static final long LIMIT_SECONDS = Long.getLong("start.seconds", 60);
 

@@ -19,6 +19,8 @@ class PaymentFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentPaymentBinding.inflate(inflater, container, false)
+        // No profile is bound yet, so the card starts hidden.
+        binding.layoutProfile.root.visibility = View.GONE
         return binding.root
     }
 
