@@ -72,6 +72,9 @@ public class StartProgram {
         if (runner.isAlive()) {
             System.out.println("the start did not come back within " + LIMIT_SECONDS + " s; where it stands:");
             for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+                if (e.getKey() == Thread.currentThread()) {
+                    continue;
+                }
                 StringBuilder out = new StringBuilder();
                 boolean app = false;
                 for (StackTraceElement frame : e.getValue()) {

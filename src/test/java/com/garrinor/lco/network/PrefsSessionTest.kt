@@ -8,9 +8,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
+// A plain Application: the app's own one builds its notification database through a decoder
+// whose table is not in the source, which never returns.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PrefsSessionTest {
     private val context = RuntimeEnvironment.getApplication()
 

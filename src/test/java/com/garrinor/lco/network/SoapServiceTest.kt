@@ -14,13 +14,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.ksoap2.serialization.SoapObject
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 
 /** SoapService against a SOAP endpoint served by the test itself on 127.0.0.1. */
+// A plain Application: the app's own one builds its notification database through a decoder
+// whose table is not in the source, which never returns.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SoapServiceTest {
     private var server: HttpServer? = null
     private val requests = ArrayList<String>()
