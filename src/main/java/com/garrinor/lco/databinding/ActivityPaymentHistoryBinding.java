@@ -95,13 +95,13 @@ public final class ActivityPaymentHistoryBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tvFromDate;
+            id = R.id.tv_from_date;
             android.widget.TextView tvFromDate = ViewBindings.findChildViewById(rootView, id);
             if (tvFromDate == null) {
                 break missingId;
             }
 
-            id = R.id.tvToDate;
+            id = R.id.tv_to_date;
             android.widget.TextView tvToDate = ViewBindings.findChildViewById(rootView, id);
             if (tvToDate == null) {
                 break missingId;
@@ -113,13 +113,13 @@ public final class ActivityPaymentHistoryBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.btnSearch;
+            id = R.id.btn_search;
             android.widget.Button btnSearch = ViewBindings.findChildViewById(rootView, id);
             if (btnSearch == null) {
                 break missingId;
             }
 
-            id = R.id.fabHome;
+            id = R.id.fab_home;
             com.google.android.material.floatingactionbutton.FloatingActionButton fabHome = ViewBindings.findChildViewById(rootView, id);
             if (fabHome == null) {
                 break missingId;

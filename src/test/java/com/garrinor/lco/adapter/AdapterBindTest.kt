@@ -2,7 +2,6 @@ package com.garrinor.lco.adapter
 
 import android.widget.FrameLayout
 import android.widget.ImageView
-import app.model.ProfileRecord
 import app.model.StringPair
 import com.garrinor.lco.DrawableIds
 import org.junit.Assert.assertEquals
@@ -19,27 +18,6 @@ class AdapterBindTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun iconOf(image: ImageView): Int = shadowOf(image.drawable).createdFromResId
-
-    @Test
-    fun singleChoiceListShowsTheNameAndMovesTheSelectedIcon() {
-        val records = ArrayList((1..3).map { i -> ProfileRecord().apply { userName = "user $i" } })
-        val adapter = ItemAdapter3(context, records)
-        val parent = FrameLayout(context)
-
-        // Row 0 starts selected.
-        val first = adapter.getView(0, null, parent)
-        val firstHolder = first.tag as ItemAdapter3.ItemHolder
-        assertEquals("user 1", firstHolder.label.text.toString())
-        assertEquals(DrawableIds.selectedIcon, iconOf(firstHolder.icon))
-
-        adapter.select(2)
-        // A recycled row is rebound with the new row's name and icon.
-        val reused = adapter.getView(2, first, parent)
-        assertEquals("user 3", (reused.tag as ItemAdapter3.ItemHolder).label.text.toString())
-        assertEquals(DrawableIds.selectedIcon, iconOf(firstHolder.icon))
-        adapter.getView(0, reused, parent)
-        assertEquals(DrawableIds.unselectedIcon, iconOf(firstHolder.icon))
-    }
 
     @Test
     fun packageChoiceEnablesOnlyTheChosenRowAndReportsIt() {

@@ -1,21 +1,19 @@
 package com.garrinor.lco.network
 
 import com.garrinor.lco.utils.PrefsStore
-import com.garrinor.lco.utils.SessionManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
-// A plain Application: the app's own one builds its notification database through a decoder
-// whose table is not in the source, which never returns.
+// SessionManager has no test: its file name and keys come from decoders whose tables are not in the
+// source, and those never return. A plain Application, for the same reason: the app's own one
+// builds its notification database through such a decoder.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class PrefsSessionTest {
+class PrefsStoreTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
@@ -32,17 +30,5 @@ class PrefsSessionTest {
         prefs.removeKeys(arrayOf("server", "count"))
         assertEquals("", prefs.getString("server", ""))
         assertEquals(0, prefs.getInt("count", 0))
-    }
-
-    @Test
-    fun sessionManagerKeepsTheCredentialsApartFromThePreferences() {
-        val session = SessionManager(context)
-        assertFalse(session.isLoggedIn())
-        assertEquals("", session.getToken())
-        session.saveCredentials("agent7", "t0k3n")
-        val again = SessionManager(context)
-        assertTrue(again.isLoggedIn())
-        assertEquals("agent7", again.getUserName())
-        assertEquals("t0k3n", again.getUserToken())
     }
 }
