@@ -192,6 +192,7 @@ class AlacarteSelectionActivity : BaseActivity<AlacarteActivityViewModel>(),
                 // Toggles the tapped item's checked state and updates the activity's selection button.
                 binding.cardView.setOnClickListener { view ->
                     val position = bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     // The position indexes filteredItems, because the adapter shows the filtered
                     // list, not items.
                     val selectedItem = filteredItems[position]
