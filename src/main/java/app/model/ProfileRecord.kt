@@ -75,10 +75,9 @@ class ProfileRecord : Serializable {
         region = info.getStringProperty(StringDecoder89.decodeString(9))
         
         val countStr = info.getStringProperty(StringDecoderTwo.decodeString(2))
-        // toInt throws NumberFormatException on empty or non-numeric text such as "" or "12a". The
-        // six fields above are already assigned by then, so a failed call leaves the record partly
-        // updated.
-        count = countStr.toInt()
+        // toIntOrNull yields null on empty or non-numeric text such as "" or "12a". In that case
+        // count keeps its earlier value, like any field this loader does not read.
+        count = countStr.toIntOrNull() ?: count
     }
     
     /**
