@@ -172,7 +172,7 @@ class ServiceRequest : Serializable {
             quoted += SecondaryStringTable.getDecodedString(6) + getServiceName(item) + SecondaryStringTable.getDecodedString(1)
         }
         if (quoted.isNotEmpty()) {
-            quoted = quoted.substring(0, quoted.length)
+            quoted = quoted.substring(0, quoted.length - 1)
         }
         return arrayOf(names, quoted)
     }
