@@ -156,15 +156,18 @@ class AlacarteSelectionActivity : AppCompatActivity(), OptionPickerSheet.Selecti
         override fun onBindViewHolder(holder: SelectionViewHolder, position: Int) {
             val item = items[position]
             holder.checkbox.text = item.name // Display item name
+            holder.checkbox.setOnCheckedChangeListener(null)
+            holder.checkbox.isChecked = item.isSelected
             // The listener is set again on every bind, so a recycled row writes to the item it
             // currently shows.
             holder.checkbox.setOnCheckedChangeListener { _, isChecked ->
+                val wasSelected = item.isSelected
                 item.isSelected = isChecked
                 // Only the first branch whose stored id equals the decoded value runs. If neither
                 // matches, a check is accepted as is.
                 when (StringDecryptor16.decode(8)) {
                     helper.getIds(app.strings.tables.ConstantTableA.decodeDirect(9)) -> {
-                        if (isChecked && !item.isSelected) {
+                        if (isChecked && !wasSelected) {
                             showAlertSingle(
                                 "Warning",
                                 "Please select Terrestrial service provider!"
@@ -274,7 +277,7 @@ class AlacarteSelectionActivity : AppCompatActivity(), OptionPickerSheet.Selecti
     @Keep
     fun reloadData() {
         // The new adapter snapshots alacarteItems as it stands right now.
-        adapter = SelectionAdapter(alacarteItems)
+        adapter = SelectionAdapter(alacarteItems.toMutableList())
         binding.recyclerView.adapter = adapter
         adapter.notifyDataSetChanged()
     }
@@ -324,7 +327,7 @@ class AlacarteSelectionActivity : AppCompatActivity(), OptionPickerSheet.Selecti
         alacarteItems = extra as ArrayList<AlacarteItem>
         // The list must be assigned before the adapter is built, since the adapter is created from
         // it.
-        adapter = SelectionAdapter(alacarteItems)
+        adapter = SelectionAdapter(alacarteItems.toMutableList())
         binding.recyclerView.setAdapter(adapter)
 
         binding.searchField.addTextChangedListener(object : TextWatcher {
