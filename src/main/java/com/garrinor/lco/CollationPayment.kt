@@ -97,6 +97,9 @@ class CollationPayment : AppCompatActivity(), View.OnClickListener {
     private fun loadCollation() {
         paymentService.SummaryTask(startDate, endDate) { map: HashMap<String, String> ->
             if (map.size > 0) {
+                setViewVisibility(binding.rvPayments, true)
+                setViewVisibility(binding.llContent, true)
+                setViewVisibility(binding.layoutNoData.llNoData, false)
                 // A missing key gives the text "null" rather than an empty string, because
                 // toString() is called on a nullable value, so the length checks below still pass
                 // for it.
