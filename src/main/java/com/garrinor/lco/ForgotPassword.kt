@@ -382,7 +382,7 @@ class ForgotPassword : AppCompatActivity() {
     private fun verifyCode() {
         val inputCode = binding.editText3.text.toString().trim() // Get the user input
 
-        if (code == inputCode) {
+        if (code.isNotEmpty() && code == inputCode) {
             // Show the reset layout after a short progress indicator if the code matches
             val lProgressHud: KProgressHUD = createProgressHud(activity).show()
             Handler().postDelayed({
