@@ -2415,7 +2415,7 @@ class MainActivity : AppCompatActivity(),
         val t = fragmentManager.beginTransaction()
         if (animate) t.setCustomAnimations(R.anim.fragment_enter, R.anim.fragment_exit)
         t.replace(R.id.nav_host_fragment, fragment)
-        // Each replacement joins the back stack, so Back restores the previous fragment.
+        // Each replacement joins the back stack.
         t.addToBackStack(__O_2.оoО(7))
         t.commit()
         // commit() runs asynchronously, so the callback waits 200 ms.
@@ -2482,7 +2482,6 @@ class MainActivity : AppCompatActivity(),
      * screen, and only at home does it ask before exiting.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         val d = binding.drawerLayout
         if (d.isDrawerOpen(GravityCompat.START)) {
             d.closeDrawer(GravityCompat.START)
