@@ -302,7 +302,7 @@ class PaymentHistory : AppCompatActivity(), View.OnClickListener {
         overlay: SpotlightOverlayBinding,
         view: View
     ) {
-        AppPreferences(context).putBoolean(u43e_u2d54._Оⵔ_3(12), true)
+        AppPreferences(context).putBoolean(u43e_u2d54._Оⵔ_3(12), false)
         spotlight.finish()
         setVisible(overlay.layoutOverlay, false)
         // The history loads only here when the spotlight path was taken in onCreate.
