@@ -131,9 +131,8 @@ class UpdateTicket @Keep constructor() : AppCompatActivity(), View.OnClickListen
 
                 // Avatar shows the first letter of the name on a palette colour
                 val color = paletteColor(colorPalette(ColorPalette.Companion)!!)
-                // The name must be non-null and non-empty here. A null value fails on !! and an
-                // empty one fails in substring.
-                val initial = readDetail(response, __u2d54_5.__о__27(11))!!.substring(0, 1)
+                // A null or empty name gives an empty initial.
+                val initial = readDetail(response, __u2d54_5.__о__27(11)).orEmpty().take(1)
                 val avatar = letterDrawableBuilder(DialogFactory.Companion).build(initial, color)
                 binding.ivAvatar.setImageDrawable(avatar)
             }
