@@ -52,7 +52,7 @@ internal class UpdateTicketImageHandler @Keep constructor(@field:Keep private va
         val imageFile = getTicketFile(ticket)
         val filePath = imageFile!!.path
         // decodeFile returns null when the file cannot be decoded as an image.
-        val decodeFile = BitmapFactory.decodeFile(filePath, options)
+        val decodeFile = BitmapFactory.decodeFile(filePath, options) ?: return
 
         val width = 120
         val height = 120
