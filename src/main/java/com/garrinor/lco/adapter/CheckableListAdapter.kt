@@ -64,7 +64,7 @@ class CheckableListAdapter(@Keep private val context: Context, @Keep private val
         for (i in 0 until items.size) {
             checkedStates.put(i, z)
         }
-        notifyDataSetInvalidated()
+        notifyDataSetChanged()
     }
 
     @Keep
