@@ -178,7 +178,9 @@ class h_2 @Keep constructor(
             // The index comes from holder.adapterPosition at click time, not from a position captured at bind
             // time. A value outside the current list makes the lookup throw
             // IndexOutOfBoundsException.
-            val item = itemsOf(adapter)[holder.adapterPosition]
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val item = itemsOf(adapter)[position]
             callback.invoke(item)
         }
 
