@@ -90,6 +90,8 @@ class ItemListAdapter2(
             getType(getItem(position)) == StringDecoderAlt2.decode(2)
         ) {
             setShown(badgeContainerOf(holder), true)
+        } else {
+            setShown(badgeContainerOf(holder), false)
         }
     }
 
