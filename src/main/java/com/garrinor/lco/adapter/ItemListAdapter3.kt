@@ -83,8 +83,10 @@ class ItemListAdapter3(
         }
 
 
-        if (position == items.size) {
+        if (position == items.size - 1) {
             setViewVisible(getFrameLayout(holder), true)
+        } else {
+            setViewVisible(getFrameLayout(holder), false)
         }
         // Both branches set a background because recycled rows would otherwise keep the previous
         // row's colour.
