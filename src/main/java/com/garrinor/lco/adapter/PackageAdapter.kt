@@ -65,7 +65,7 @@ class PackageAdapter(
 
     /**
      * These setters replace the reference only. They do not call notifyDataSetChanged, and
-     * spinners already inflated keep adapters built over the previous list.
+     * spinners already shown keep adapters built over the previous list until rebound.
      */
     @Keep
     fun setAvailablePackages(packages: ArrayList<ListItem2>) {
@@ -153,6 +153,8 @@ class PackageAdapter(
         var amountLabel: TextView? = null
         var spinner: VPSpinner? = null
         var choiceGroup: RadioGroup? = null
+        var boundList: ArrayList<ListItem2>? = null
+        var defaultChoiceVisibility: Int = View.VISIBLE
         var rootCard: CardView? = null
         var leftCard: CardView? = null
         var rightCard: CardView? = null
@@ -202,8 +204,8 @@ class PackageAdapter(
         var view = convertView
         val holder: ViewHolder
 
-        // This branch runs only for freshly inflated rows. A recycled view keeps the spinner list
-        // and choice listener it got here, even if the row now bound to it has another type.
+        // This branch runs only for freshly inflated rows. A recycled view keeps the choice
+        // listener it got here; its spinner list is rebound when the row's type or list changes.
         if (view == null) {
             val inflater = context.getSystemService(Ou2d54u41e.o_ⵔ(10)) as LayoutInflater
             view = inflater.inflate(R.layout.item_package, null)
@@ -224,6 +226,7 @@ class PackageAdapter(
             holder.topLayout = view.findViewById<View>(R.id.topLayout) as RelativeLayout
             holder.bottomLayout = view.findViewById<View>(R.id.bottomLayout) as RelativeLayout
             holder.choiceGroup = view.findViewById<View>(R.id.choiceGroup) as RadioGroup
+            holder.defaultChoiceVisibility = holder.choiceGroup!!.visibility
 
             // The spinner's list depends on the row's type
             val type = getItemMap(position)[____11.Ооо__2(7)]
@@ -243,6 +246,7 @@ class PackageAdapter(
             }
 
             view.tag = holder
+            holder.boundList = listForType(type)
             // The listener captures this holder once, so it reloads options into whichever row's
             // spinner the view currently shows.
             holder.choiceGroup!!.setOnCheckedChangeListener { group, checkedId ->
@@ -250,6 +254,7 @@ class PackageAdapter(
             }
         } else {
             holder = view.tag as ViewHolder
+            bindSpinnerList(holder, getItemMap(position)[____11.Ооо__2(7)])
         }
 
         val itemMap = getItemMap(position)
@@ -325,6 +330,25 @@ class PackageAdapter(
         holder.bottomCard!!.setOnClickListener { updateItemValue(u41eu43eO.oо___9(5), position) }
 
         return view!!
+    }
+
+    private fun listForType(type: String?): ArrayList<ListItem2>? = when (type) {
+        O_O_2.оо___10(1) -> filteredPackages
+        Ou43e_.о_о__3(9) -> selectedPackages
+        Ou41e_.__o__29(2) -> availablePackages
+        else -> null
+    }
+
+    private fun bindSpinnerList(holder: ViewHolder, type: String?) {
+        val list = listForType(type)
+        if (list != null && list !== holder.boundList) {
+            holder.spinner!!.setAdapter(
+                ArrayAdapter(context, R.layout.spinner_item, R.id.spinnerText, list)
+            )
+        }
+        holder.boundList = list
+        holder.choiceGroup!!.visibility = if (type != O_O_2.оо___10(1)) holder.defaultChoiceVisibility
+            else if (showHeader) View.VISIBLE else View.GONE
     }
 
     private fun onChoiceChanged(holder: ViewHolder, group: RadioGroup, checkedId: Int) {
