@@ -146,9 +146,9 @@ class SearchableListAdapter @Keep constructor(
             @Keep
             override fun performFiltering(sequence: CharSequence): Filter.FilterResults {
                 val filterResults = Filter.FilterResults()
-                // Stored so onBindViewHolder can highlight the latest query in titles.
-                query = sequence.toString()
-
+                // publishResults stores the query so onBindViewHolder can highlight it in titles.
+                val query = sequence.toString()
+                val filteredItems: ArrayList<ListItem>
                 if (query.isEmpty()) {
                     filteredItems = items
                 } else {
@@ -169,6 +169,7 @@ class SearchableListAdapter @Keep constructor(
             @Keep
             @SuppressLint("NotifyDataSetChanged")
             override fun publishResults(sequence: CharSequence, results: Filter.FilterResults) {
+                query = sequence.toString()
                 filteredItems = results.values as ArrayList<ListItem>
                 // The result set can change arbitrarily, so the whole list is redrawn.
                 notifyDataSetChanged()
