@@ -119,8 +119,8 @@ class SearchableMapAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
-             * Runs on a worker thread, so query and filteredItems are written off the main thread
-             * before publishResults runs.
+             * Runs on a worker thread, so query is written off the main thread before
+             * publishResults runs; filteredItems is only replaced in publishResults.
              */
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val query = constraint.toString()
@@ -141,9 +141,8 @@ class SearchableMapAdapter(
                     }
                 }
 
-                setFilteredItems(filtered)
                 val results = FilterResults()
-                results.values = getFilteredItems()
+                results.values = filtered
                 return results
             }
 
