@@ -168,23 +168,23 @@ class SearchableMapAdapter2(
     override fun getFilter(): Filter = object : Filter() {
         @Keep
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            query = constraint.toString().trim()
-            val filtered = if (query.isEmpty()) {
+            val newQuery = constraint.toString().trim()
+            val filtered = if (newQuery.isEmpty()) {
                 // An empty or blank query restores the full list.
                 filteredItems
             } else {
-                val searchQuery = query.lowercase()
+                val searchQuery = newQuery.lowercase()
                 filteredItems.filterTo(ArrayList()) { item ->
                     val primaryText = item[SecondaryStringTable.getDecodedString(1)]!!
                     primaryText.contains(searchQuery, ignoreCase = true)
                 }
             }
-            items = filtered
-            return FilterResults().apply { values = items }
+            return FilterResults().apply { values = filtered }
         }
 
         @Keep
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            query = constraint.toString().trim()
             items = results!!.values as ArrayList<HashMap<String, String>>
             notifyDataSetChanged()
         }
