@@ -68,10 +68,15 @@ class SelectableListAdapter3(
     @Keep
     fun updateItems(newItems: ArrayList<ListItem2>) {
         // Mutates the list passed to the constructor. If newItems is that same list, clear()
-        // empties it and nothing is re-added. selectedPosition is kept, so selectedItem throws if
-        // the new list is too short.
+        // empties it and nothing is re-added. selectedPosition is kept unless it falls outside
+        // the new list, in which case the first row is marked again.
         items.clear()
         items.addAll(newItems)
+        if (selectedPosition >= items.size) {
+            selectedPosition = 0
+            checkedStates.clear()
+            checkedStates.put(selectedPosition, true)
+        }
         notifyDataSetChanged()
     }
 
@@ -119,7 +124,10 @@ class SelectableListAdapter3(
 
         init {
             cardView.setOnClickListener {
-                selectItem(adapterPosition)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    selectItem(position)
+                }
             }
         }
     }
