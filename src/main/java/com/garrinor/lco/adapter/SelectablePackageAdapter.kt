@@ -158,7 +158,9 @@ class SelectablePackageAdapter(
             view: View,
         ) {
             // Update the selected position when the item is clicked
-            adapter.setSelectedPosition(holder.adapterPosition)
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            adapter.setSelectedPosition(position)
         }
     }
 }
