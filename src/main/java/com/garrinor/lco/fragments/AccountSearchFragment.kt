@@ -245,7 +245,9 @@ class AccountSearchFragment : Fragment() {
 
             @Keep
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                channelAdapter.filter.filter(s)
+                if (this@AccountSearchFragment::channelAdapter.isInitialized) {
+                    channelAdapter.filter.filter(s)
+                }
             }
         })
 
