@@ -472,7 +472,11 @@ class ComplaintFragment : Fragment(), View.OnClickListener {
                     }
                     // RadioGroup.check fires the filter listener, and with it loadTickets, only
                     // when rbAllTickets was not already the checked button.
-                    binding.rgTicketFilter.check(R.id.rbAllTickets)
+                    if (binding.rgTicketFilter.checkedRadioButtonId == R.id.rbAllTickets) {
+                        loadTickets()
+                    } else {
+                        binding.rgTicketFilter.check(R.id.rbAllTickets)
+                    }
                     loadComplaintForm()
                     // categoryNames is replaced with the result list.
                     service.runTask(service.CustomerPackagesTask(customer.code), onResult = { list: ArrayList<String> ->
