@@ -136,6 +136,7 @@ class ContentFragment @Keep constructor(
         getService(this@ContentFragment)!!.FetchListTask(
             currentQuery
         ) { res: ArrayList<HashMap<String, String>> ->
+            if (!isAdded) return@FetchListTask
             if (res.size > 0) {
                 // An adapter is built only for a non-empty result; the lists and flags are read
                 // when the result arrives, not when the fetch starts.
