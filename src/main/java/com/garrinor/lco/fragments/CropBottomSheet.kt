@@ -100,9 +100,9 @@ class CropBottomSheet : BottomSheetDialogFragment(), View.OnClickListener {
             // A successful result with no file path throws here, so the callback never sees an
             // empty file.
             val file = File(croppedImage ?: throw NullPointerException())
-            // This throws if no callback was set, so sheets should be built through create rather
-            // than the bare constructor.
-            callback!!.invoke(file, fileName)
+            // With no callback set the result is dropped, so sheets should be built through create
+            // rather than the bare constructor.
+            callback?.invoke(file, fileName)
             // These run only after the callback returns normally; if the callback throws, both are
             // skipped.
             dismiss()
