@@ -98,6 +98,7 @@ class CustomerSearchFragment : Fragment(), View.OnClickListener  {
             // Suggestions appear after one typed character.
             binding.searchInput.threshold = 1
             binding.searchInput.setAdapter(adapter)
+            loadCategories()
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
     }
 
@@ -129,7 +130,7 @@ class CustomerSearchFragment : Fragment(), View.OnClickListener  {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val itemHolder = holder as ItemViewHolder
             itemHolder.nameView.text = getItem(position).name
-            itemHolder.abbrevView.text = getItem(position).phone.subSequence(0,3).toString()
+            itemHolder.abbrevView.text = getItem(position).phone.take(3).toString()
             itemHolder.detailView.text = getItem(position).status
         }
 
@@ -256,9 +257,8 @@ class CustomerSearchFragment : Fragment(), View.OnClickListener  {
         binding.searchInput.filters = arrayOf(InputFilter.AllCaps(), InputFilter.LengthFilter(100))
 
 
-        // loadCategories matches its result against items, which loadSearchNames fills.
+        // loadSearchNames fills items, then starts loadCategories, which matches its result against them.
         loadSearchNames()
-        loadCategories()
         setupListeners()
 
 
