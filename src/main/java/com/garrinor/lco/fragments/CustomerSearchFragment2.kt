@@ -292,7 +292,8 @@ import java.util.HashMap
 
     @Keep private fun isSuccessResponse(message: String): Boolean {
         // Case-insensitive substring match: "Request SUCCESSFUL" counts as success.
-        return message.contains("success", ignoreCase = true)
+        return message.contains("success", ignoreCase = true) &&
+            !message.contains("unsuccess", ignoreCase = true)
     }
 
     @Keep private fun validateAndSearch() {
@@ -330,7 +331,8 @@ import java.util.HashMap
         setViewVisible(getLayoutBinding().b.j, false)
         setViewVisible(getLayoutBinding().f, false)
         setViewVisible(getLayoutBinding().b.l, true)
-        getApiService().SearchTask(searchType, keyword, this) { result ->
+        getApiService().SearchTask(searchType, keyword, this) searchDone@{ result ->
+            if (!isAdded) return@searchDone Unit
             var response = result
             // An empty response shows a message. Otherwise the first property is unwrapped, and
             // its status field must equal the expected value before the profile is shown.
@@ -384,7 +386,8 @@ import java.util.HashMap
     }
 
     @Keep private fun fetchResultItems() {
-        getApiService().ItemsTask(customerId) { result ->
+        getApiService().ItemsTask(customerId) itemsDone@{ result ->
+            if (!isAdded) return@itemsDone
             if (result.propertyCount > 0) {
                 // The list is rebuilt on each load and given to a new adapter, so items never pile
                 // up across searches.
