@@ -251,7 +251,9 @@ class CustomerSearchFragment3 : Fragment() {
             @Keep
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Filtering applies to whichever adapter the last search installed.
-                resultAdapter.filter.filter(s)
+                if (::resultAdapter.isInitialized) {
+                    resultAdapter.filter.filter(s)
+                }
             }
 
             @Keep
