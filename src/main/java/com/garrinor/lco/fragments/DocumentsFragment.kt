@@ -1267,7 +1267,7 @@ class DocumentsFragment @Keep constructor() : Fragment() {
         // throws.
         isGridEnabled = enabled
         val helper = itemTouchHelper
-        val recyclerView = _binding.recyclerView
+        val recyclerView = binding.recyclerView
         // Attach the helper to the list only while enabled, detach otherwise.
         helper.attachToRecyclerView(if (enabled) recyclerView else null)
     }
@@ -1431,7 +1431,7 @@ class DocumentsFragment @Keep constructor() : Fragment() {
                 .invoke(record) as Boolean
         }
 
-        // View type whose rows are bound as document items
+        // Adapter position of the row whose add button was last pressed
         @Keep
         private var checkedPosition: Int = 0
 
@@ -1465,7 +1465,7 @@ class DocumentsFragment @Keep constructor() : Fragment() {
 
         @Keep
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            if (getItemViewType(position) == checkedPosition) {
+            if (getItemViewType(position) != lastPosition) {
                 val itemHolder = holder as FavoriteItemHolder
 
                 itemHolder.itemName.text = readDetail(items[position])
