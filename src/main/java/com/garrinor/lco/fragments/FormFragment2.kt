@@ -748,6 +748,8 @@ class FormFragment2 : Fragment(), View.OnClickListener {
                 )
             }
             // Empty input never reaches submitRequest; tabs other than 0 and 1 get no message.
+            setLayoutVisible(binding2.contentLayout, true)
+            binding2.stateView.setLoading(false)
             return
         }
         submitSearch()
@@ -1315,6 +1317,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         mapListFirst = ArrayList()
         filteredRecords = ArrayList()
         labels = ArrayList()
+        codes = ArrayList()
         mapListSecond = ArrayList()
         // This cast throws if the fragment is hosted by any activity other than MainActivity. The
         // same applies to the cast for fabButton below.
@@ -1696,7 +1699,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             )
             spotlight.a()
             itemBinding.guideLayout.visibility = View.GONE
-            fragment.buildMenuSpotlight().c()
+            fragment.buildFabSpotlight().c()
         }
         @Keep
         @JvmStatic
