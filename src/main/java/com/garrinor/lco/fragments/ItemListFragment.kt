@@ -233,7 +233,8 @@ class ItemListFragment @Keep constructor() : Fragment() {
         svc.FetchChannelsTask(
             getItemTitle(item),
             getItemLabel(item)
-        ) { channels ->
+        ) callback@{ channels ->
+                if (!isAdded) return@callback
                 if (channels.size > 0) {
                     val intent = Intent(activity, ChannelListActivity::class.java).apply {
                         val label = Class.forName(StringTable2.getString(3))
