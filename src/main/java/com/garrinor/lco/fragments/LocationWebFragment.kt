@@ -377,6 +377,15 @@ class LocationWebFragment : Fragment(), GoogleApiClient.ConnectionCallbacks {
     }
 
     @Keep
+    override fun onDestroyView() {
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(activityContext)
+                .removeLocationUpdates(it)
+        }
+        super.onDestroyView()
+    }
+
+    @Keep
     override fun onConnected(bundle: Bundle?) {
 
     }
