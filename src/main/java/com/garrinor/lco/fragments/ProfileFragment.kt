@@ -247,6 +247,7 @@ class ProfileFragment : Fragment(), View.OnClickListener {
         val searchType = resources.getStringArray(R.array.search_types)[position]
         val text = secondaryBinding.searchInput.text
         val query = text!!.toString().trim()
+        mobileNumber = query
         mainBinding.scrollView.fullScroll(View.FOCUS_UP)
         AppUtils.setVisible(mainBinding.searchState.idleLayout, false)
         AppUtils.setVisible(mainBinding.searchState.loadingLayout, true)
