@@ -89,6 +89,7 @@ class SearchListFragment : Fragment() {
             }
         }
 
+        binding.contentLayout.show(true)
         // An empty list detaches the adapter and shows only the no-data container.
         binding.recyclerView.adapter = if (list.size > 0) adapter else null
         binding.recyclerView.visibility = if (list.size > 0) View.VISIBLE else View.GONE
@@ -157,7 +158,9 @@ class SearchListFragment : Fragment() {
             override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {
                 if (CommonUtils.isNetworkAvailable(hostContext)) {
                     // Filtering runs on the current adapter and does not call the service.
-                    adapter.filter.filter(s)
+                    if (this@SearchListFragment::adapter.isInitialized) {
+                        adapter.filter.filter(s)
+                    }
                 } else {
                     hostContext.showNoInternetDialog()
                 }
