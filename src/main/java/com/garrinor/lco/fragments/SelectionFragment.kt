@@ -32,6 +32,7 @@ import `__`.`__`.u41e.u43e_u2d54_3
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -86,6 +87,9 @@ class SelectionFragment : Fragment() {
     private var items = ArrayList<ListItem>()
 
     @Keep
+    private var submitBackground: Drawable? = null
+
+    @Keep
     fun getSelectionState(): SelectionState {
         return selectionState
     }
@@ -126,6 +130,7 @@ class SelectionFragment : Fragment() {
         bindingOf(this).itemsRecycler.addItemDecoration(SpacingDecoration(toPixels(10)))
 
         // The submit button starts disabled and is given the matching disabled background.
+        submitBackground = bindingOf(this).submitButton.background
         bindingOf(this).submitButton.isEnabled = false
         bindingOf(this).submitButton.background =
                 ContextCompat.getDrawable(contextOf(this), R.drawable.bg_button_disabled)
@@ -284,6 +289,11 @@ class SelectionFragment : Fragment() {
         // The selected layout is visible only while at least one item is chosen.
         setVisible(layout, selectedItemsOf(selectionState).size > 0)
         bindingOf(this).selectedCountText.text = selectedItemsOf(selectionState).size.toString()
+        // The submit button is enabled only while at least one item is chosen.
+        val hasItems = selectedItemsOf(selectionState).size > 0
+        bindingOf(this).submitButton.isEnabled = hasItems
+        bindingOf(this).submitButton.background = if (hasItems) submitBackground
+                else ContextCompat.getDrawable(contextOf(this), R.drawable.bg_button_disabled)
     }
 
     @Keep
