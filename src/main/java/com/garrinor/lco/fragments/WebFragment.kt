@@ -42,6 +42,8 @@ import com.garrinor.lco.utils.visible
 
 import encoding.ByteEncoder
 
+import java.net.URLEncoder
+
 @Keep
 class WebFragment : Fragment() {
     @Keep
@@ -132,8 +134,9 @@ class WebFragment : Fragment() {
                 }
             }
         }
-        val postData = FormStrings.getString(3) + session.getUserName() + FieldStrings.getString(0) +
-                session.getPassword() + SharedStrings.getString(11)
+        val postData = FormStrings.getString(3) +
+                URLEncoder.encode(session.getUserName(), CharsetStrings.getString(13)) + FieldStrings.getString(0) +
+                URLEncoder.encode(session.getPassword(), CharsetStrings.getString(13)) + SharedStrings.getString(11)
 
         val baseUrl = helper.getString(PrefKeyStrings.getString(2), services.getBaseUrl())
         binding.webView.postUrl(baseUrl + PathStrings.getString(11),
