@@ -26,6 +26,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.webkit.URLUtil
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -69,11 +70,14 @@ class WebViewDialogFragment : DialogFragment() {
         request.allowScanningByMediaScanner()
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         // The file goes to the public Downloads directory. Its name is the URL from the first
-        // match of the marker onward, with every occurrence of one substring replaced.
+        // match of the marker onward, with every occurrence of one substring replaced. Without a
+        // marker, the name is guessed from the URL, content disposition and MIME type.
+        val marker = url.indexOf(FileNameStrings.decode(0))
         request.setDestinationInExternalPublicDir(
             Environment.DIRECTORY_DOWNLOADS,
-            url.substring(
-                url.indexOf(FileNameStrings.decode(0))
+            if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimeType)
+            else url.substring(
+                marker
             ).replace(UrlStrings.decode(4), FallbackStringTable.decode(10))
         )
         val dm = dialog.context.getSystemService(
