@@ -195,14 +195,14 @@ public final class NotificationDaoImpl implements NotificationDao {
         // bindLong.
         writeNotificationId(_item, _cursor.getInt(_cursorIndexOfNotificationId));
         if (_cursor.isNull(_cursorIndexOfImageUrl)) {
-          writeDate(_item, null);
-        } else {
-          writeDate(_item, _cursor.getString(_cursorIndexOfImageUrl));
-        }
-        if (_cursor.isNull(_cursorIndexOfDate)) {
           writeImageUrl(_item, null);
         } else {
-          writeImageUrl(_item, _cursor.getString(_cursorIndexOfDate));
+          writeImageUrl(_item, _cursor.getString(_cursorIndexOfImageUrl));
+        }
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          writeDate(_item, null);
+        } else {
+          writeDate(_item, _cursor.getString(_cursorIndexOfDate));
         }
         if (_cursor.isNull(_cursorIndexOfMessage)) {
           writeMessage(_item, null);
