@@ -139,6 +139,7 @@ fun checkInAppUpdate(activity: Activity, onContinue: () -> Unit) {
             onContinue()
         }
     }
+    appUpdateInfoTask.addOnFailureListener { onContinue() }
 }
 
 private fun isEmulator(): Boolean {
