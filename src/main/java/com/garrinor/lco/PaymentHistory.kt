@@ -347,6 +347,7 @@ class PaymentHistory : AppCompatActivity(), View.OnClickListener {
                 // The listener is set once per holder and looks up the item when the card is
                 // clicked, so a recycled holder opens the row it currently shows.
                 cardView.setOnClickListener {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val prefs = AppPreferences(context)
                     val key = u2d54_u2d54._Оⵔ_4(2)
                     // A stored base URL takes precedence, and the service's base URL is used when

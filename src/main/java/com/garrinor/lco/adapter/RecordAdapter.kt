@@ -64,6 +64,7 @@ class RecordAdapter @Keep constructor(val context: Context, val items: ArrayList
         init {
             // Builds the request URL and action for the clicked record and hands both to the listener
             card.setOnClickListener{
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val baseURL = helper.getString(StringDecoder74.decodeString(2),service.baseUrl)
                 val url = baseURL+StringPool3.getString(2)+items[adapterPosition].getSubtitle() + StringDecoder98.decode(10) + items[adapterPosition].getDate()
                 // Both replacements put the same string into the name.

@@ -201,9 +201,9 @@ class SearchableListAdapter @Keep constructor(
         init {
             // Both buttons invoke the same callback, so the callback receives only the item. The
             // item is looked up in filteredItems at click time.
-            editButton.setOnClickListener { onItemClick.invoke(filteredItems[bindingAdapterPosition]) }
+            editButton.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemClick.invoke(filteredItems[bindingAdapterPosition]) }
 
-            deleteButton.setOnClickListener { onItemClick.invoke(filteredItems[bindingAdapterPosition]) }
+            deleteButton.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemClick.invoke(filteredItems[bindingAdapterPosition]) }
         }
     }
 }

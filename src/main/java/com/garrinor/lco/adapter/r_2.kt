@@ -52,6 +52,7 @@ class r_2(
             actionButton.setOnClickListener {
                 // The position is read when the click happens, so the item matches the row's
                 // current binding.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = itemAt(this@r_2, adapterPosition)
                 callbackOf(this@r_2).invoke(item)
             }

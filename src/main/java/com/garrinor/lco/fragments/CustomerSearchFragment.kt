@@ -150,6 +150,7 @@ class CustomerSearchFragment : Fragment(), View.OnClickListener  {
 
         init {
             cardView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onCustomerSelected(getItem(adapterPosition))
             }
         }

@@ -1545,6 +1545,7 @@ class DocumentsFragment @Keep constructor() : Fragment() {
             RecyclerView.ViewHolder(binding.root) {
             init {
                 binding.addButton.setOnClickListener {
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     // Stored on the adapter before launching, so the same index goes into the
                     // extras and is still held when the result returns under requestCode.
                     checkedPosition = adapterPosition
@@ -1587,6 +1588,7 @@ class DocumentsFragment @Keep constructor() : Fragment() {
                     )
                 }
                 binding.icon.setOnClickListener {
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     openScreen(items[adapterPosition])
                 }
             }

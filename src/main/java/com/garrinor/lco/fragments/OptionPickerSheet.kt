@@ -209,6 +209,7 @@ class OptionPickerSheet() : BottomSheetDialogFragment(), AdapterView.OnItemSelec
                 title = binding.textView
                 card.setOnClickListener {
                     val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                     // firstValue is updated even when the tapped card is already selected.
                     firstValue = itemLabels[pos]
                     // Clearing before putting keeps a single selection. For example, tapping

@@ -229,6 +229,7 @@ class SelectionBottomSheet : BottomSheetDialogFragment() {
                 fun performDelete(){
                     // The holder's position is read when the confirmation runs, so entries shifted
                     // by earlier removals still map to the right record.
+                    if (holder.adapterPosition == RecyclerView.NO_POSITION) return
                     sheet.items.removeAt(holder.adapterPosition)
                     adapter.notifyDataSetChanged()
                     // Close the sheet once the last entry is gone

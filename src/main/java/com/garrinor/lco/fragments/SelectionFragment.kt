@@ -196,6 +196,7 @@ class SelectionFragment : Fragment() {
                 actionButton.setOnClickListener {
                     // The item is looked up when the click happens, not captured when the holder
                     // is created, because RecyclerView reuses holders for other positions.
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     onItemClick(items[adapterPosition])
                 }
             }
