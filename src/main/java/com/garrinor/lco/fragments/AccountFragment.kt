@@ -153,6 +153,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
         binding.listView.adapter = null
         // Shows the returned packages, or a message and an empty list when none came back
         apiClient.PackageListTask(lastMessage) { list: ArrayList<HashMap<String, String>> ->
+            if (!isAdded) return@PackageListTask
             if (list.size > 0) {
                 // The three lists are handed over as they are, while the two mode flags are
                 // Boolean values read now, so later mode changes need another load.

@@ -981,7 +981,8 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         // If the response has no properties, the adapter and selection are left untouched, even
         // though the list was already cleared.
         apiService.ProgressSoapTask(
-            callback = { response ->
+            callback = callback@{ response ->
+                if (!isAdded) return@callback
                 val innerresponse = response as SoapObject
                 if (innerresponse.propertyCount > 0) {
                     // position of the entry matching the current value, without the placeholder row
