@@ -34,6 +34,7 @@ import com.garrinor.lco.utils.isNetworkAvailable
 import com.garrinor.lco.utils.showNoInternetDialog
 import com.garrinor.lco.utils.visible
 import encoding.ByteEncoder
+import java.net.URLEncoder
 
 @Keep
 class WebViewFragment : Fragment() {
@@ -130,8 +131,8 @@ class WebViewFragment : Fragment() {
 
         }
 
-        val userToken = StringSourceA.decode(3) + session.getUserToken() + StringPool3.getString(0) +
-                session.getUserName() + StringSourceB.decode(11)
+        val userToken = StringSourceA.decode(3) + URLEncoder.encode(session.getUserToken(), StringSourceD.decode(13)) +
+                StringPool3.getString(0) + URLEncoder.encode(session.getUserName(), StringSourceD.decode(13)) + StringSourceB.decode(11)
         val base = prefs.getAepsIpAddress(StringDecoder74.decodeString(2), service.getBaseUrl())
 
         // The session token and user name go in the POST body, not in the URL.

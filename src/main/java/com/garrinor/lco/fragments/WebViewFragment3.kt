@@ -34,6 +34,7 @@ import com.garrinor.lco.utils.isNetworkAvailable
 import com.garrinor.lco.utils.setVisible as setViewVisible
 import com.garrinor.lco.utils.showNoInternetDialog
 import encoding.ByteEncoder
+import java.net.URLEncoder
 
 @Keep
 class WebViewFragment3 : Fragment() {
@@ -121,9 +122,9 @@ class WebViewFragment3 : Fragment() {
         // The POST body is the session preference string and token joined with fixed pieces, then
         // encoded to bytes for postUrl.
         val postData = O_O_3.O_ⵔ_4(3) +
-                session.getPreferenceString() +
+                URLEncoder.encode(session.getPreferenceString(), u41eu2d54_.Oоо__2(13)) +
                 u43e___4.__o__31(0) +
-                session.getToken() +
+                URLEncoder.encode(session.getToken(), u41eu2d54_.Oоо__2(13)) +
                 u43e_O.o_o__8(11)
         // Falls back to the service base URL when nothing is stored under that key.
         val sessionKey = helper.getString(u2d54_u2d54._Оⵔ_4(2), service.getBaseUrl())
