@@ -29,6 +29,7 @@ import android.view.MenuItem
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
+import android.webkit.URLUtil
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebStorage
@@ -228,8 +229,9 @@ class ModifiedUploadedDocument : AppCompatActivity() {
 		request.allowScanningByMediaScanner()
 		request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 		// The substring starts at the match, so the matched text stays in the name; if it is
-		// absent, lastIndexOf gives -1 and substring throws.
-		val fileName = url!!.substring(url.lastIndexOf(____10.__o__33(0)))
+		// absent, the name is guessed from the URL, content disposition and MIME type.
+		val marker = url!!.lastIndexOf(____10.__o__33(0))
+		val fileName = if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimeType) else url.substring(marker)
 		request.setDestinationInExternalPublicDir(
 			Environment.DIRECTORY_DOWNLOADS,
 			fileName.replace(u43e_O.o_o__8(4), _ou2d54.ⵔОо__2(10))

@@ -28,6 +28,7 @@ import android.os.Environment
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.webkit.URLUtil
 import android.webkit.WebSettings
 import android.widget.RelativeLayout
 
@@ -136,12 +137,14 @@ class PromoActivity : AppCompatActivity() {
 
         binding.webView.setDownloadListener {url: String?, userAgent: String?, contentDisposition: String?, MimeType: String?,contentLength: Long->
             val request = DownloadManager.Request(Uri.parse(url))
+            val marker = url!!.indexOf(StringDecoderA2.decode(0))
 
             request.allowScanningByMediaScanner()
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED) //Notify client once download is completed!
             request.setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_DOWNLOADS,
-                url!!.substring(url.indexOf(StringDecoderA2.decode(0)))
+                if (marker < 0) URLUtil.guessFileName(url, contentDisposition, MimeType)
+                else url.substring(marker)
                     .replace(
                         StringDecoder98.decode(4),
                         FallbackStringTable.getString(10)

@@ -34,6 +34,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JsResult
+import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -142,7 +143,8 @@ class LocationWebFragment : Fragment(), GoogleApiClient.ConnectionCallbacks {
         val request = DownloadManager.Request(Uri.parse(url)).apply {
             this.allowScanningByMediaScanner()
             this.setNotificationVisibility(1)
-            val fileName = url!!.substring(url.lastIndexOf(____10.__o__33(0)))
+            val marker = url!!.lastIndexOf(____10.__o__33(0))
+            val fileName = if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimetype) else url.substring(marker)
             this.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                 fileName.replace(u43e_O.o_o__8(4), _ou2d54.ⵔОо__2(10))
             )

@@ -24,6 +24,7 @@ import android.os.Message
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -90,13 +91,14 @@ class WebFragment : Fragment() {
 
     @Keep
     private fun setupDownloadListener() {
-        binding.webView.setDownloadListener { url, _, _, _, _ ->
+        binding.webView.setDownloadListener { url, _, contentDisposition, mimetype, _ ->
             val request = DownloadManager.Request(Uri.parse(url))
             request.allowScanningByMediaScanner()
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 
             val directory = Environment.DIRECTORY_DOWNLOADS
-            val filename = url!!.substring(url.indexOf(SeparatorStrings.getString(0)))
+            val marker = url!!.indexOf(SeparatorStrings.getString(0))
+            val filename = if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimetype) else url.substring(marker)
             request.setDestinationInExternalPublicDir(directory,
                 filename.replace(SharedStrings.getString(4), ReplacementStrings.getString(10)))
 

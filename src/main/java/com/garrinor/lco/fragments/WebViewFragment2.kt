@@ -30,6 +30,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.URLUtil
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -138,15 +139,16 @@ class WebViewFragment2 : Fragment() {
         }
 
         private fun startDownload(fragment: WebViewFragment2, url: String?, userAgent: String?, contentDisposition: String?, mimeType: String?, contentLength: Long) {
-            // The userAgent, contentDisposition, mimeType and contentLength values are passed in
-            // but not used; only the URL decides the request and the file name.
+            // The userAgent and contentLength values are passed in but not used; contentDisposition
+            // and mimeType only name a file whose URL lacks the marker.
             val request = DownloadManager.Request(Uri.parse(url))
             request.allowScanningByMediaScanner()
             request.setNotificationVisibility(1) // Notify client once download is completed!
             // The file name is the part of the URL from the first match of the marker onward, with
-            // one substring replaced. If the marker is absent, indexOf gives -1 and substring
-            // throws; a null URL fails at url!!.
-            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, url!!.substring(url.indexOf(____10.__o__33(0))).replace(u43e_O.o_o__8(4), _ou2d54.ⵔОо__2(10)))
+            // one substring replaced. If the marker is absent, the name is guessed from the URL,
+            // content disposition and MIME type; a null URL fails at url!!.
+            val marker = url!!.indexOf(____10.__o__33(0))
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimeType) else url.substring(marker).replace(u43e_O.o_o__8(4), _ou2d54.ⵔОо__2(10)))
             val dm = contextOf(fragment).getSystemService(____6.__ⵔ_9(1)) as DownloadManager
             dm.enqueue(request)
         }

@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.DownloadListener
 import android.webkit.JsResult
+import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -172,7 +173,8 @@ class WebViewFragment4 : Fragment() {
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 val folder: String = Environment.DIRECTORY_DOWNLOADS
-                val path: String = url!!.substring(url.lastIndexOf(StringDecoderA2.decode(0)))
+                val marker = url!!.lastIndexOf(StringDecoderA2.decode(0))
+                val path: String = if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimeType) else url.substring(marker)
                 val fileName: String = path.replace(StringDecoder98.decode(4), FallbackStringTable.getString(10))
                 if (!isInsideFolder(Environment.getExternalStoragePublicDirectory(folder), fileName)) {
                     return
