@@ -204,7 +204,7 @@ class MainActivity : AppCompatActivity(),
         private var selectedGroup: Int = -1
 
         @Keep
-        private var fragmentMode: Int = -1
+        private var fragmentMode: Int = FRAGMENT_HOME
         const val FRAGMENT_HOME = -1
 
         @JvmField
@@ -539,7 +539,7 @@ class MainActivity : AppCompatActivity(),
                 showFragment(this, targetTag, targetFragment, true)
             }
         } else {
-            fragmentMode = -1
+            fragmentMode = FRAGMENT_HOME
             val targetFragment = DocumentsFragment()
             val targetTag = StringDecoderTwo2.decode(7)
 
@@ -1679,7 +1679,7 @@ class MainActivity : AppCompatActivity(),
     private fun openHomeFragment(activity: MainActivity, v: View) {
         // The mode is set to -1 before the home fragment is shown, and it lives in the companion,
         // so it persists for the process until setSelectedTab overwrites it.
-        fragmentMode = -1
+        fragmentMode = FRAGMENT_HOME
         val homeFragment = DocumentsFragment()
         showFragment(
             activity,
@@ -2422,7 +2422,7 @@ class MainActivity : AppCompatActivity(),
         Handler().postDelayed({ refreshOptionsMenu(this) }, 200L)
         // These screen modes keep the floating button switched off
         when (fragmentMode) {
-            -1, 5, 13, 16, 246, 267 -> setViewEnabled(getBindingReflective(self).fab, false)
+            FRAGMENT_HOME, 5, 13, 16, 246, 267 -> setViewEnabled(getBindingReflective(self).fab, false)
             else -> {
                 setViewEnabled(getBindingReflective(self).fab, true)
                 // The guide shows while this flag is unset or true.
@@ -2430,9 +2430,9 @@ class MainActivity : AppCompatActivity(),
                     Handler().postDelayed({ dismissSpotlight(this) }, 200L)
             }
         }
-        // Only mode 1 enables the card; only mode -1 hides the bottom view.
+        // Only mode 1 enables the card; only the home mode hides the bottom view.
         setViewEnabled(getBindingReflective(self).mainContent.cardView, fragmentMode == 1)
-        getBindingReflective(self).bottomView.visibility = if (fragmentMode == -1) View.GONE else View.VISIBLE
+        getBindingReflective(self).bottomView.visibility = if (fragmentMode == FRAGMENT_HOME) View.GONE else View.VISIBLE
     }
 
     @Keep
