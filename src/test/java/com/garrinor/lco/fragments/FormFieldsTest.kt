@@ -1,6 +1,5 @@
-package com.garrinor.lco.fragments.a
+package com.garrinor.lco.fragments
 
-import com.garrinor.lco.fragments.FormFields
 import org.junit.Assert.assertEquals
 import org.junit.Test
 

@@ -1,9 +1,8 @@
-package com.garrinor.lco.fragments.b
+package com.garrinor.lco.fragments
 
 import android.app.Application
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.garrinor.lco.fragments.PaymentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

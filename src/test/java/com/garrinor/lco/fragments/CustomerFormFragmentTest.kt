@@ -1,10 +1,9 @@
-package com.garrinor.lco.fragments.a
+package com.garrinor.lco.fragments
 
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.garrinor.lco.fragments.CustomerFormFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -1,4 +1,4 @@
-package com.garrinor.lco.fragments.b
+package com.garrinor.lco.fragments
 
 import android.app.Application
 import android.content.DialogInterface
@@ -6,7 +6,6 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import com.garrinor.lco.fragments.PasswordPromptFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
