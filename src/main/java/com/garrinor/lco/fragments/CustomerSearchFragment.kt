@@ -130,7 +130,7 @@ class CustomerSearchFragment : Fragment(), View.OnClickListener  {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val itemHolder = holder as ItemViewHolder
             itemHolder.nameView.text = getItem(position).name
-            itemHolder.abbrevView.text = getItem(position).phone.take(3).toString()
+            itemHolder.abbrevView.text = getItem(position).phone.take(3)
             itemHolder.detailView.text = getItem(position).status
         }
 
