@@ -150,51 +150,6 @@ public final class ScreenBinding {
     public final RelativeLayout zoomImgLayout;
 
     @Keep
-    public final FloatingActionMenu b;
-
-    @Keep
-    public final AppCompatEditText g;
-
-    @Keep
-    public final AppCompatEditText i;
-
-    @Keep
-    public final FloatingActionButton j;
-
-    @Keep
-    public final FloatingActionButton k;
-
-    @Keep
-    public final com.google.android.material.floatingactionbutton.FloatingActionButton l;
-
-    @Keep
-    public final LinearLayout r;
-
-    @Keep
-    public final NestedScrollView s;
-
-    @Keep
-    public final TabLayout t;
-
-    @Keep
-    public final VPSpinner u;
-
-    @Keep
-    public final VPSpinner v;
-
-    @Keep
-    public final VPSpinner w;
-
-    @Keep
-    public final VPSpinner x;
-
-    @Keep
-    public final VPSpinner y;
-
-    @Keep
-    public final RelativeLayout z;
-
-    @Keep
     public final android.widget.LinearLayout formLayout;
 
     @Keep
@@ -358,21 +313,6 @@ public final class ScreenBinding {
         this.statusSpinner = statusSpinner;
         this.zoomImgLayout = zoomImgLayout;
         // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
-        this.b = addFabMenu;
-        this.g = inputEmail;
-        this.i = inputSubscriberName;
-        this.j = layoutHardwareNewFabAdd;
-        this.k = layoutHardwareNewFabSubAdd;
-        this.l = layoutListServiceDMLNewAddFab;
-        this.r = parentLayoutTerminatePlan;
-        this.s = scrollViewPaymentOptions;
-        this.t = spinnerCaseTicketTypeNone;
-        this.u = spinnerChannelCompanyCode;
-        this.v = spinnerChannelPlanName;
-        this.w = spinnerChapterHeaderSub;
-        this.x = spinnerChapterNameNotUse;
-        this.y = statusSpinner;
-        this.z = zoomImgLayout;
         this.formLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.formLayout);
         this.actionView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.actionView);
         this.itemSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.itemSpinner);

@@ -1234,7 +1234,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         }
         val adapter = f_2(getHostContext(this), itemList)
         adapter.a(u41eu2d54_.Oоо__2(11))
-        binding.u.adapter = adapter
+        binding.spinnerChannelCompanyCode.adapter = adapter
     }
 
     // Any other clicked view is the date field: it opens the date picker, which nothing else starts.
@@ -1337,15 +1337,15 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             R.string.search_hint
         )
         // Keep the existing filters and force upper case on top of them
-        binding.i.filters = binding.i.filters + InputFilter.AllCaps()
+        binding.inputSubscriberName.filters = binding.inputSubscriberName.filters + InputFilter.AllCaps()
         binding2.f.inputType = InputType.TYPE_CLASS_NUMBER
 
         // --- Tabs
-        menuItems.forEach { binding.t.addTab(binding.t.newTab().setText(it)) }
+        menuItems.forEach { binding.spinnerCaseTicketTypeNone.addTab(binding.spinnerCaseTicketTypeNone.newTab().setText(it)) }
 
         // Only onTabSelected does any work, passing the tab's position to onTypeSelected, and that value is null when
         // the tab is null. The other two callbacks do nothing.
-        binding.t.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.spinnerCaseTicketTypeNone.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             @Keep
             override fun onTabSelected(tab: TabLayout.Tab?) { onTypeSelected(tab?.position) }
             @Keep
@@ -1358,9 +1358,9 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         // these items from the start.
         labels.addAll(dropdownItems)
         codes.addAll(initialItems)
-        binding.w.adapter = awesome.vrund.vpawesomewidgets.f_2(appContext, codes)
-        binding.y.adapter = awesome.vrund.vpawesomewidgets.f_2(appContext, labels)
-        binding.y.setSelection(0)
+        binding.spinnerChapterHeaderSub.adapter = awesome.vrund.vpawesomewidgets.f_2(appContext, codes)
+        binding.statusSpinner.adapter = awesome.vrund.vpawesomewidgets.f_2(appContext, labels)
+        binding.statusSpinner.setSelection(0)
         val savedLCONumberValue = getPreferenceString(helper, u2d54_O._оⵔ_4(4), "").toString()
         // Blank or whitespace-only saved values are skipped. A saved number is put into the field
         // and its records are loaded at once.
@@ -1372,37 +1372,37 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             submitSearch()
         }
 
-        binding.k.setOnClickListener(this)
-        binding.j.setOnClickListener(this)
-        binding.g.setOnClickListener(this)
+        binding.layoutHardwareNewFabSubAdd.setOnClickListener(this)
+        binding.layoutHardwareNewFabAdd.setOnClickListener(this)
+        binding.inputEmail.setOnClickListener(this)
         binding2.h.setOnClickListener(this)
         binding2.g.setOnClickListener(this)
-        binding.l.setOnClickListener(this)
-        binding.z.setOnClickListener(this)
-        binding.b.setClosedOnTouchOutside(true)
-        binding.b.visibility = View.VISIBLE
+        binding.layoutListServiceDMLNewAddFab.setOnClickListener(this)
+        binding.zoomImgLayout.setOnClickListener(this)
+        binding.addFabMenu.setClosedOnTouchOutside(true)
+        binding.addFabMenu.visibility = View.VISIBLE
 
-        binding.u.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
+        binding.spinnerChannelCompanyCode.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
             override fun onItemSelected(vpSpinner: VPSpinner, view: Any?, i: Int) {
                 // Position 0 counts as no selection. Picking a real area drops the old sub-area
                 // adapter and value so an earlier choice cannot carry over.
                 if (i > 0) {
                     areaCode = itemList[i][u41eu2d54_.Oоо__2(10)].toString()
-                    binding.v.adapter = null
+                    binding.spinnerChannelPlanName.adapter = null
                     selectedValue = ""
                     areaText = itemList[i][u41eu2d54_.Oоо__2(11)].toString()
-                    binding.v.visibility = View.VISIBLE
+                    binding.spinnerChannelPlanName.visibility = View.VISIBLE
                 } else {
                     areaCode = ""
                     selectedValue = ""
                     secondaryItems.clear()
-                    binding.v.adapter = null
-                    binding.v.visibility = View.GONE
+                    binding.spinnerChannelPlanName.adapter = null
+                    binding.spinnerChannelPlanName.visibility = View.GONE
                 }
             }
         })
-        binding.v.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
+        binding.spinnerChannelPlanName.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
             override fun onItemSelected(vpSpinner: VPSpinner, view: Any?, i: Int) {
                 // This reads row i even when i is 0, so secondaryItems must hold a row at position
@@ -1414,7 +1414,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             }
         })
 
-        binding.x.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
+        binding.spinnerChapterNameNotUse.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
             override fun onItemSelected(vpSpinner: VPSpinner, view: Any?, i: Int) {
                 // Position 0 gives an empty number. Any other item must be an
@@ -1428,7 +1428,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             }
         })
 
-        binding.y.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
+        binding.statusSpinner.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
             override fun onItemSelected(vpSpinner: VPSpinner, view: Any?, i: Int) {
                 // The cast holds only while dropdownList contains only Strings.
