@@ -88,24 +88,6 @@ public final class SpinnerListBinding {
     @Keep
     public final RelativeLayout contentLayout;
 
-    @Keep
-    public final ListItemBinding8 b;
-
-    @Keep
-    public final NonScrollListView c;
-
-    @Keep
-    public final LinearLayout f;
-
-    @Keep
-    public final LinearLayout g;
-
-    @Keep
-    public final VPSpinner h;
-
-    @Keep
-    public final RelativeLayout i;
-
     /**
      * Stores each reference exactly as passed and checks none of them.
      */
@@ -128,13 +110,6 @@ public final class SpinnerListBinding {
         this.footerLayout = footerLayout;
         this.spinner = spinner;
         this.contentLayout = contentLayout;
-        // Views that users read beyond the ones bind() looks up; the layout holds each under its name.
-        this.b = toolbarBinding;
-        this.c = listView;
-        this.f = headerLayout;
-        this.g = footerLayout;
-        this.h = spinner;
-        this.i = contentLayout;
     }
 
     // Resolves the root layout through a reflective call on the given binding.

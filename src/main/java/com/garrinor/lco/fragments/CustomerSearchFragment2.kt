@@ -86,13 +86,13 @@ import java.util.HashMap
         // Clears the selections and spinner keyword and detaches the adapter of c. accountNumber,
         // remarks and resultItems are kept.
         hideKeyboard(getAppContext(), getContentBinding().g)
-        setViewVisible(getLayoutBinding().f, false)
+        setViewVisible(getLayoutBinding().headerLayout, false)
 
         customerId = ""
         phoneNumber = ""
         selectedCode = ""
         selectedName = ""
-        getLayoutBinding().c.adapter = null
+        getLayoutBinding().listView.adapter = null
         searchKeyword = ""
     }
 
@@ -104,10 +104,10 @@ import java.util.HashMap
             if (list.size > 0) {
                 val optionsAdapter = f_2(getAppContext(), list)
                 optionsAdapter.a(_u2d54O_2.ⵔо___9(3))
-                getLayoutBinding().h.setAdapter(optionsAdapter)
-                setViewVisible(getLayoutBinding().h, true)
+                getLayoutBinding().spinner.setAdapter(optionsAdapter)
+                setViewVisible(getLayoutBinding().spinner, true)
             } else {
-                setViewVisible(getLayoutBinding().h, false)
+                setViewVisible(getLayoutBinding().spinner, false)
                 showMessageDialog(getAppContext(), _u43e__2.o_о__5(12))
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
@@ -141,8 +141,8 @@ import java.util.HashMap
         getContentBinding().f.hint = resources.getString(R.string.U)
         getContentBinding().h.setOnClickListener(this)
         getContentBinding().g.setOnClickListener(this)
-        getLayoutBinding().i.setOnClickListener(this)
-        getLayoutBinding().h.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
+        getLayoutBinding().contentLayout.setOnClickListener(this)
+        getLayoutBinding().spinner.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
                 // The first spinner entry stands for "nothing selected"
                 searchKeyword = if (position > 0) {
@@ -154,7 +154,7 @@ import java.util.HashMap
                 }
             }
         })
-        getLayoutBinding().c.setOnItemClickListener { parent, v, pos, id -> onResultItemSelected(parent, v, pos, id) }
+        getLayoutBinding().listView.setOnItemClickListener { parent, v, pos, id -> onResultItemSelected(parent, v, pos, id) }
 
         // Repeat the last stored search, if any
         val savedKeyword = getAppPrefs().getString(u2d54_O._оⵔ_4(4), "").toString()
@@ -328,9 +328,9 @@ import java.util.HashMap
         val searchType = resources.getStringArray(R.array.e)[position]
         val text = getContentBinding().f.text
         val keyword = text!!.toString().trim()
-        setViewVisible(getLayoutBinding().b.j, false)
-        setViewVisible(getLayoutBinding().f, false)
-        setViewVisible(getLayoutBinding().b.l, true)
+        setViewVisible(getLayoutBinding().toolbarBinding.j, false)
+        setViewVisible(getLayoutBinding().headerLayout, false)
+        setViewVisible(getLayoutBinding().toolbarBinding.l, true)
         getApiService().SearchTask(searchType, keyword, this) searchDone@{ result ->
             if (!isAdded) return@searchDone Unit
             var response = result
@@ -340,7 +340,7 @@ import java.util.HashMap
                 response = response.getProperty(0) as SoapObject
                 if (getPropertyText(response, Ou41e_.__o__29(8)) == ____10.__o__33(6)) {
                     setServiceResponse(ProfileRecord2(response))
-                    getLayoutBinding().b.g.setText(getServiceResponse().header)
+                    getLayoutBinding().toolbarBinding.g.setText(getServiceResponse().header)
                     val builder = SpannableStringBuilder()
                     setAccountNumber(getServiceResponse().accountNumber)
                     setRemarks(getServiceResponse().remarks)
@@ -359,21 +359,21 @@ import java.util.HashMap
                     number.setSpan(ForegroundColorSpan(Color.GRAY), 0, number.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     builder.append(number)
 
-                    getLayoutBinding().b.e.setText(builder)
-                    getLayoutBinding().b.h.setText(getServiceResponse().remarks)
-                    getLayoutBinding().b.c.setText(getServiceResponse().customerId)
-                    getLayoutBinding().b.i.setText(getServiceResponse().details)
-                    getLayoutBinding().b.m.setText(getServiceResponse().status)
-                    setViewVisible(getLayoutBinding().f, true)
+                    getLayoutBinding().toolbarBinding.e.setText(builder)
+                    getLayoutBinding().toolbarBinding.h.setText(getServiceResponse().remarks)
+                    getLayoutBinding().toolbarBinding.c.setText(getServiceResponse().customerId)
+                    getLayoutBinding().toolbarBinding.i.setText(getServiceResponse().details)
+                    getLayoutBinding().toolbarBinding.m.setText(getServiceResponse().status)
+                    setViewVisible(getLayoutBinding().headerLayout, true)
 
                     // Only this status loads the result list, which then loads the spinner
                     // options. Any other status hides g and shows a message.
                     if (getServiceResponse().status.lowercase() == ____23.OОо__2(5)) {
-                        getLayoutBinding().b.m.setTagColor(ContextCompat.getColor(getAppContext(), R.color.C))
+                        getLayoutBinding().toolbarBinding.m.setTagColor(ContextCompat.getColor(getAppContext(), R.color.C))
                         fetchResultItems()
                     } else {
-                        getLayoutBinding().b.m.setTagColor(ContextCompat.getColor(getAppContext(), R.color.u))
-                        setViewVisible(getLayoutBinding().g, false)
+                        getLayoutBinding().toolbarBinding.m.setTagColor(ContextCompat.getColor(getAppContext(), R.color.u))
+                        setViewVisible(getLayoutBinding().footerLayout, false)
                         showMessageDialog(getAppContext(), u41e___5.oОо_(11))
                     }
                 } else {
@@ -403,14 +403,14 @@ import java.util.HashMap
                     getResultItems().add(map)
                 }
                 setResultAdapter(MapAdapter(getAppContext(), getResultItems()))
-                getLayoutBinding().c.adapter = getResultAdapter()
-                setViewVisible(getLayoutBinding().g, true)
+                getLayoutBinding().listView.adapter = getResultAdapter()
+                setViewVisible(getLayoutBinding().footerLayout, true)
                 // Options are fetched only after items load, so the spinner fills only for a
                 // customer with items.
                 fetchOptions()
             } else {
-                getLayoutBinding().c.adapter = null
-                setViewVisible(getLayoutBinding().g, false)
+                getLayoutBinding().listView.adapter = null
+                setViewVisible(getLayoutBinding().footerLayout, false)
                 showMessageDialog(getAppContext(), resources.getString(R.string.o0))
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
@@ -433,7 +433,7 @@ import java.util.HashMap
         selectedName = getResultItems()[pos][O___2._____140(8)].toString()
         // Marks the tapped row checked, because the submit handler reads checkedPositions rather
         // than the last tap.
-        getLayoutBinding().c.setItemChecked(pos, true)
+        getLayoutBinding().listView.setItemChecked(pos, true)
     }
 
     @Keep private fun onSearchEditorAction(v: TextView?, actionId: Int, e: KeyEvent?): Boolean {
