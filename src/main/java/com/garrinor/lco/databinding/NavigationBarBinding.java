@@ -153,24 +153,6 @@ public final class NavigationBarBinding {
   public final com.garrinor.lco.ui.bubbleNavigation.BubbleNavigationLinearView typeSelector;
 
   @Keep
-  public final BubbleToggleView c;
-
-  @Keep
-  public final AppCompatEditText f;
-
-  @Keep
-  public final FloatingActionButton g;
-
-  @Keep
-  public final FloatingActionButton h;
-
-  @Keep
-  public final BubbleNavigationLinearView k;
-
-  @Keep
-  public final RelativeLayout l;
-
-  @Keep
   public final android.widget.EditText inputField;
 
   @Keep
@@ -231,12 +213,6 @@ public final class NavigationBarBinding {
     this.toggleOne = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.toggleOne);
     this.toggleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.toggleView);
     this.typeSelector = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.typeSelector);
-    this.c = bnvLifecycle;
-    this.f = etSearch;
-    this.g = fabUploadDoc;
-    this.h = fabVideoCall;
-    this.k = navigationVertical;
-    this.l = reLayout;
     this.inputField = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.inputField);
     this.typeSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.typeSpinner);
     this.contentLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, com.garrinor.lco.R.id.contentLayout);

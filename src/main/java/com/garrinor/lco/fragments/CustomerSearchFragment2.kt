@@ -85,7 +85,7 @@ import java.util.HashMap
     @Keep private fun resetFormFields() {
         // Clears the selections and spinner keyword and detaches the adapter of c. accountNumber,
         // remarks and resultItems are kept.
-        hideKeyboard(getAppContext(), getContentBinding().g)
+        hideKeyboard(getAppContext(), getContentBinding().fabUploadDoc)
         setViewVisible(getLayoutBinding().headerLayout, false)
 
         customerId = ""
@@ -131,16 +131,16 @@ import java.util.HashMap
         // This binding belongs to the activity, not to this fragment's layout, so the listeners
         // set on it below replace any set there before.
         setContentBinding((requireActivity() as MainActivity).binding.c)
-        setViewVisible(getContentBinding().l, true)
-        setViewVisible(getContentBinding().c, false)
-        setViewVisible(getContentBinding().k, true)
+        setViewVisible(getContentBinding().reLayout, true)
+        setViewVisible(getContentBinding().bnvLifecycle, false)
+        setViewVisible(getContentBinding().navigationVertical, true)
         setResultItems(ArrayList())
-        getContentBinding().k.setNavigationChangeListener { view, position -> onNavigationChanged(view, position) }
-        getContentBinding().k.clearFocus()
-        getContentBinding().k.setCurrentActiveItem(0)
-        getContentBinding().f.hint = resources.getString(R.string.U)
-        getContentBinding().h.setOnClickListener(this)
-        getContentBinding().g.setOnClickListener(this)
+        getContentBinding().navigationVertical.setNavigationChangeListener { view, position -> onNavigationChanged(view, position) }
+        getContentBinding().navigationVertical.clearFocus()
+        getContentBinding().navigationVertical.setCurrentActiveItem(0)
+        getContentBinding().etSearch.hint = resources.getString(R.string.U)
+        getContentBinding().fabVideoCall.setOnClickListener(this)
+        getContentBinding().fabUploadDoc.setOnClickListener(this)
         getLayoutBinding().contentLayout.setOnClickListener(this)
         getLayoutBinding().spinner.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             override fun onItemSelected(spinner: VPSpinner, item: Any?, position: Int) {
@@ -162,14 +162,14 @@ import java.util.HashMap
             // The active item is reset before the text is set. If the navigation listener runs for
             // position 0, it clears the input, and that must happen before the stored keyword is
             // restored.
-            getContentBinding().k.clearFocus()
-            getContentBinding().k.setCurrentActiveItem(0)
-            getContentBinding().f.setText(savedKeyword)
+            getContentBinding().navigationVertical.clearFocus()
+            getContentBinding().navigationVertical.setCurrentActiveItem(0)
+            getContentBinding().etSearch.setText(savedKeyword)
             fetchAccountInfo()
         }
 
         // Setup keyboard actions (e.g., search) on input field
-        getContentBinding().f.setOnEditorActionListener { v, actionId, event ->
+        getContentBinding().etSearch.setOnEditorActionListener { v, actionId, event ->
             onSearchEditorAction(v, actionId, event)
         }
         return getLayoutBinding().root
@@ -184,7 +184,7 @@ import java.util.HashMap
         when (view?.id) {
             R.id.fc -> validateAndSearch()
             R.id.f4 -> {
-                getContentBinding().f.setText("")
+                getContentBinding().etSearch.setText("")
                 // Removing the stored key stops the next onCreateView from repeating the search.
                 getAppPrefs().remove(u2d54_O._оⵔ_4(4))
                 resetFormFields()
@@ -297,9 +297,9 @@ import java.util.HashMap
     }
 
     @Keep private fun validateAndSearch() {
-        hideKeyboard(getAppContext(), getContentBinding().h)
-        val position = getContentBinding().k.currentActiveItemPosition
-        val keyword = getContentBinding().f.text?.trim()
+        hideKeyboard(getAppContext(), getContentBinding().fabVideoCall)
+        val position = getContentBinding().navigationVertical.currentActiveItemPosition
+        val keyword = getContentBinding().etSearch.text?.trim()
 
         // The `!!` throws if the field's text is null. A blank entry gets a toast chosen by
         // position, and positions outside 0 to 2 return silently.
@@ -322,11 +322,11 @@ import java.util.HashMap
     }
 
     @Keep private fun fetchAccountInfo() {
-        val position = getContentBinding().k.currentActiveItemPosition
+        val position = getContentBinding().navigationVertical.currentActiveItemPosition
         // The active position indexes this string array directly, so the array needs an entry for
         // each of positions 0 to 2.
         val searchType = resources.getStringArray(R.array.e)[position]
-        val text = getContentBinding().f.text
+        val text = getContentBinding().etSearch.text
         val keyword = text!!.toString().trim()
         setViewVisible(getLayoutBinding().toolbarBinding.j, false)
         setViewVisible(getLayoutBinding().headerLayout, false)
@@ -446,7 +446,7 @@ import java.util.HashMap
 
     // Adapts the search input to the selected search type
     @Keep private fun onNavigationChanged(view: View?, position: Int) {
-        val input = getContentBinding().f
+        val input = getContentBinding().etSearch
         // Positions 0 and 2 take numbers and position 1 takes text. Positions 0 and 1 allow up to
         // 100 capitalised chars, and position 2 allows 10, matching the check in
         // validateAndSearch.

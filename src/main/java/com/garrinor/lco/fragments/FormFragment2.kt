@@ -1129,8 +1129,8 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         // A null view throws NullPointerException here rather than being ignored.
         when (view!!.id) {
             R.id.c3 -> {
-                val search = binding2.f.text.toString().trim()
-                val position = currentPositionOf(binding2.k)
+                val search = binding2.etSearch.text.toString().trim()
+                val position = currentPositionOf(binding2.navigationVertical)
                 // Empty search text is only rejected when position is 0 or 1, each with its own
                 // message. Any other position opens history with an empty string.
                 if (search.length == 0 && position == 0) {
@@ -1162,10 +1162,10 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             }
             R.id.f4 -> {
                 // Reset the search form and reload
-                hideKeyboard(getHostContext(this), binding2.g)
+                hideKeyboard(getHostContext(this), binding2.fabUploadDoc)
                 setLayoutVisible(bindingOf(this).r, false)
                 bindingOf(this).b.close(true)
-                binding2.f.setText("")
+                binding2.etSearch.setText("")
                 bindingOf(this).s.fullScroll(33)
                 updatePreference(helper, u2d54_O._оⵔ_4(4))
                 loadData()
@@ -1324,21 +1324,21 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         // same applies to the cast for fabButton below.
         binding2 = (requireActivity() as MainActivity)
             .binding.c
-        binding2.l.visibility = View.VISIBLE
-        binding2.c.visibility = View.GONE
-        binding2.k.visibility = View.VISIBLE
+        binding2.reLayout.visibility = View.VISIBLE
+        binding2.bnvLifecycle.visibility = View.GONE
+        binding2.navigationVertical.visibility = View.VISIBLE
         val fabButton = (requireActivity() as MainActivity)
             .binding.e
         fabButton.visibility = View.VISIBLE
-        setNavigationListener(binding2.k) { view, position -> configureInput(this, view, position) }
-        binding2.k.clearFocus()
-        binding2.k.hideBubble(0)
-        binding2.f.hint = requireContext().getString(
+        setNavigationListener(binding2.navigationVertical) { view, position -> configureInput(this, view, position) }
+        binding2.navigationVertical.clearFocus()
+        binding2.navigationVertical.hideBubble(0)
+        binding2.etSearch.hint = requireContext().getString(
             R.string.search_hint
         )
         // Keep the existing filters and force upper case on top of them
         binding.inputSubscriberName.filters = binding.inputSubscriberName.filters + InputFilter.AllCaps()
-        binding2.f.inputType = InputType.TYPE_CLASS_NUMBER
+        binding2.etSearch.inputType = InputType.TYPE_CLASS_NUMBER
 
         // --- Tabs
         menuItems.forEach { binding.spinnerCaseTicketTypeNone.addTab(binding.spinnerCaseTicketTypeNone.newTab().setText(it)) }
@@ -1365,9 +1365,9 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         // Blank or whitespace-only saved values are skipped. A saved number is put into the field
         // and its records are loaded at once.
         if (savedLCONumberValue.trim().isNotEmpty()) {
-            binding2.k.clearFocus()
-            binding2.k.hideBubble(0)
-            binding2.f.setText(savedLCONumberValue)
+            binding2.navigationVertical.clearFocus()
+            binding2.navigationVertical.hideBubble(0)
+            binding2.etSearch.setText(savedLCONumberValue)
 
             submitSearch()
         }
@@ -1375,8 +1375,8 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         binding.layoutHardwareNewFabSubAdd.setOnClickListener(this)
         binding.layoutHardwareNewFabAdd.setOnClickListener(this)
         binding.inputEmail.setOnClickListener(this)
-        binding2.h.setOnClickListener(this)
-        binding2.g.setOnClickListener(this)
+        binding2.fabVideoCall.setOnClickListener(this)
+        binding2.fabUploadDoc.setOnClickListener(this)
         binding.layoutListServiceDMLNewAddFab.setOnClickListener(this)
         binding.zoomImgLayout.setOnClickListener(this)
         binding.addFabMenu.setClosedOnTouchOutside(true)
@@ -1436,7 +1436,7 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
             }
         })
 
-        binding2.f.setOnEditorActionListener { v, actionId, event ->
+        binding2.etSearch.setOnEditorActionListener { v, actionId, event ->
             handleEditorAction(this, v, actionId, event)
         }
 
