@@ -146,12 +146,6 @@ public final class DrawerBinding {
     public final ListItemBinding8 header;
 
     @Keep
-    public final NavigationBarBinding c;
-
-    @Keep
-    public final MovableFloatingActionButton e;
-
-    @Keep
     public final ContentMainBinding contentMain;
 
     @Keep
@@ -189,8 +183,6 @@ public final class DrawerBinding {
         this.textKc = androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.textKc);
         this.navigationBar = NavigationBarBinding.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.navigationBar));
         this.header = ListItemBinding8.bind(androidx.viewbinding.ViewBindings.findChildViewById(rootDrawer, com.garrinor.lco.R.id.header));
-        this.c = includedContent;
-        this.e = fabSetting;
         this.contentMain = content;
     }
 

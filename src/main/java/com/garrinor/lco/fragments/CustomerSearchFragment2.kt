@@ -130,7 +130,7 @@ import java.util.HashMap
         setApiService(SoapService(getAppContext()))
         // This binding belongs to the activity, not to this fragment's layout, so the listeners
         // set on it below replace any set there before.
-        setContentBinding((requireActivity() as MainActivity).binding.c)
+        setContentBinding((requireActivity() as MainActivity).binding.includedContent)
         setViewVisible(getContentBinding().reLayout, true)
         setViewVisible(getContentBinding().bnvLifecycle, false)
         setViewVisible(getContentBinding().navigationVertical, true)

@@ -88,7 +88,7 @@ class DateRangeSearchFragment : Fragment(), View.OnClickListener {
         fromCalendar = Calendar.getInstance()
         prefs = PrefsStore(appContext)
 
-        mainBinding = (requireActivity() as MainActivity).binding.c
+        mainBinding = (requireActivity() as MainActivity).binding.includedContent
         // This screen hides the shared header while it is shown.
         setVisible(mainBinding.headerLayout, false)
 

@@ -1323,12 +1323,12 @@ private fun reflectArrayList(m: FormFragment2): ArrayList<*> = try { Class.forNa
         // This cast throws if the fragment is hosted by any activity other than MainActivity. The
         // same applies to the cast for fabButton below.
         binding2 = (requireActivity() as MainActivity)
-            .binding.c
+            .binding.includedContent
         binding2.reLayout.visibility = View.VISIBLE
         binding2.bnvLifecycle.visibility = View.GONE
         binding2.navigationVertical.visibility = View.VISIBLE
         val fabButton = (requireActivity() as MainActivity)
-            .binding.e
+            .binding.fabSetting
         fabButton.visibility = View.VISIBLE
         setNavigationListener(binding2.navigationVertical) { view, position -> configureInput(this, view, position) }
         binding2.navigationVertical.clearFocus()
