@@ -29,7 +29,6 @@ import android.view.MenuItem
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
-import android.webkit.URLUtil
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebStorage
@@ -41,6 +40,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.garrinor.lco.databinding.i_2
 import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.utils.PrefsStore
+import com.garrinor.lco.utils.downloadFileName
 
 @Keep
 class ModifiedUploadedDocument : AppCompatActivity() {
@@ -230,8 +230,7 @@ class ModifiedUploadedDocument : AppCompatActivity() {
 		request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 		// The substring starts at the match, so the matched text stays in the name; if it is
 		// absent, the name is guessed from the URL, content disposition and MIME type.
-		val marker = url!!.lastIndexOf(____10.__o__33(0))
-		val fileName = if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimeType) else url.substring(marker)
+		val fileName = downloadFileName(url!!, url.lastIndexOf(____10.__o__33(0)), contentDisposition, mimeType)
 		request.setDestinationInExternalPublicDir(
 			Environment.DIRECTORY_DOWNLOADS,
 			fileName.replace(u43e_O.o_o__8(4), _ou2d54.ⵔОо__2(10))

@@ -28,7 +28,6 @@ import android.os.Environment
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
-import android.webkit.URLUtil
 import android.webkit.WebSettings
 import android.widget.RelativeLayout
 
@@ -38,6 +37,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.garrinor.lco.databinding.ProgressWebBinding
 import com.garrinor.lco.utils.PrefsStore
 import com.garrinor.lco.utils.SessionManager
+import com.garrinor.lco.utils.downloadFileName
 
 import java.util.concurrent.TimeUnit
 
@@ -137,18 +137,17 @@ class PromoActivity : AppCompatActivity() {
 
         binding.webView.setDownloadListener {url: String?, userAgent: String?, contentDisposition: String?, MimeType: String?,contentLength: Long->
             val request = DownloadManager.Request(Uri.parse(url))
-            val marker = url!!.indexOf(StringDecoderA2.decode(0))
 
             request.allowScanningByMediaScanner()
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED) //Notify client once download is completed!
             request.setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_DOWNLOADS,
-                if (marker < 0) URLUtil.guessFileName(url, contentDisposition, MimeType)
-                else url.substring(marker)
-                    .replace(
+                downloadFileName(url!!, url.indexOf(StringDecoderA2.decode(0)), contentDisposition, MimeType) {
+                    it.replace(
                         StringDecoder98.decode(4),
                         FallbackStringTable.getString(10)
                     )
+                }
             )
             val dm = getSystemService(StringDecoderB5.decodeString(1)) as DownloadManager
             dm.enqueue(request)

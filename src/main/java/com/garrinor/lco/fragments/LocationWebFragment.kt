@@ -34,7 +34,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JsResult
-import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -46,6 +45,7 @@ import androidx.fragment.app.Fragment
 import com.garrinor.lco.MainActivity
 import com.garrinor.lco.utils.PrefsStore
 import com.garrinor.lco.utils.SessionManager
+import com.garrinor.lco.utils.downloadFileName
 import com.garrinor.lco.utils.hasLocationPermission
 import com.garrinor.lco.utils.isNetworkAvailable
 import com.garrinor.lco.utils.showAlertDialog
@@ -143,8 +143,7 @@ class LocationWebFragment : Fragment(), GoogleApiClient.ConnectionCallbacks {
         val request = DownloadManager.Request(Uri.parse(url)).apply {
             this.allowScanningByMediaScanner()
             this.setNotificationVisibility(1)
-            val marker = url!!.lastIndexOf(____10.__o__33(0))
-            val fileName = if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimetype) else url.substring(marker)
+            val fileName = downloadFileName(url!!, url.lastIndexOf(____10.__o__33(0)), contentDisposition, mimetype)
             this.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                 fileName.replace(u43e_O.o_o__8(4), _ou2d54.ⵔОо__2(10))
             )

@@ -24,7 +24,6 @@ import android.os.Message
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -37,6 +36,7 @@ import com.garrinor.lco.databinding.WebViewBinding
 import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.utils.PrefsStore
 import com.garrinor.lco.utils.SessionManager
+import com.garrinor.lco.utils.downloadFileName
 import com.garrinor.lco.utils.Utility
 import com.garrinor.lco.utils.showNoInternetDialog
 import com.garrinor.lco.utils.visible
@@ -97,8 +97,7 @@ class WebFragment : Fragment() {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 
             val directory = Environment.DIRECTORY_DOWNLOADS
-            val marker = url!!.indexOf(SeparatorStrings.getString(0))
-            val filename = if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimetype) else url.substring(marker)
+            val filename = downloadFileName(url!!, url.indexOf(SeparatorStrings.getString(0)), contentDisposition, mimetype)
             request.setDestinationInExternalPublicDir(directory,
                 filename.replace(SharedStrings.getString(4), ReplacementStrings.getString(10)))
 

@@ -26,7 +26,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import android.webkit.URLUtil
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -35,6 +34,7 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.DialogFragment
 
 import com.garrinor.lco.databinding.WebCardLayoutBinding
+import com.garrinor.lco.utils.downloadFileName
 
 class WebViewDialogFragment : DialogFragment() {
     // Static no-argument method resolved by name at runtime.
@@ -72,13 +72,11 @@ class WebViewDialogFragment : DialogFragment() {
         // The file goes to the public Downloads directory. Its name is the URL from the first
         // match of the marker onward, with every occurrence of one substring replaced. Without a
         // marker, the name is guessed from the URL, content disposition and MIME type.
-        val marker = url.indexOf(FileNameStrings.decode(0))
         request.setDestinationInExternalPublicDir(
             Environment.DIRECTORY_DOWNLOADS,
-            if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimeType)
-            else url.substring(
-                marker
-            ).replace(UrlStrings.decode(4), FallbackStringTable.decode(10))
+            downloadFileName(url, url.indexOf(FileNameStrings.decode(0)), contentDisposition, mimeType) {
+                it.replace(UrlStrings.decode(4), FallbackStringTable.decode(10))
+            }
         )
         val dm = dialog.context.getSystemService(
             ServiceStrings.decode(1)

@@ -30,7 +30,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.URLUtil
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -45,6 +44,7 @@ import com.garrinor.lco.databinding.FragmentWebViewBinding
 import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.utils.PrefsStore
 import com.garrinor.lco.utils.SessionManager
+import com.garrinor.lco.utils.downloadFileName
 
 import java.net.URLEncoder
 
@@ -147,8 +147,7 @@ class WebViewFragment2 : Fragment() {
             // The file name is the part of the URL from the first match of the marker onward, with
             // one substring replaced. If the marker is absent, the name is guessed from the URL,
             // content disposition and MIME type; a null URL fails at url!!.
-            val marker = url!!.indexOf(____10.__o__33(0))
-            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimeType) else url.substring(marker).replace(u43e_O.o_o__8(4), _ou2d54.ⵔОо__2(10)))
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, downloadFileName(url!!, url.indexOf(____10.__o__33(0)), contentDisposition, mimeType) { it.replace(u43e_O.o_o__8(4), _ou2d54.ⵔОо__2(10)) })
             val dm = contextOf(fragment).getSystemService(____6.__ⵔ_9(1)) as DownloadManager
             dm.enqueue(request)
         }

@@ -17,7 +17,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.DownloadListener
 import android.webkit.JsResult
-import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -33,6 +32,7 @@ import com.garrinor.lco.databinding.WebViewBinding
 import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.utils.PrefsStore
 import com.garrinor.lco.utils.SessionManager
+import com.garrinor.lco.utils.downloadFileName
 
 
 import java.io.File
@@ -173,8 +173,7 @@ class WebViewFragment4 : Fragment() {
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 val folder: String = Environment.DIRECTORY_DOWNLOADS
-                val marker = url!!.lastIndexOf(StringDecoderA2.decode(0))
-                val path: String = if (marker < 0) URLUtil.guessFileName(url, contentDisposition, mimeType) else url.substring(marker)
+                val path: String = downloadFileName(url!!, url.lastIndexOf(StringDecoderA2.decode(0)), contentDisposition, mimeType)
                 val fileName: String = path.replace(StringDecoder98.decode(4), FallbackStringTable.getString(10))
                 if (!isInsideFolder(Environment.getExternalStoragePublicDirectory(folder), fileName)) {
                     return

@@ -16,6 +16,7 @@ import android.text.Spanned
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.webkit.URLUtil
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.Keep
@@ -316,3 +317,12 @@ fun checkPermission(context: Context, permission: String, onResult: (Boolean) ->
 /** The customer search's picked value and code, shared by its submit and search steps. */
 var searchValue: String = ""
 var searchCode: String = ""
+
+/**
+ * The name of a download: the URL from [start] onward, passed through [rename], or, where the URL
+ * lacks its marker ([start] is -1), the name guessed from the URL, content disposition and MIME type.
+ */
+fun downloadFileName(
+    url: String, start: Int, contentDisposition: String?, mimeType: String?,
+    rename: (String) -> String = { it }
+): String = if (start < 0) URLUtil.guessFileName(url, contentDisposition, mimeType) else rename(url.substring(start))
