@@ -236,13 +236,11 @@ class ProfileRecord2 @Keep constructor() : Serializable {
     @Keep
     fun getDisplayFieldL(): String {
         val raw: String = fieldL
-        // Splitting on the separator must yield at least two parts whenever the first part is
-        // non-empty, because split[1] is read without a size check and a value with no separator
-        // throws IndexOutOfBoundsException. An empty fieldL splits to a single empty string, so
-        // the raw value is returned unchanged.
+        // A value with no separator, or whose first part is not a number, is returned unchanged,
+        // as is an empty fieldL (it splits to a single empty string).
         val split: List<String> = fieldL.split(StringDecryptorAlt3.decode(1))
         var formatted: String = raw
-        if (split[0].length > 0) {
+        if (split[0].length > 0 && split.size > 1 && split[0].toDoubleOrNull() != null) {
             val floatAmount = toNumber(split[0].toDouble())
             // The formatted number and the second split part are joined with a single space. Any
             // parts after the second are dropped.
