@@ -105,7 +105,7 @@ class ComplaintFormFragment : Fragment(), View.OnClickListener {
             name, email, phone, remarks, description,
             this.phone, this.email, this.name, photoFile
         ) { response: String ->
-            if (response.split(_O__4._ⵔО__10(13))[1].isNotEmpty()) {
+            if (response.split(_O__4._ⵔО__10(13)).getOrElse(1) { "" }.isNotEmpty()) {
                 showAlert(fragmentContext, response) { openSettingsTab() }
             } else {
                 showAlert(fragmentContext, response)
