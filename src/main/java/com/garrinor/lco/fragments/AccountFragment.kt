@@ -362,21 +362,27 @@ class AccountFragment : Fragment(), View.OnClickListener {
         if (isNetworkAvailable(appContext)) {
             val executor = AsyncTask.THREAD_POOL_EXECUTOR
             // The three list requests run in parallel on the shared pool, so they can finish in
-            // any order. Each one replaces its list only when the result is non-empty, so an empty
-            // response leaves the list as it was.
+            // any order. Each one refills its list in place only when the result is non-empty, so
+            // an empty response leaves the list as it was, and an adapter made earlier sees it.
             apiClient.ListTask(O_O_2.оо___10(1)) { list ->
                 if (list.size > 0) {
-                    selectedItems = list
+                    selectedItems.clear()
+                    selectedItems.addAll(list)
+                    (binding.listView.adapter as? PackageAdapter)?.notifyDataSetChanged()
                 }
             }.executeOnExecutor(executor)
             apiClient.ListTask(Ou41e_.__o__29(2)) { list ->
                 if (list.size > 0) {
-                    items = list
+                    items.clear()
+                    items.addAll(list)
+                    (binding.listView.adapter as? PackageAdapter)?.notifyDataSetChanged()
                 }
             }.executeOnExecutor(executor)
             apiClient.ListTask(Ou43e_.о_о__3(9)) { list ->
                 if (list.size > 0) {
-                    pendingItems = list
+                    pendingItems.clear()
+                    pendingItems.addAll(list)
+                    (binding.listView.adapter as? PackageAdapter)?.notifyDataSetChanged()
                 }
             }.executeOnExecutor(executor)
             // statusFlag becomes true only when the response matches exactly. Any other response
@@ -403,6 +409,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Consume only the search action and let other editor actions fall through to
                 // default handling.
+                refreshUi()
                 true
             } else false
         }
