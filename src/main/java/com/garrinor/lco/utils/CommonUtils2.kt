@@ -178,7 +178,8 @@ object CommonUtils2 {
             ByteArrayOutputStream().use { byteOutputStream ->
                 Base64OutputStream(byteOutputStream, Base64.NO_WRAP).use { base64Filter ->
                     inputStream.copyTo(base64Filter)
-                    base64Filter.flush()
+                    // Closing writes the last characters and the padding before the output is read.
+                    base64Filter.close()
                     return byteOutputStream.toString()
                 }
             }
@@ -187,7 +188,8 @@ object CommonUtils2 {
 
     @Keep
     fun encodeBitmapFileToBase64(imagePath: String?): String {
-        val bitmap = BitmapFactory.decodeFile(imagePath)
+        // A null path, a missing file or one that is not an image gives no bitmap and an empty text.
+        val bitmap = BitmapFactory.decodeFile(imagePath) ?: return ""
         val byteArrayOutputStream = ByteArrayOutputStream()
         // JPEG at quality 100 re-encodes the image even if the file was already a JPEG.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
