@@ -238,11 +238,9 @@ public class ItemDetailBindingImpl extends TextImageRowBinding  {
                 viewModelSubtitle = subtitleOf(viewModel);
                 viewModelDescription = descriptionOf(viewModel);
             }
-            // A null description, or a null view model, leaves the flag false. For example,
-            // description "" gives the title, but a null description gives null, not the title.
-            if (viewModelDescription != null) {
-                textUtilsIsEmptyPrimaryText = viewModelDescription.isEmpty();
-            }
+            // A null or empty description, or a null view model, sets the flag, so the title is
+            // shown in its place.
+            textUtilsIsEmptyPrimaryText = android.text.TextUtils.isEmpty(viewModelDescription);
             if ((dirtyFlags & 0x3L) != 0) {
                 if (textUtilsIsEmptyPrimaryText) {
                     // 0x8 and 0x4 exist only in this local copy, because the stored flags were
