@@ -166,6 +166,8 @@ class AccountSearchFragment : Fragment() {
                     }
                     serviceClient.GetCategoryListTask { list: ArrayList<String> ->
                         tabTitles.addAll(list)
+                        binding.spinnerCategory.adapter =
+                            ArrayAdapter(mContext, R.layout.spinner_item, R.id.spinnerText, list)
                     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
                 } else {
                     category = ""
@@ -210,12 +212,13 @@ class AccountSearchFragment : Fragment() {
         binding.spinnerCategory.setItemSelectedListener(object : VPSpinner.OnItemSelectedListener {
             @Keep
             override fun onItemSelected(vPSpinner: VPSpinner, obj: Any?, position: Int) {
-                // Position 0 clears the results instead of searching. Positions above 0 index
-                // tabTitles directly, so the spinner entries must line up with tabTitles.
+                // Position 0 clears the results instead of searching, once a search has made them.
+                // Positions above 0 index tabTitles directly, so the spinner entries must line up
+                // with tabTitles.
                 if (position > 0) {
                     category = tabTitles[position]
                     searchChannels()
-                } else {
+                } else if (this@AccountSearchFragment::channelAdapter.isInitialized) {
                     packageList.clear()
                     channelAdapter.notifyDataSetChanged()
                 }
