@@ -13,6 +13,7 @@ import com.veinhorn.tagview.TagView
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,9 +33,10 @@ import java.util.Locale
 
 @SuppressLint("ValidFragment")
 @Keep
-class ItemPickerSheet(fragment: Fragment) : BottomSheetDialogFragment() {
+class ItemPickerSheet(fragment: Fragment?) : BottomSheetDialogFragment() {
+    constructor() : this(null)
     @Keep
-private var listener: ItemSelectionListener
+private lateinit var listener: ItemSelectionListener
     @Keep
 private var items: ArrayList<HashMap<String, String>> = ArrayList()
     @Keep
@@ -52,9 +54,19 @@ private var items: ArrayList<HashMap<String, String>> = ArrayList()
     }
 
     init {
-        // The fragment must implement ItemSelectionListener, or construction throws
+        // A non-null fragment must implement ItemSelectionListener, or construction throws
         // ClassCastException. setListener can replace it later.
-        this.listener = fragment as ItemSelectionListener
+        if (fragment != null) {
+            this.listener = fragment as ItemSelectionListener
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system re-creates has no host fragment to report to, so it closes.
+        if (!::listener.isInitialized) {
+            dismiss()
+        }
     }
     @Keep
 private lateinit var context: Context

@@ -1,0 +1,41 @@
+package com.garrinor.lco.fragments
+
+import android.app.Application
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The system re-creates a shown fragment through its no-argument constructor. The fragments are held
+ * at CREATED, as their views and dialogs reach the string decoders.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SheetRecreationTest {
+    private fun recreateWith(fragment: Fragment): FragmentManager {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        controller.setup().get().supportFragmentManager.beginTransaction()
+            .add(fragment, "f").setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller.get().supportFragmentManager
+    }
+
+    @Test
+    fun itemPickerClosesWhenRecreatedWithoutItsHost() {
+        val host = object : Fragment(), ItemPickerSheet.ItemSelectionListener {
+            override fun onItemSelected(selectedItem: String?) {}
+        }
+        assertNull(recreateWith(ItemPickerSheet(host)).findFragmentByTag("f"))
+    }
+}
