@@ -32,7 +32,9 @@ import com.garrinor.lco.services.SoapService
 import com.garrinor.lco.ui.SmoothCheckBox
 
 @Keep
-class ProfileSheetFragment(val hostFragment: SearchFragment) : BottomSheetDialogFragment() {
+class ProfileSheetFragment(val hostFragment: SearchFragment?) : BottomSheetDialogFragment() {
+  constructor() : this(null)
+
   lateinit var binding: ListItemBinding6
 
   lateinit var service: SoapService
@@ -42,14 +44,29 @@ class ProfileSheetFragment(val hostFragment: SearchFragment) : BottomSheetDialog
   var argString: String = ""
 
   /**
-   * By default the host fragment receives onComplete after a request finishes.
+   * By default the host fragment receives onComplete after a request finishes; a sheet re-created
+   * without a host has no listener.
    */
-  var listener: Listener = hostFragment
+  lateinit var listener: Listener
+
+  init {
+    if (hostFragment != null) {
+      listener = hostFragment
+    }
+  }
 
   @Keep
   interface Listener {
     @Keep
     fun onComplete()
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // A sheet the system re-creates has no host fragment to tell, so it closes.
+    if (!::listener.isInitialized) {
+      dismiss()
+    }
   }
 
   @Keep

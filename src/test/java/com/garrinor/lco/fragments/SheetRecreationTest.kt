@@ -38,4 +38,11 @@ class SheetRecreationTest {
         }
         assertNull(recreateWith(ItemPickerSheet(host)).findFragmentByTag("f"))
     }
+
+    @Test
+    fun profileSheetClosesWhenRecreatedWithoutItsHost() {
+        val sheet = ProfileSheetFragment(null)
+        sheet.listener = object : ProfileSheetFragment.Listener { override fun onComplete() {} }
+        assertNull(recreateWith(sheet).findFragmentByTag("f"))
+    }
 }
