@@ -2,6 +2,7 @@ package com.garrinor.lco.fragments
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.os.Bundle
 import android.text.Html
 import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
@@ -18,6 +19,11 @@ class TextBottomSheet : BottomSheetDialogFragment() {
      * Must be assigned before setupDialog runs, or reading it throws; create sets it.
      */
     @Keep lateinit var text: String
+    @Keep override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system re-creates gets its text back from the arguments create stored it in.
+        arguments?.getString(TEXT_KEY)?.let { text = it }
+    }
     @SuppressLint("RestrictedApi")
     @Keep override fun setupDialog(dialog: Dialog, style: Int) {
         val p = ItemLayoutBinding.inflate(LayoutInflater.from(requireActivity()))
@@ -30,12 +36,14 @@ class TextBottomSheet : BottomSheetDialogFragment() {
         p.layoutItem.setOnClickListener { dismiss() }
     }
     @Keep companion object {
+        private const val TEXT_KEY = "text"
         /**
          * Returns a sheet whose text is already set, so setupDialog can read it.
          */
         @Keep fun create(text: String): TextBottomSheet {
             val b = TextBottomSheet()
             b.text = text
+            b.arguments = Bundle().apply { putString(TEXT_KEY, text) }
             return b
         }
     }

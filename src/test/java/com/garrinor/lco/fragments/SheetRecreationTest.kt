@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +45,11 @@ class SheetRecreationTest {
         val sheet = ProfileSheetFragment(null)
         sheet.listener = object : ProfileSheetFragment.Listener { override fun onComplete() {} }
         assertNull(recreateWith(sheet).findFragmentByTag("f"))
+    }
+
+    @Test
+    fun textSheetKeepsItsTextWhenRecreated() {
+        val sheet = recreateWith(TextBottomSheet.create("sheet text")).findFragmentByTag("f") as TextBottomSheet
+        assertEquals("sheet text", sheet.text)
     }
 }
