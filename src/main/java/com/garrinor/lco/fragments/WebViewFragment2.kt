@@ -125,15 +125,24 @@ class WebViewFragment2 : Fragment() {
     }
 
     companion object {
+        private const val URL_SUFFIX_KEY = "urlSuffix"
+        private const val TITLE_KEY = "title"
+        private const val DOWNLOAD_NAME_KEY = "downloadName"
+
         @Keep
         fun newInstance(urlSuffix: String, title: String, downloadName: String): WebViewFragment2 {
             val fragment = WebViewFragment2()
 
             // These fields are set straight on the instance and read later in onCreateView and
-            // loadWebPage.
+            // loadWebPage; the arguments keep them for onCreate to restore after a re-creation.
             fragment.urlSuffix = urlSuffix
             fragment.pageTitle = title
             fragment.downloadName = downloadName
+            fragment.arguments = Bundle().apply {
+                putString(URL_SUFFIX_KEY, urlSuffix)
+                putString(TITLE_KEY, title)
+                putString(DOWNLOAD_NAME_KEY, downloadName)
+            }
 
             return fragment
         }
@@ -274,6 +283,16 @@ class WebViewFragment2 : Fragment() {
 
     private fun getAppVersion(): String {
         return Class.forName(O___3.О_о__3(0)).getMethod(O___3.О_о__3(14)).invoke(null) as String
+    }
+
+    @Keep
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            urlSuffix = it.getString(URL_SUFFIX_KEY, "")
+            pageTitle = it.getString(TITLE_KEY, "")
+            downloadName = it.getString(DOWNLOAD_NAME_KEY, "")
+        }
     }
 
     @Keep

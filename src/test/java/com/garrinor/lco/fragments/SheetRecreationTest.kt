@@ -52,4 +52,12 @@ class SheetRecreationTest {
         val sheet = recreateWith(TextBottomSheet.create("sheet text")).findFragmentByTag("f") as TextBottomSheet
         assertEquals("sheet text", sheet.text)
     }
+
+    @Test
+    fun webPageKeepsItsUrlTitleAndFileNameWhenRecreated() {
+        val page = recreateWith(WebViewFragment2.newInstance("/page", "Title", "file.pdf")).findFragmentByTag("f")
+        val fields = listOf("urlSuffix", "pageTitle", "downloadName")
+            .map { WebViewFragment2::class.java.getDeclaredField(it).apply { isAccessible = true }.get(page) }
+        assertEquals(listOf("/page", "Title", "file.pdf"), fields)
+    }
 }
