@@ -8,11 +8,16 @@ import androidx.fragment.app.DialogFragment
 /**
  * Written from its caller (LoginActivity): a prompt built by a (String, Function0) factory on its
  * companion, made not cancelable and shown. It shows the server's message, and its button runs
- * the caller's action.
+ * the caller's action. A prompt the system re-creates closes, as the action can't be saved.
  */
 class PasswordPromptFragment : DialogFragment() {
     private var message: String = ""
     private var onConfirm: () -> Unit = {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
