@@ -70,12 +70,21 @@ class DateRangeSearchFragment : Fragment(), View.OnClickListener {
     var path: String = ""
 
     companion object Factory {
+        private const val ARG_PATH = "path"
+
         @Keep
         fun newInstance(path: String): DateRangeSearchFragment {
             val fragment = DateRangeSearchFragment()
             fragment.path = path
+            fragment.arguments = Bundle().apply { putString(ARG_PATH, path) }
             return fragment
         }
+    }
+
+    @Keep
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let { path = it.getString(ARG_PATH, path) }
     }
 
     @SuppressLint("WrongConstant")
