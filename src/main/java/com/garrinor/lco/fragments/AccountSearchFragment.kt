@@ -111,6 +111,12 @@ class AccountSearchFragment : Fragment() {
     private var selectedValue: String = ""
 
     @Keep
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let { selectedValue = it.getString(ARG_SELECTED_VALUE, selectedValue) }
+    }
+
+    @Keep
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The fragment manager attaches the root view itself, so the inflated view is not attached
         // to the container here.
@@ -436,12 +442,15 @@ class AccountSearchFragment : Fragment() {
 
     @Keep
     companion object {
+        private const val ARG_SELECTED_VALUE = "selectedValue"
+
         @Keep
         fun newInstance(param1: String): AccountSearchFragment {
             val adminFragment = AccountSearchFragment()
-            // param1 is kept in selectedValue. A Bundle argument would survive the fragment being
-            // recreated, but this field does not.
+            // param1 is kept in selectedValue, and in the arguments, from which onCreate restores
+            // it when the fragment is recreated.
             adminFragment.selectedValue = param1
+            adminFragment.arguments = Bundle().apply { putString(ARG_SELECTED_VALUE, param1) }
             return adminFragment
         }
     }
