@@ -106,6 +106,12 @@ class CustomerSearchFragment3 : Fragment() {
     }
 
     @Keep
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let { pendingMessage = it.getString(ARG_PENDING_MESSAGE, pendingMessage) }
+    }
+
+    @Keep
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstance: Bundle?): View? {
         binding = ListScreenBinding2.inflate(inflater, parent, false)
         // fragmentContext holds the activity itself, and buildTutorial relies on that when it
@@ -449,11 +455,15 @@ class CustomerSearchFragment3 : Fragment() {
 
     @Keep
     companion object {
+        private const val ARG_PENDING_MESSAGE = "pendingMessage"
+
         @Keep
         fun newInstance(value: String): CustomerSearchFragment3 {
             val fragment = CustomerSearchFragment3()
-            // The value is kept in a field, not in the fragment arguments.
+            // The value is kept in a field and in the fragment arguments, from which onCreate
+            // restores it when the fragment is recreated.
             fragment.pendingMessage = value
+            fragment.arguments = Bundle().apply { putString(ARG_PENDING_MESSAGE, value) }
             return fragment
         }
     }
