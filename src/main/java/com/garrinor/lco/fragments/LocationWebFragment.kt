@@ -91,13 +91,32 @@ class LocationWebFragment : Fragment(), GoogleApiClient.ConnectionCallbacks {
     var baseUrl: String = ""
 
     companion object Factory {
+        private const val ARG_PAGE_URL = "pageUrl"
+        private const val ARG_PAGE_TITLE = "pageTitle"
+        private const val ARG_TOOLBAR_TITLE = "toolbarTitle"
+
         @Keep
         fun newInstance(pageUrl: String, pageTitle: String, toolbarTitle: String): Fragment {
             return LocationWebFragment().apply {
                 this.pageUrl = pageUrl
                 this.pageTitle = pageTitle
                 this.toolbarTitle = toolbarTitle
+                arguments = Bundle().apply {
+                    putString(ARG_PAGE_URL, pageUrl)
+                    putString(ARG_PAGE_TITLE, pageTitle)
+                    putString(ARG_TOOLBAR_TITLE, toolbarTitle)
+                }
             }
+        }
+    }
+
+    @Keep
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            pageUrl = it.getString(ARG_PAGE_URL, pageUrl)
+            pageTitle = it.getString(ARG_PAGE_TITLE, pageTitle)
+            toolbarTitle = it.getString(ARG_TOOLBAR_TITLE, toolbarTitle)
         }
     }
 
