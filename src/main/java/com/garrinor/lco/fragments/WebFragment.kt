@@ -64,6 +64,12 @@ class WebFragment : Fragment() {
     @Keep
     var url = ""
 
+    @Keep
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let { url = it.getString(ARG_URL, url) }
+    }
+
     @Override
     @SuppressLint("InflateParams")
     @Keep
@@ -186,10 +192,13 @@ class WebFragment : Fragment() {
 
     @Keep
     companion object Factory {
+        private const val ARG_URL = "url"
+
         @Keep
         fun create(url: String): WebFragment {
             val fragment = WebFragment()
             fragment.url = url
+            fragment.arguments = Bundle().apply { putString(ARG_URL, url) }
             return fragment
         }
     }
