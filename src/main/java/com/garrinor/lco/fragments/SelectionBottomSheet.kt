@@ -15,6 +15,7 @@ import `__`.`__`.u41e.u43e_u2d54_3
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -52,12 +53,19 @@ class SelectionBottomSheet : BottomSheetDialogFragment() {
         @Keep
         fun create(list: ArrayList<DocumentRecord>, callback: () -> Unit): SelectionBottomSheet {
             // items and onConfirm are assigned only here, so a sheet built any other way fails on
-            // first access.
+            // first access; one the system re-creates closes in onCreate before that.
             return SelectionBottomSheet().apply {
                 items = list
                 onConfirm = callback
             }
         }
+    }
+
+    @Keep
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system re-creates has lost its items and callback, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
 
