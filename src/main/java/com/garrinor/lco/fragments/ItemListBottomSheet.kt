@@ -42,7 +42,8 @@ import java.util.ArrayList
 import java.util.HashMap
 
 @Keep
-        class ItemListBottomSheet(private val hostFragment: Fragment) : BottomSheetDialogFragment() {
+        class ItemListBottomSheet(private val hostFragment: Fragment?) : BottomSheetDialogFragment() {
+            constructor() : this(null)
 
             @Keep private var items: ArrayList<ProfileRecord> = arrayListOf()
             @Keep private var details: ArrayList<AlacarteItem> = arrayListOf()
@@ -53,7 +54,7 @@ import java.util.HashMap
             @get:Keep val primaryValueText: String get() = primaryValue
             @get:Keep val secondaryValueText: String get() = secondaryValue
             @get:Keep val labelText: String get() = label
-            @get:Keep val ownerFragment: Fragment get() = hostFragment
+            @get:Keep val ownerFragment: Fragment? get() = hostFragment
             @get:Keep val itemList: ArrayList<AlacarteItem> get() = details
             @get:Keep val profileItems: ArrayList<ProfileRecord> get() = items
 
@@ -171,6 +172,13 @@ import java.util.HashMap
                         .getMethod(MethodNames.decode(12), Context::class.java, View::class.java)
                         .invoke(null, context, view)
                 }
+            }
+
+            @Keep
+            override fun onCreate(savedInstanceState: Bundle?) {
+                super.onCreate(savedInstanceState)
+                // A sheet the system re-creates has no host fragment, so it closes.
+                if (savedInstanceState != null) dismiss()
             }
 
             @Suppress("UNCHECKED_CAST", "DEPRECATION")
