@@ -22,7 +22,7 @@ class TextBottomSheet : BottomSheetDialogFragment() {
     @Keep override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A sheet the system re-creates gets its text back from the arguments create stored it in.
-        arguments?.getString(TEXT_KEY)?.let { text = it }
+        arguments?.getString(ARG_TEXT)?.let { text = it }
     }
     @SuppressLint("RestrictedApi")
     @Keep override fun setupDialog(dialog: Dialog, style: Int) {
@@ -36,14 +36,14 @@ class TextBottomSheet : BottomSheetDialogFragment() {
         p.layoutItem.setOnClickListener { dismiss() }
     }
     @Keep companion object {
-        private const val TEXT_KEY = "text"
+        private const val ARG_TEXT = "text"
         /**
          * Returns a sheet whose text is already set, so setupDialog can read it.
          */
         @Keep fun create(text: String): TextBottomSheet {
             val b = TextBottomSheet()
             b.text = text
-            b.arguments = Bundle().apply { putString(TEXT_KEY, text) }
+            b.arguments = Bundle().apply { putString(ARG_TEXT, text) }
             return b
         }
     }

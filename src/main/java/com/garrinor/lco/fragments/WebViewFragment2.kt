@@ -125,9 +125,9 @@ class WebViewFragment2 : Fragment() {
     }
 
     companion object {
-        private const val URL_SUFFIX_KEY = "urlSuffix"
-        private const val TITLE_KEY = "title"
-        private const val DOWNLOAD_NAME_KEY = "downloadName"
+        private const val ARG_URL_SUFFIX = "urlSuffix"
+        private const val ARG_TITLE = "title"
+        private const val ARG_DOWNLOAD_NAME = "downloadName"
 
         @Keep
         fun newInstance(urlSuffix: String, title: String, downloadName: String): WebViewFragment2 {
@@ -139,9 +139,9 @@ class WebViewFragment2 : Fragment() {
             fragment.pageTitle = title
             fragment.downloadName = downloadName
             fragment.arguments = Bundle().apply {
-                putString(URL_SUFFIX_KEY, urlSuffix)
-                putString(TITLE_KEY, title)
-                putString(DOWNLOAD_NAME_KEY, downloadName)
+                putString(ARG_URL_SUFFIX, urlSuffix)
+                putString(ARG_TITLE, title)
+                putString(ARG_DOWNLOAD_NAME, downloadName)
             }
 
             return fragment
@@ -289,9 +289,9 @@ class WebViewFragment2 : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            urlSuffix = it.getString(URL_SUFFIX_KEY, "")
-            pageTitle = it.getString(TITLE_KEY, "")
-            downloadName = it.getString(DOWNLOAD_NAME_KEY, "")
+            urlSuffix = it.getString(ARG_URL_SUFFIX, "")
+            pageTitle = it.getString(ARG_TITLE, "")
+            downloadName = it.getString(ARG_DOWNLOAD_NAME, "")
         }
     }
 

@@ -68,4 +68,33 @@ class FragmentRecreationTest {
     fun itemListSheetClosesWhenRecreatedWithoutItsHost() {
         assertNull(recreateWith(ItemListBottomSheet(Fragment())).findFragmentByTag("f"))
     }
+
+    @Test
+    fun itemPickerClosesWhenRecreatedWithoutItsHost() {
+        val host = object : Fragment(), ItemPickerSheet.ItemSelectionListener {
+            override fun onItemSelected(selectedItem: String?) {}
+        }
+        assertNull(recreateWith(ItemPickerSheet(host)).findFragmentByTag("f"))
+    }
+
+    @Test
+    fun profileSheetClosesWhenRecreatedWithoutItsHost() {
+        val sheet = ProfileSheetFragment(null)
+        sheet.listener = object : ProfileSheetFragment.Listener { override fun onComplete() {} }
+        assertNull(recreateWith(sheet).findFragmentByTag("f"))
+    }
+
+    @Test
+    fun textSheetKeepsItsTextWhenRecreated() {
+        val sheet = recreateWith(TextBottomSheet.create("sheet text")).findFragmentByTag("f") as TextBottomSheet
+        assertEquals("sheet text", sheet.text)
+    }
+
+    @Test
+    fun webPageKeepsItsUrlTitleAndFileNameWhenRecreated() {
+        val page = recreateWith(WebViewFragment2.newInstance("/page", "Title", "file.pdf")).findFragmentByTag("f")
+        val fields = listOf("urlSuffix", "pageTitle", "downloadName")
+            .map { WebViewFragment2::class.java.getDeclaredField(it).apply { isAccessible = true }.get(page) }
+        assertEquals(listOf("/page", "Title", "file.pdf"), fields)
+    }
 }
